@@ -1,0 +1,21 @@
+package app.account;
+
+/**
+ * Composable lambdas for the bottom bar and settings entries, created once at class load with
+ * fixed keys.
+ */
+public abstract class BottomBarKeys {
+    public static final U.ComposableLambdaImpl barKeyA;
+    public static final U.ComposableLambdaImpl barKeyB;
+    public static final U.ComposableLambdaImpl barKeyC;
+    public static final U.ComposableLambdaImpl barKeyD;
+    public static final U.ComposableLambdaImpl barKeyE;
+
+    static {
+        barKeyA = new U.ComposableLambdaImpl(-902049917, ScreenContent.settingsTitle, false);
+        barKeyB = new U.ComposableLambdaImpl(398680986, ScreenContent.settingsLabelC, false);
+        barKeyC = new U.ComposableLambdaImpl(-1647405179, ScreenContent.settingsLabelD, false);
+        barKeyD = new U.ComposableLambdaImpl(900544326, ScreenContent.settingsLabelE, false);
+        barKeyE = new U.ComposableLambdaImpl(-719813006, AuthButtons.outlinedButtonText, false);
+    }
+}

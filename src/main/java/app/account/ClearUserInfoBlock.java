@@ -1,0 +1,48 @@
+package app.account;
+
+import app.prefs.PreferenceKeys;
+
+/**
+ * Preference edit that removes every user key, including USER_EXTRA, which the save block never
+ * writes.
+ */
+public final class ClearUserInfoBlock extends M3.j_2 implements V3.e_2 {
+    public Object scope;
+
+    public ClearUserInfoBlock(int arity, K3.c_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ClearUserInfoBlock)this.o((K3.c_2)obj2, (z1.b_2)obj)).q(G3.z_2.a);
+    }
+
+    @Override
+    public final K3.c_2 o(K3.c_2 continuation, Object object) {
+        // Always arity 2, regardless of the arity passed to the original instance.
+        ClearUserInfoBlock clearUserInfoBlock = new ClearUserInfoBlock(2, continuation);
+        clearUserInfoBlock.scope = object;
+        return clearUserInfoBlock;
+    }
+
+    @Override
+    public final Object q(Object object) {
+        G3.a_2.f(object);
+        z1.b_2 preferences = (z1.b_2)this.scope;
+        preferences.d(PreferenceKeys.USER_ID);
+        preferences.d(PreferenceKeys.CREATE_TIME);
+        preferences.d(PreferenceKeys.UPDATE_TIME);
+        preferences.d(PreferenceKeys.USER_EXTRA);
+        preferences.d(PreferenceKeys.USERNAME);
+        preferences.d(PreferenceKeys.EMAIL);
+        preferences.d(PreferenceKeys.NICKNAME);
+        preferences.d(PreferenceKeys.COIN);
+        preferences.d(PreferenceKeys.CONTINUE_DAYS);
+        preferences.d(PreferenceKeys.INVITOR_ID);
+        preferences.d(PreferenceKeys.VIP_EXPIRED);
+        preferences.d(PreferenceKeys.STATUS);
+        preferences.d(PreferenceKeys.ROLE);
+        return G3.z_2.a;
+    }
+}

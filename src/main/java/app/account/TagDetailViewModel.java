@@ -1,0 +1,29 @@
+package app.account;
+
+import app.search.ui.ShareUserItem;
+
+/**
+ * Owns the tag detail state. Screens read uiStateFlow, while the pager job writes to uiState.
+ */
+public final class TagDetailViewModel extends base.ViewModelBase {
+    public final tags.TagRepository tagRepository;
+    public final share.ShareRepository savedStateHandle;
+    public final l4.StateFlowImpl uiState;
+    public final l4.ReadonlyStateFlow uiStateFlow;
+
+    public TagDetailViewModel(tags.TagRepository tagRepository, share.ShareRepository shareRepository) {
+        this.tagRepository = tagRepository;
+        this.savedStateHandle = shareRepository;
+
+        // 设置 tag
+        this.setTag("loading_tag_detail");
+
+        // 创建 uiState
+        this.uiState = l4.StateFlowKt.MutableStateFlow(new TagDetailUiState("", null, new ShareUserItem(true), null));
+        this.uiStateFlow = new l4.ReadonlyStateFlow(this.uiState);
+
+        // 启动 ShareUserAction
+        i4.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new ShareUserAction(this, null), 3);
+    }
+}

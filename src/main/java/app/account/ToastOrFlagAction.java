@@ -1,0 +1,34 @@
+package app.account;
+
+import android.content.Context;
+
+import app.util.ToastHelper;
+import M.MutableState;
+import V3.Function0;
+import G3.Unit;
+
+/**
+ * Click action: when the operation failed it shows a toast; when it succeeded it sets the flag to
+ * true instead. These two outcomes never happen together.
+ */
+public final class ToastOrFlagAction implements Function0 {
+    public final boolean isSuccess;
+    public final Context context;
+    public final MutableState flagState;
+
+    public ToastOrFlagAction(boolean isSuccess, Context context, MutableState mutableState) {
+        this.isSuccess = isSuccess;
+        this.context = context;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.isSuccess) {
+            ToastHelper.show(this.context, this.context.getString(2131427390));
+        } else {
+            flagState.setValue(true);
+        }
+        return Unit.a;
+    }
+}

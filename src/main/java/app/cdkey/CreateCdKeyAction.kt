@@ -1,0 +1,52 @@
+package app.cdkey
+
+import app.dispatch.DispatchLambda
+
+class CreateCdKeyAction(
+    private val request: AddCdKeyUiState,
+    private val viewModel: AddCdKeyViewModel,
+    private val errorHandler: FieldUpdater,
+    private val onSuccess: DispatchLambda
+) {
+    suspend operator fun invoke() {
+        try {
+            // The expiry is computed in seconds, not milliseconds, since the millisecond clock is
+            // divided by 1000.
+            val currentTime = System.currentTimeMillis() / 1000
+            // Days are converted to seconds and added to the current epoch second, e.g. 7 days
+            // gives now + 604800.
+            val expireTime = (request.expiredDays.toInt() * 86400) + currentTime
+            // The numeric text fields are parsed with toInt, so non-numeric input throws and is
+            // reported through the catch block below.
+            val result = viewModel.cdKeyRepository.fetchItemList(
+                num = request.number.toInt(),
+                channel = request.type,
+                canUseTimes = request.canUseTimes.toInt(),
+                payload = request.payload,
+                expireTime = expireTime,
+                remark = request.remark,
+                emails = emptyList(),
+                canUseDayTimes = request.everyDayCanUse.toInt(),
+                goodsId = request.selectedGoods?.id
+            )
+            
+            // Writing the request copy replaces the whole state with the values that were
+            // submitted, with loading turned off.
+            viewModel.uiState.value = request.copy(isLoading = false)
+            
+            result.fold(
+                onSuccess = { response ->
+                    if (response.code == 200) {
+                        onSuccess()
+                    } else {
+                        errorHandler.report(response.msg)
+                    }
+                },
+                onFailure = { errorHandler.report(it.message ?: "创建失败") }
+            )
+        } catch (e: Exception) {
+            viewModel.uiState.value = request.copy(isLoading = false)
+            errorHandler.report(e.message ?: "创建失败")
+        }
+    }
+}

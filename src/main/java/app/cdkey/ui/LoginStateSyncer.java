@@ -1,0 +1,45 @@
+package app.cdkey.ui;
+
+import app.request.LoadingState;
+
+import runtime.MutableState;
+
+/**
+ * A coroutine body that copies the paging refresh state into loginState once, without suspending.
+ */
+public final class LoginStateSyncer extends suspending.SuspendLambda implements functions.Function2 {
+    public final androidx.paging.compose.d_2 pagingItems;
+    public final MutableState loginState;
+
+    public LoginStateSyncer(androidx.paging.compose.d_2 pagingItems, MutableState mutableState, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.pagingItems = pagingItems;
+        this.loginState = mutableState;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        return new LoginStateSyncer(this.pagingItems, this.loginState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
+        // A fresh instance is created per call so the captured continuation is never shared
+        // between runs.
+        LoginStateSyncer loginStateSyncer = (LoginStateSyncer) create((continuations.Continuation) obj2, coroutineScope);
+        base.Unit unit = base.Unit.INSTANCE;
+        loginStateSyncer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        base.ResultKt.throwOnFailure(obj);
+        // The state becomes true exactly when the current load state is a LoadingState, and false
+        // otherwise.
+        Boolean bool = this.pagingItems.d().a instanceof LoadingState;
+        this.loginState.setValue(bool);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.compose.screens;
+
+import androidx.lifecycle.Q_2;
+
+import l4.V_2;
+import l4.c0_2;
+import l4.m0_2;
+
+/**
+ * View model exposing theme, language and search state, partly derived from the data store.
+ */
+public final class PreferencesViewModel extends z2.a_2 {
+    public final l3.a_2 appSettings;
+    public final b3.c_2 serializer;
+    public final v1.h_2 dataStore;
+    public final B4.d_2 json;
+    public final V_2 themeFlow;
+    public final V_2 languageFlow;
+    public final m0_2 themeState;
+    public final V_2 themeFlowReadonly;
+    public final m0_2 languageState;
+    public final V_2 languageFlowReadonly;
+    public final m0_2 searchState;
+    public final V_2 searchFlowReadonly;
+
+    public PreferencesViewModel(l3.a_2 settings, l3.a_2 appSettings, b3.c_2 serializer, v1.h_2 dataStore,
+            B4.d_2 json) {
+        // Argument checks run before super() so null inputs fail before any state is built.
+        W3.k_2.f(dataStore, "dataStore");
+        W3.k_2.f(json, "json");
+        super();
+        this.appSettings = appSettings;
+        this.serializer = serializer;
+        this.dataStore = dataStore;
+        this.json = json;
+        l4.e_2 data = dataStore.b();
+        // Both derived flows start empty (""), are shared in the view model's scope and use start
+        // mode c0_2.a(2).
+        this.themeFlow = l4.o_2.r(new TransformFlow(data, 1), Q_2.i(this), c0_2.a(2), "");
+        l4.e_2 data2 = dataStore.b();
+        this.languageFlow = l4.o_2.r(new CollectWrapper(data2, this, 0), Q_2.i(this), c0_2.a(2), "");
+        // Launched before the state fields below are assigned, so this coroutine must not read
+        // them on its first run.
+        i4.D.x(Q_2.i(this), null, null, new EarlyLaunchCoroutine(this, null), 3);
+        H3.t_2 emptyList = H3.t_2.d;
+        this.themeState = l4.o_2.c(emptyList);
+        this.themeFlowReadonly = new V_2(this.themeState);
+        this.languageState = l4.o_2.c(emptyList);
+        this.languageFlowReadonly = new V_2(this.languageState);
+        this.searchState = l4.o_2.c("");
+        this.searchFlowReadonly = new V_2(this.searchState);
+        // Started last, once every state field exists.
+        i4.D.x(Q_2.i(this), null, null, new LateLaunchCoroutine(this, null), 3);
+    }
+}

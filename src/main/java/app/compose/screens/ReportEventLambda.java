@@ -1,0 +1,40 @@
+package app.compose.screens;
+
+/**
+ * Suspending two-argument lambda that writes the message into a preferences object passed as
+ * receiver.
+ */
+public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
+    public final String message;
+    public Object receiver;
+
+    public ReportEventLambda(String message, K3.c_2 continuation) {
+        this.message = message;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K3.c_2 o(K3.c_2 continuation, Object receiver) {
+        ReportEventLambda reportEventLambda = new ReportEventLambda(this.message, continuation);
+        reportEventLambda.receiver = receiver;
+        return reportEventLambda;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The first argument must be a z1.b_2; other types throw ClassCastException.
+        z1.b_2 preferences = (z1.b_2) obj;
+        ReportEventLambda reportEventLambda = (ReportEventLambda) o((K3.c_2) obj2, preferences);
+        G3.z_2 unit = G3.z_2.a;
+        reportEventLambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Rethrows if the resumed value carries a failure, before any preference is written.
+        G3.a_2.f(obj);
+        ((z1.b_2) this.receiver).e(r2.a_2.c, i3.j_2.G(this.message));
+        return G3.z_2.a;
+    }
+}

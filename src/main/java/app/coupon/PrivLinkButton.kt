@@ -1,0 +1,26 @@
+package app.coupon
+
+import android.content.Context
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import com.welvotor.reman.ui.state.LoadState
+
+@Composable
+fun PrivLinkButton(state: MutableState<LoadState<*>>, context: Context) {
+
+    // Keyed on state and context so the click lambda is recreated only when either changes.
+    val onClick = remember(state, context) { { showPrivlinkMenu(state, context) } }
+
+    // Enabled only once a private link has been loaded.
+    val enabled = if (state.value is LoadState.Success<*>) {
+        (state.value as LoadState.Success<*>).value != null
+    } else {
+        false
+    }
+
+    Button(onClick = onClick, enabled = enabled) {
+        PrivLinkButtonLabel()
+    }
+}

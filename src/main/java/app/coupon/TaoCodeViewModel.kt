@@ -1,0 +1,65 @@
+package app.coupon
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.api.SearchApi
+import app.base.BaseViewModel
+import app.datastore.PreferenceKeys
+import com.welvotor.reman.ui.state.LoadState
+
+/**
+ * Holds the saved code and copies every non-empty code into coupon. loadState starts as Empty.
+ */
+class TaoCodeViewModel(
+    private val searchApi: SearchApi?,
+    private val dataStore: DataStore<Preferences>,
+) : BaseViewModel() {
+
+    private val _loadState = MutableStateFlow<LoadState>(LoadState.Empty)
+    val loadState: StateFlow<LoadState> = _loadState.asStateFlow()
+
+    private val _code = MutableStateFlow<String?>(null)
+    val code: StateFlow<String?> = _code.asStateFlow()
+
+    private val _coupon = MutableStateFlow<String?>(null)
+    val coupon: StateFlow<String?> = _coupon.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            _code.value = getSavedCode()
+        }
+        // This collect never completes, so the coroutine runs until viewModelScope is cancelled. A
+        // null or empty code leaves coupon at its previous value.
+        viewModelScope.launch {
+            _code.collect { code ->
+                if (code.isNullOrEmpty()) {
+                    return@collect
+                }
+                _coupon.value = code
+            }
+        }
+    }
+
+    // 获取保存的优惠券Code
+    suspend fun getSavedCode(): String {
+        val key = PreferenceKeys.KEY_TAO_CODE
+        // Reads only the first preferences snapshot. A missing key or an empty data flow yields
+        // "".
+        return dataStore.data.firstOrNull()?.get(key) ?: ""
+    }
+
+    // 保存优惠券Code
+    suspend fun saveCode(code: String) {
+        // Overwrites any earlier code stored under the same key.
+        dataStore.edit { prefs ->
+            prefs[PreferenceKeys.KEY_TAO_CODE] = code
+        }
+    }
+}

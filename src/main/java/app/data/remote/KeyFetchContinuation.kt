@@ -1,0 +1,11 @@
+package app.data.remote
+
+import app.multi.Dispatcher
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits one suggestion result per collection; a failed result is rethrown by getOrThrow.
+ */
+fun keyFetchContinuation(api: Dispatcher, key: String) = flow {
+    emit(api.fetchSuggestions(key).getOrThrow())
+}

@@ -1,0 +1,11 @@
+package app.data.remote
+
+import app.remote.ApiClient
+import kotlinx.coroutines.flow.flow
+
+/**
+ * One emission per collection; a failed result is thrown to the collector.
+ */
+fun nameFetchContinuation(api: ApiClient, name: String) = flow {
+    emit(api.searchSuggest(name).getOrThrow())
+}

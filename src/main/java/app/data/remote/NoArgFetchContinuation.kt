@@ -1,0 +1,11 @@
+package app.data.remote
+
+import app.remote.ApiClient
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: each collection repeats the fetch; failures are thrown.
+ */
+fun noArgFetchContinuation(api: ApiClient) = flow {
+    emit(api.fetchHome().getOrThrow())
+}

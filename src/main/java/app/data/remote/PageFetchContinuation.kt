@@ -1,0 +1,29 @@
+package app.data.remote
+
+import app.remote.ApiClient
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Cold flow: the request runs on each collection and emits one page, or throws the call's failure
+ * to the collector.
+ */
+fun pageFetchContinuation(
+    api: ApiClient,
+    pageIndex: Int,
+    pageSize: Int,
+    keyword: String?,
+    sortOrder: String,
+    includeAll: Boolean,
+    cursor: String?
+) = flow {
+    emit(
+        api.fetchPage(
+            page = pageIndex,
+            size = pageSize,
+            searchStr = keyword,
+            sort = sortOrder,
+            showAll = includeAll,
+            extra = cursor
+        ).getOrThrow()
+    )
+}

@@ -1,0 +1,55 @@
+package app.dialog;
+
+import G3.z_2;
+
+import V3.a_2;
+
+/**
+ * Wraps a callback so that kind selects how the call is made; every call returns z_2.a.
+ */
+public final class ActionLambda implements a_2 {
+	public final int kind;
+    public final a_2 action;
+
+    public ActionLambda(a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+    	switch (kind) {
+        	
+        	case 0: {
+            	action.invoke();
+            	return z_2.a;
+        	}
+        	
+        	case 1: {
+            	action.invoke();
+            	return z_2.a;
+        	}
+        	
+        	case 2: {
+            	action.invoke();
+            	return z_2.a;
+        	}
+        	
+        	// Only kind 3 allows a null action; the other branches call action directly and fail
+        	// on null.
+        	case 3: {
+            	a_2 nullableAction = action;
+            	if (nullableAction != null) {
+            		nullableAction.invoke();
+            	}
+            	return z_2.a;
+        	}
+        	
+        	default: {
+            	action.invoke();
+            	return z_2.a;
+        	}
+    	}
+	}
+    
+}

@@ -1,0 +1,45 @@
+package app.search.ui;
+
+import G3.z_2;
+
+import M.c0_2;
+
+import com.welvotor.reman.logic.network.model.SearchResp;
+
+/**
+ * Click handler for one disk row; it only writes into the screen state holders it is given.
+ */
+public final class DiskClickAction implements V3.a_2 {
+    public final SearchResp.Data.Disk disk;
+    public final c0_2 docIdState;
+    public final c0_2 hasDocIdFlag;
+    public final c0_2 loadingLinksFlag;
+    public final c0_2 linksState;
+
+    /**
+     * The item scope is taken but not kept.
+     */
+    public DiskClickAction(SearchResp.Data.Disk disk, u.a_2 itemScope, c0_2 docIdState, c0_2 hasDocIdFlag, c0_2 loadingLinksFlag, c0_2 linksState) {
+        this.disk = disk;
+        this.docIdState = docIdState;
+        this.hasDocIdFlag = hasDocIdFlag;
+        this.loadingLinksFlag = loadingLinksFlag;
+        this.linksState = linksState;
+    }
+
+    // A disk with a doc id opens the document view, otherwise its links are listed.
+    @Override
+    public final Object invoke() {
+        SearchResp.Data.Disk disk = this.disk;
+        String docId = disk.getDocId();
+        if (docId != null) {
+            this.docIdState.setValue(docId);
+            this.hasDocIdFlag.setValue(Boolean.TRUE);
+            return z_2.a;
+        }
+        // The flag is set before the links are assigned, so both change in the same frame.
+        this.loadingLinksFlag.setValue(Boolean.TRUE);
+        this.linksState.setValue(f2.g.F(disk.getLink()));
+        return z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Opens the CDKeyList screen with default options.
+ */
+public final class CDKeyListNavigation implements V3.a_2 {
+    public final I_2 navController;
+
+    public CDKeyListNavigation(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        I_2.n(navController, NavigationItems.CDKeyList.INSTANCE, null, 6);
+        return G3.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Opens Detail for a document id. It does the same as DocumentCallback.
+ */
+public final class DetailCallback implements V3.c_2 {
+    public final I_2 navController;
+
+    public DetailCallback(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        String docId = (String) value;
+        W3.k_2.f(docId, "docId");
+        I_2.n(navController, new NavigationItems.Detail(docId), null, 6);
+        return G3.z_2.a;
+    }
+}

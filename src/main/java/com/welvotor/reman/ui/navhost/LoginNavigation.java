@@ -1,0 +1,20 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Zero-argument click handler that opens Login with default options.
+ */
+public final class LoginNavigation implements V3.a_2 {
+    public final I_2 navController;
+
+    public LoginNavigation(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        I_2.n(navController, NavigationItems.Login.INSTANCE, null, 6);
+        return G3.z_2.a;
+    }
+}

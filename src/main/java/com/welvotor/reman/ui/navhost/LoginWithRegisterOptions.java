@@ -1,0 +1,20 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Opens Login using RegisterNavOptions, so the Register entries are popped as it navigates.
+ */
+public final class LoginWithRegisterOptions implements V3.a_2 {
+    public final I_2 navController;
+
+    public LoginWithRegisterOptions(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        navController.m(NavigationItems.Login.INSTANCE, RegisterNavOptions.INSTANCE);
+        return G3.z_2.a;
+    }
+}

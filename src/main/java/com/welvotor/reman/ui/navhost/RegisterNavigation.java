@@ -1,0 +1,17 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+public final class RegisterNavigation implements V3.a_2 {
+    public final I_2 navController;
+
+    public RegisterNavigation(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        I_2.n(navController, NavigationItems.Register.INSTANCE, null, 6);
+        return G3.z_2.a;
+    }
+}

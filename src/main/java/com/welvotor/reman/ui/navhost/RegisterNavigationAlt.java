@@ -1,0 +1,20 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Same behaviour as RegisterNavigation; kept as a separate handler instance.
+ */
+public final class RegisterNavigationAlt implements V3.a_2 {
+    public final I_2 navController;
+
+    public RegisterNavigationAlt(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        I_2.n(navController, NavigationItems.Register.INSTANCE, null, 6);
+        return G3.z_2.a;
+    }
+}

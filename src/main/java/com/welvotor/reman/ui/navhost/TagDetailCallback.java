@@ -1,0 +1,22 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Opens TagDetail for the given tag name, which becomes the route argument.
+ */
+public final class TagDetailCallback implements V3.c_2 {
+    public final I_2 navController;
+
+    public TagDetailCallback(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        String tagName = (String) value;
+        W3.k_2.f(tagName, "tagName");
+        I_2.n(navController, new NavigationItems.TagDetail(tagName), null, 6);
+        return G3.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package com.welvotor.reman.ui.navhost;
+
+import J1.I_2;
+
+/**
+ * Opens TaoSearch with the given text as its query argument.
+ */
+public final class TaoSearchCallback implements V3.c_2 {
+    public final I_2 navController;
+
+    public TaoSearchCallback(I_2 navController) {
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object m(Object value) {
+        String it = (String) value;
+        W3.k_2.f(it, "it");
+        I_2.n(navController, new NavigationItems.TaoSearch(it), null, 6);
+        return G3.z_2.a;
+    }
+}

@@ -1,0 +1,161 @@
+package app.account
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutines.AppDataStore
+import app.datastore.editPreferences
+import app.errors.ForbiddenException
+import app.multi.Dispatcher
+import app.remote.ApiClient
+import app.token.TokenRefreshManager
+import com.welvotor.reman.logic.network.model.UserInfoData
+import com.welvotor.reman.logic.network.model.UserInfoResp
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the signed-in user's profile into uiState and mirrors stored labels; a forbidden response
+ * or HTTP-style 403 code triggers the expired-login flow instead of an error.
+ */
+class AccountViewModel(
+    private val dataStore: AppDataStore,
+    private val authApi: ApiClient,
+    private val secondaryAuthApi: ApiClient,
+    private val configApi: Dispatcher,
+    private val tokenRefreshManager: TokenRefreshManager,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow(ProfileUiState())
+    val uiState: StateFlow<ProfileUiState> = mutableState.asStateFlow()
+
+    /**
+     * Null stored labels become an empty string; Eagerly starts collecting at construction so the
+     * value is current before any UI subscribes.
+     */
+    val labelsState: StateFlow<String> = dataStore.labelsFlow().map { labelsJson ->
+        labelsJson ?: ""
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
+
+    /**
+     * errorMessage is shown when the response has no data, and is also left in state after a
+     * successful load.
+     */
+    suspend fun fetchUserInfo(errorMessage: String) {
+        // Every exit path below clears isLoading, either directly or through showFetchError.
+        mutableState.value = mutableState.value.copy(isLoading = true, errorMessage = null)
+        try {
+            tokenRefreshManager.ensureValidToken()
+        } catch (e: Exception) {
+            showFetchError(e)
+            return
+        }
+
+        val result = try {
+            authApi.fetchConfig()
+        } catch (e: Exception) {
+            showFetchError(e)
+            return
+        }
+
+        // Transport failures arrive as a failed Result rather than a throw; thrown exceptions were
+        // handled just above.
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // A rejected session logs the user out instead of showing an error
+            if (error is ForbiddenException) {
+                onUnauthorized()
+                return
+            }
+            mutableState.value = mutableState.value.copy(
+                isLoading = false,
+                errorMessage = error.message ?: "网络错误",
+            )
+            return
+        }
+        val response: UserInfoResp = result.getOrThrow()
+
+        // The body carries its own status code separately from the transport result, so a
+        // delivered response can still be a failure.
+        if (response.code != 200) {
+            if (response.code == 403) {
+                onUnauthorized()
+                return
+            }
+            mutableState.value = mutableState.value.copy(
+                isLoading = false,
+                errorMessage = response.msg,
+            )
+            return
+        }
+
+        val data: UserInfoData = response.data ?: run {
+            mutableState.value = mutableState.value.copy(
+                isLoading = false,
+                errorMessage = errorMessage,
+            )
+            return
+        }
+
+        // Labels are flattened once, e.g. ["a", "b"] becomes "a, b", and the same string is
+        // persisted and shown; null labels stay null here.
+        val labels = data.labels?.joinToString(", ")
+        // Preferences are written before the UI state so a failed write shows an error and leaves
+        // the displayed profile unchanged.
+        try {
+            editPreferences(dataStore) { preferences ->
+                saveUserInfo(preferences, data, labels)
+            }
+        } catch (e: Exception) {
+            showFetchError(e)
+            return
+        }
+
+        try {
+            val current = mutableState.value
+            mutableState.value = current.copy(
+                userInfo = current.userInfo.copy(
+                    userId = data.id,
+                    createTime = data.createTime,
+                    updateTime = data.updateTime,
+                    username = data.username,
+                    email = data.email.orEmpty(),
+                    labels = labels.orEmpty(),
+                    coin = data.coin.toString(),
+                    continueDays = data.continueDays,
+                    invitorId = data.invitorId,
+                    vipExpired = data.vipExpired,
+                    status = data.status,
+                    role = data.role,
+                ),
+                isLoading = false,
+                errorMessage = errorMessage,
+            )
+        } catch (e: Exception) {
+            showFetchError(e)
+        }
+    }
+
+    /**
+     * Runs in viewModelScope, so the logout flow outlives the suspended fetch that triggered it.
+     */
+    fun onUnauthorized() {
+        viewModelScope.launch { expiredLoginCoroutine(this@AccountViewModel) }
+    }
+
+    private fun showFetchError(error: Throwable) {
+        mutableState.value = mutableState.value.copy(
+            isLoading = false,
+            errorMessage = error.message ?: "获取用户信息失败"
+        )
+    }
+
+    init {
+        viewModelScope.launch { collectUserCoroutine(this@AccountViewModel) }
+        viewModelScope.launch { loadSignConfigCoroutine(this@AccountViewModel) }
+    }
+}
