@@ -1,0 +1,5 @@
+package com.welvotor.reman
+
+import android.app.Application
+
+class RemanApplication : Application()

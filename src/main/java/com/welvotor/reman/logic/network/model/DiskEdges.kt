@@ -1,0 +1,6 @@
+package com.welvotor.reman.logic.network.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class DiskEdges
