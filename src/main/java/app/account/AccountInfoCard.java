@@ -27,7 +27,7 @@ import G3.Unit;
  * Composable content lambda that draws the account card: header, id and balance, email, optional
  * premium expiry and optional note. Each argument is rendered as it stands when invoked.
  */
-public final class AccountInfoCard implements Function3 {
+public final class AccountInfoCard implements V3.f_2 {
     public final UserInfo info;
     public final boolean showProgress;
     public final MutableState flagState;

@@ -1,6 +1,6 @@
 package app.account
 
-import network.ForbiddenException
+import app.remote.ForbiddenException
 
 /** Daily check-in; reloads user info when the check-in was newly signed. */
 internal class CheckInCoroutine(

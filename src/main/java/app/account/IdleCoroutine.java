@@ -19,7 +19,7 @@ public final class IdleCoroutine extends M3.j_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         i4.B_2 scope = (i4.B_2) obj;
         IdleCoroutine idleCoroutine = (IdleCoroutine) o((K3.c_2) obj2, scope);
-        G3.z_2 unit = G3.z_2.a;
+        kotlin.Unit unit = G3.z_2.a;
         idleCoroutine.q(unit);
         return unit;
     }

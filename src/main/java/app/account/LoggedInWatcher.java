@@ -25,7 +25,7 @@ public final class LoggedInWatcher extends M3.j_2 implements V3.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it immediately, so each
         // launch reads the state anew.
         LoggedInWatcher loggedInWatcher = (LoggedInWatcher) o((K3.c_2) obj2, scope);
-        G3.z_2 unit = G3.z_2.a;
+        kotlin.Unit unit = G3.z_2.a;
         loggedInWatcher.q(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class LoginResultSaver extends M3.j_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         z1.b_2 preferences = (z1.b_2) obj;
         LoginResultSaver loginResultSaver = (LoginResultSaver) o((K3.c_2) obj2, preferences);
-        G3.z_2 unit = G3.z_2.a;
+        kotlin.Unit unit = G3.z_2.a;
         loginResultSaver.q(unit);
         return unit;
     }

@@ -15,7 +15,7 @@ import app.image.compose.ComposeSupport;
 /**
  * Content of a menu entry: an optional badge text and 8 units of spacing, then the label.
  */
-public final class MenuItemRow implements Function3 {
+public final class MenuItemRow implements V3.f_2 {
     public final boolean showIcon;
     public final String label;
 

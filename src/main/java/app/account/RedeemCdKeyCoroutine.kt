@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import network.ForbiddenException
+import app.remote.ForbiddenException
 
 /** Redeems a CD key, then reloads user info on success. */
 internal class RedeemCdKeyCoroutine(

@@ -5,7 +5,7 @@ package app.account;
  */
 public final class TagDetailContinuation extends M3.ContinuationImpl {
     public Object savedObject;
-    public W3.ObjectRef cursor;
+    public kotlin.jvm.internal.Ref.ObjectRef cursor;
     public int index;
     public Object result;
     public int label;

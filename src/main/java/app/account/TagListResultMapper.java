@@ -16,8 +16,8 @@ public final class TagListResultMapper implements l4.FlowCollector {
      */
     public final int $page;
     public final M1.K0_2 $this_apply;
-    public final W3.ObjectRef $resultHolder;
-    public TagListResultMapper(int i, M1.K0_2 pageLimits, W3.ObjectRef objectRef) {
+    public final kotlin.jvm.internal.Ref.ObjectRef $resultHolder;
+    public TagListResultMapper(int i, M1.K0_2 pageLimits, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         this.$page = i;
         this.$this_apply = pageLimits;
         this.$resultHolder = objectRef;

@@ -5,7 +5,7 @@ import com.welvotor.reman.logic.network.model.Tag;
 /**
  * Both kinds pass the tag's name to the callback, so the kind value does not change behaviour.
  */
-public final class TagSelectAction implements V3.a_2 {
+public final class TagSelectAction implements functions.Function0 {
     public final int kind;
     public final V3.c_2 onSelect;
     public final Tag tag;

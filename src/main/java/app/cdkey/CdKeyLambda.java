@@ -40,7 +40,7 @@ import t.X_2;
  * Shared callback class; kind selects the branch, and each constructor stores its arguments in
  * particular fields, so the casts in h depend on which constructor was used.
  */
-public final class CdKeyLambda implements V3.e_2 {
+public final class CdKeyLambda implements functions.Function2 {
 
     public final int kind;
     public final Object owner;
@@ -57,7 +57,7 @@ public final class CdKeyLambda implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 M.m_2 composer = (M.m_2) obj;

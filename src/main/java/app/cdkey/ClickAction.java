@@ -192,7 +192,7 @@ public final class ClickAction implements Function0 {
                 }
             default:
                 {
-                    String goodsId = ((TaoSearchResp.Data.Data_2.CouponItem) this.target).getGoodsId();
+                    String goodsId = ((TaoSearchResp.Data.Data.CouponItem) this.target).getGoodsId();
                     ((ObservableState) second).setValue(goodsId);
                     ((ObservableState) first).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

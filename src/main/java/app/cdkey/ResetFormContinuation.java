@@ -29,7 +29,7 @@ public final class ResetFormContinuation extends SuspendLambda implements Functi
     @Override // V3.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResetFormContinuation resetFormContinuation = (ResetFormContinuation) o((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is always returned to the caller.
         resetFormContinuation.invokeSuspend(unit);
         return unit;

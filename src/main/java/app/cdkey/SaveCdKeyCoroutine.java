@@ -22,7 +22,7 @@ public final class SaveCdKeyCoroutine extends M3.SuspendLambda implements V3.Fun
     public final Object invoke(Object scope, Object completion) {
         i4.CoroutineScope coroutineScope = (i4.CoroutineScope) scope;
         SaveCdKeyCoroutine saveCdKeyCoroutine = (SaveCdKeyCoroutine) o((K3.Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once on a fresh copy, so this instance's fields are never changed.
         saveCdKeyCoroutine.invokeSuspend(unit);
         return unit;

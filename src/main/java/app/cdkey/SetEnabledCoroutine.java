@@ -19,7 +19,7 @@ public final class SetEnabledCoroutine extends M3.SuspendLambda implements V3.Fu
     public final Object invoke(Object scope, Object completion) {
         i4.CoroutineScope coroutineScope = (i4.CoroutineScope) scope;
         SetEnabledCoroutine setEnabledCoroutine = (SetEnabledCoroutine) o((K3.Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         setEnabledCoroutine.invokeSuspend(unit);
         return unit;
     }

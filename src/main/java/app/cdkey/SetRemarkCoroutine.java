@@ -19,7 +19,7 @@ public final class SetRemarkCoroutine extends M3.SuspendLambda implements V3.Fun
     public final Object invoke(Object scope, Object completion) {
         i4.CoroutineScope coroutineScope = (i4.CoroutineScope) scope;
         SetRemarkCoroutine setRemarkCoroutine = (SetRemarkCoroutine) o((K3.Continuation) completion, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         setRemarkCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class CouponItemContent implements V3.g {
         }
         // Reading the item by index also tells the paging list which position is being looked at,
         // and it gives null while that slot is still a placeholder.
-        TaoSearchResp.Data.Data_2.CouponItem couponItem = (TaoSearchResp.Data.Data_2.CouponItem) this.pagingItems.b(index);
+        TaoSearchResp.Data.Data.CouponItem couponItem = (TaoSearchResp.Data.Data.CouponItem) this.pagingItems.b(index);
         // Entries without a coupon price or a title are not shown
         if ((couponItem != null ? Double.valueOf(couponItem.getCouponPrice()) : null) != null && couponItem.getTitle() != null) {
             Y.n_2 modifier = Y.n_2.b;

@@ -27,7 +27,7 @@ public final class LabelSuspendAction extends SuspendLambda implements Function2
     // A fresh copy is built per call so the captured preferences stay per invocation; the result
     // is discarded after running it once.
     LabelSuspendAction action = (LabelSuspendAction) create((Continuation) obj, mutablePreferences);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

@@ -24,7 +24,7 @@ public final class LabelsLoadContinuation extends suspending.LambdaContinuation 
         // Builds a fresh continuation holding the argument and runs it straight away; the result
         // is always Unit.
         LabelsLoadContinuation labelsLoadContinuation = (LabelsLoadContinuation) create((continuations.Continuation) obj2, data);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         labelsLoadContinuation.invokeSuspend(unit);
         return unit;
     }

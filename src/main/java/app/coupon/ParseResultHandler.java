@@ -27,7 +27,7 @@ public final class ParseResultHandler extends SuspendLambda implements Function2
   public final Object invoke(Object object, Object obj) {
     TaoParseResp resp = (TaoParseResp) object;
     ParseResultHandler handler = (ParseResultHandler) create((Continuation) obj, resp);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     handler.invokeSuspend(unit);
     return unit;
   }

@@ -24,7 +24,7 @@ public final class SearchSuspendAction extends SuspendLambda implements Function
   public final Object invoke(Object object, Object obj) {
     CoroutineScope scope = (CoroutineScope) object;
     SearchSuspendAction action = (SearchSuspendAction) create((Continuation) obj, scope);
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     action.invokeSuspend(unit);
     return unit;
   }

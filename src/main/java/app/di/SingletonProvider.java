@@ -82,7 +82,7 @@ public final class SingletonProvider implements S2.d_2 {
             Context context = component.module.a;
             if(context==null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             y1.b_2 delegate = PreferencesStore.dataStoreDelegate;
-            d4.f_2 property = PreferencesStore.delegatedProperties[0];
+            kotlin.reflect.KProperty property = PreferencesStore.delegatedProperties[0];
             delegate.getClass();
             z1.d_2 instance = delegate.d;
             if(instance==null){

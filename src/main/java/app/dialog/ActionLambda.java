@@ -7,7 +7,7 @@ import V3.a_2;
 /**
  * Wraps a callback so that kind selects how the call is made; every call returns z_2.a.
  */
-public final class ActionLambda implements a_2 {
+public final class ActionLambda implements functions.Function0 {
 	public final int kind;
     public final a_2 action;
 

@@ -69,7 +69,7 @@ public final class ResourceContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.kind) {
             case 0:

@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ComposerEmptyValue empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedSecond = this.second;
         Object capturedFirst = this.first;
         // Variants 0, 1, 4 and 5 each emit one column node and must close it with end(true);

@@ -50,7 +50,7 @@ public final class TransformDispatcher implements Function1 {
                 return integer;
 
             case 1:
-                y4.a_2 descriptorBuilder = (y4.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers the five JSON element kinds in this order; the order of elements in
                 // the descriptor follows these calls.
@@ -65,7 +65,7 @@ public final class TransformDispatcher implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                B4.n_2 jsonElement = (B4.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // Writes the key through a helper before the colon, giving one key:value entry of
                 // a JSON object string.
@@ -108,7 +108,7 @@ public final class TransformDispatcher implements Function1 {
                 return taoKeItem.getGoodsId();
 
             case 10:
-                TaoSearchResp.Data.Data_2.CouponItem couponItem = (TaoSearchResp.Data.Data_2.CouponItem) obj;
+                TaoSearchResp.Data.Data.CouponItem couponItem = (TaoSearchResp.Data.Data.CouponItem) obj;
                 Intrinsics.checkNotNullParameter(couponItem, "it");
                 return couponItem.getGoodsId();
 

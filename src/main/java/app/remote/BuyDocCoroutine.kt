@@ -22,8 +22,8 @@ suspend fun ApiClient.buyDocCoroutine(
     return withContext(Dispatchers.IO) {
         try {
             if (!isLoggedIn()) {
-                // Without a login, failure AppException(5) is returned before any request.
-                return@withContext Result.failure<BaseResp<String>>(AppException(5))
+                // Without a login, failure ErrorCodeException(5) is returned before any request.
+                return@withContext Result.failure<BaseResp<String>>(ErrorCodeException(5))
             }
 
             val httpClient = this@buyDocCoroutine.engine
@@ -56,9 +56,9 @@ suspend fun ApiClient.buyDocCoroutine(
             // Timeout, connect and unknown-host errors become the shared error-code failures; any
             // other exception passes through as is.
             when (e) {
-                is SocketTimeoutException -> ErrorCode.timeoutFailure()
+                is SocketTimeoutException -> network.NetworkResults.timeout()
 
-                is ConnectException, is UnknownHostException -> ErrorCode.noNetworkFailure()
+                is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
 
                 else -> Result.failure(e)
             }

@@ -1,7 +1,7 @@
 package app.remote
 
-import app.common.ComposerOps
-import app.error.ErrorCode
+import network.NetworkResults
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.CdKeyListResp
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
@@ -24,7 +24,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.cdKeyList(
 ): Result<CdKeyListResp> =
     try {
         if (!client.isReady()) {
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val clientObj = client.httpClient
         val params = io.ktor.client.request.HttpRequestBuilder()
@@ -71,10 +71,10 @@ suspend fun kotlinx.coroutines.CoroutineScope.cdKeyList(
         // is returned as caught.
         when (error) {
             is SocketTimeoutException -> {
-                ComposerOps.timeoutFailure()
+                NetworkResults.timeout()
             }
             is ConnectException, is UnknownHostException -> {
-                ComposerOps.connectionFailure()
+                NetworkResults.unreachable()
             }
             else -> {
                 Result.failure(error)

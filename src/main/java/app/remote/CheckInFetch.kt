@@ -13,7 +13,7 @@ import java.net.UnknownHostException
 suspend fun fetchCheckIn(client: ApiClient, token: String): Result<CheckInResp> {
     return try {
         if (!client.isAvailable()) {
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.httpClient.request {
             // The path is relative, so the host comes from the client's default request
@@ -44,9 +44,9 @@ suspend fun fetchCheckIn(client: ApiClient, token: String): Result<CheckInResp> 
     } catch (e: Exception) {
          // DNS and connect failures share one result; timeouts map separately.
          when (e) {
-             is SocketTimeoutException -> timeoutFailure()
-             is ConnectException -> connectionFailure()
-             is UnknownHostException -> connectionFailure()
+             is SocketTimeoutException -> network.NetworkResults.timeout()
+             is ConnectException -> network.NetworkResults.unreachable()
+             is UnknownHostException -> network.NetworkResults.unreachable()
              else -> Result.failure(e)
          }
     } catch(t: Throwable) {

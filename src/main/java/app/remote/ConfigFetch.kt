@@ -1,9 +1,9 @@
 package app.remote
 
 import api.ApiClient
-import api.ForbiddenException
+import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.ConfigResp
-import errors.ErrorCode
+import app.remote.ErrorCodeException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import network.NetworkResults
@@ -21,7 +21,7 @@ class ConfigFetch(
     suspend operator fun invoke(): Result<Any?> {
         return try {
             if (!client.isReady()) {
-                return Result.failure(ErrorCode(5))
+                return Result.failure(ErrorCodeException(5))
             }
             val engine = client.httpClient
 

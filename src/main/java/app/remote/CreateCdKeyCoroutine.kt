@@ -1,7 +1,7 @@
 package app.remote
 
-import app.common.ComposerOps
-import app.error.ErrorCode
+import network.NetworkResults
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.CreateCdKeyRequest
 import com.welvotor.reman.logic.network.model.CreateCdKeyResp
 import io.ktor.client.request.header
@@ -31,7 +31,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.createCdKey(
     try {
         if (!client.isReady()) {
             // Nothing is sent while the client is not ready; the caller gets error code 5 instead.
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val clientObj = client.httpClient
         val params = io.ktor.client.request.HttpRequestBuilder()
@@ -94,10 +94,10 @@ suspend fun kotlinx.coroutines.CoroutineScope.createCdKey(
         // failures; any other exception passes through unchanged.
         when (error) {
             is SocketTimeoutException -> {
-                ComposerOps.timeoutFailure()
+                NetworkResults.timeout()
             }
             is ConnectException, is UnknownHostException -> {
-                ComposerOps.connectionFailure()
+                NetworkResults.unreachable()
             }
             else -> {
                 Result.failure(error)

@@ -18,9 +18,9 @@ suspend fun ApiClient.diskInfoCoroutine(
 ): Result<BaseResp<DiskInfo>> {
     return withContext(Dispatchers.IO) {
         try {
-            // Returns AppException(5) without contacting the server when not logged in.
+            // Returns ErrorCodeException(5) without contacting the server when not logged in.
             if (!isLoggedIn()) {
-                return@withContext Result.failure<BaseResp<DiskInfo>>(AppException(5))
+                return@withContext Result.failure<BaseResp<DiskInfo>>(ErrorCodeException(5))
             }
 
             val httpClient = this@diskInfoCoroutine.engine
@@ -49,9 +49,9 @@ suspend fun ApiClient.diskInfoCoroutine(
             // Network-stage exceptions are mapped to timeout or no-network codes; everything else
             // is wrapped unchanged.
             when (e) {
-                is SocketTimeoutException -> ErrorCode.timeoutFailure()
+                is SocketTimeoutException -> network.NetworkResults.timeout()
 
-                is ConnectException, is UnknownHostException -> ErrorCode.noNetworkFailure()
+                is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
 
                 else -> Result.failure(e)
             }

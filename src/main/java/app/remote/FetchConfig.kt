@@ -1,15 +1,15 @@
 package app.remote
 
 import A3.ResponseConverterInfo
-import c3.ErrorCode
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.ConfigResp
 import i3.HttpRequest
 import i3.url
 import j3.HttpCall
 import m3.HttpMethod
-import n.ComposerOps
+import network.NetworkResults
 import t2.ApiClient
-import t2.ForbiddenException
+import app.remote.ForbiddenException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -22,9 +22,9 @@ suspend fun FetchConfig(session: ApiClient, name: String): Result<ConfigResp> {
     // Network exceptions from building or sending the request are mapped below; everything else is
     // returned as a plain failure, so this function never throws.
     return try {
-        // Fails fast with ErrorCode(5) when the session is unavailable, without building or
+        // Fails fast with ErrorCodeException(5) when the session is unavailable, without building or
         // sending a request.
-        if (!session.isAvailable()) return Result.failure(ErrorCode(5))
+        if (!session.isAvailable()) return Result.failure(ErrorCodeException(5))
 
         val request = HttpRequest()
         request.url("/app/config/sys")
@@ -60,8 +60,8 @@ suspend fun FetchConfig(session: ApiClient, name: String): Result<ConfigResp> {
         // Only timeouts and unreachable-host or refused connections get dedicated results; all
         // other exceptions pass through unchanged.
         when (e) {
-            is SocketTimeoutException -> ComposerOps.timeoutFailure()
-            is UnknownHostException, is ConnectException -> ComposerOps.networkFailure()
+            is SocketTimeoutException -> NetworkResults.timeout()
+            is UnknownHostException, is ConnectException -> NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

@@ -1,7 +1,7 @@
 package app.remote
 
 import A3.ResponseConverterInfo
-import c3.ErrorCode
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.GetListTagQuery
 import com.welvotor.reman.logic.network.model.GetListTagResp
 import i3.HttpRequest
@@ -9,9 +9,9 @@ import i3.parameter
 import i3.url
 import j3.HttpCall
 import m3.HttpMethod
-import n.ComposerOps
+import network.NetworkResults
 import t2.ApiClient
-import t2.ForbiddenException
+import app.remote.ForbiddenException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -23,8 +23,8 @@ import kotlin.reflect.typeOf
 suspend fun FetchTagList(session: ApiClient, query: GetListTagQuery): Result<GetListTagResp> {
     // Any exception is turned into a failed Result; the caller never sees a throw.
     return try {
-        // An unavailable session yields ErrorCode(5) before any request is built.
-        if (!session.isAvailable()) return Result.failure(ErrorCode(5))
+        // An unavailable session yields ErrorCodeException(5) before any request is built.
+        if (!session.isAvailable()) return Result.failure(ErrorCodeException(5))
 
         val request = HttpRequest()
         request.url("/v1/tag/list")
@@ -66,8 +66,8 @@ suspend fun FetchTagList(session: ApiClient, query: GetListTagQuery): Result<Get
         // SocketTimeoutException maps to the timeout failure; UnknownHostException and
         // ConnectException map to the network failure.
         when (e) {
-            is SocketTimeoutException -> ComposerOps.timeoutFailure()
-            is UnknownHostException, is ConnectException -> ComposerOps.networkFailure()
+            is SocketTimeoutException -> NetworkResults.timeout()
+            is UnknownHostException, is ConnectException -> NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

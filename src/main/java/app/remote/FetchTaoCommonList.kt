@@ -1,17 +1,17 @@
 package app.remote
 
 import A3.ResponseConverterInfo
-import c3.ErrorCode
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.TaoCommonListReq
 import com.welvotor.reman.logic.network.model.TaoCommonListResp
 import i3.HttpRequest
 import i3.url
 import j3.HttpCall
 import m3.HttpMethod
-import n.ComposerOps
+import network.NetworkResults
 import p3.EmptyBody
 import t2.ApiClient
-import t2.ForbiddenException
+import app.remote.ForbiddenException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -22,8 +22,8 @@ import kotlin.reflect.typeOf
  */
 suspend fun FetchTaoCommonList(session: ApiClient, req: TaoCommonListReq?): Result<TaoCommonListResp> {
     return try {
-        // Returns ErrorCode(5) without any network access when the session is unavailable.
-        if (!session.isAvailable()) return Result.failure(ErrorCode(5))
+        // Returns ErrorCodeException(5) without any network access when the session is unavailable.
+        if (!session.isAvailable()) return Result.failure(ErrorCodeException(5))
 
         val request = HttpRequest()
         // Absolute URL, so this call goes to a different host than the relative paths used
@@ -75,8 +75,8 @@ suspend fun FetchTaoCommonList(session: ApiClient, req: TaoCommonListReq?): Resu
         // Connection-level exceptions from execute are reported as timeout or network failures;
         // others are returned as they are.
         when (e) {
-            is SocketTimeoutException -> ComposerOps.timeoutFailure()
-            is UnknownHostException, is ConnectException -> ComposerOps.networkFailure()
+            is SocketTimeoutException -> NetworkResults.timeout()
+            is UnknownHostException, is ConnectException -> NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

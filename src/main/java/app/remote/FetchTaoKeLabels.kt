@@ -1,15 +1,15 @@
 package app.remote
 
 import A3.ResponseConverterInfo
-import c3.ErrorCode
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
 import i3.HttpRequest
 import i3.url
 import j3.HttpCall
 import m3.HttpMethod
-import n.ComposerOps
+import network.NetworkResults
 import t2.ApiClient
-import t2.ForbiddenException
+import app.remote.ForbiddenException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
@@ -20,8 +20,8 @@ import kotlin.reflect.typeOf
  */
 suspend fun FetchTaoKeLabels(session: ApiClient): Result<TaoKeLabelsResp> {
     return try {
-        // ErrorCode(5) is returned before any request when the session is unavailable.
-        if (!session.isAvailable()) return Result.failure(ErrorCode(5))
+        // ErrorCodeException(5) is returned before any request when the session is unavailable.
+        if (!session.isAvailable()) return Result.failure(ErrorCodeException(5))
 
         val request = HttpRequest()
         // Absolute URL on the shop host rather than a path relative to the client's base.
@@ -56,8 +56,8 @@ suspend fun FetchTaoKeLabels(session: ApiClient): Result<TaoKeLabelsResp> {
         // Timeouts and failed host lookups or connections get their own results; other exceptions
         // are wrapped unchanged.
         when (e) {
-            is SocketTimeoutException -> ComposerOps.timeoutFailure()
-            is UnknownHostException, is ConnectException -> ComposerOps.networkFailure()
+            is SocketTimeoutException -> NetworkResults.timeout()
+            is UnknownHostException, is ConnectException -> NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

@@ -1,10 +1,10 @@
 package app.remote
 
 import api.ApiClient
-import api.ForbiddenException
+import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.BaseResp
 import com.welvotor.reman.logic.network.model.Goods
-import errors.ErrorCode
+import app.remote.ErrorCodeException
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -24,9 +24,9 @@ class GoodsListFetch(
     suspend operator fun invoke(): Result<Any?> {
         return try {
             // Checked first, so no request is sent while the client is not ready; that case always
-            // fails with ErrorCode(5).
+            // fails with ErrorCodeException(5).
             if (!client.isReady()) {
-                return Result.failure(ErrorCode(5))
+                return Result.failure(ErrorCodeException(5))
             }
             val engine = client.httpClient
 

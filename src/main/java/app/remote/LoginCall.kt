@@ -1,6 +1,6 @@
 package app.remote
 
-import app.error.AppException
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.LoginRequest
 import com.welvotor.reman.logic.network.model.LoginResp
 import io.ktor.client.call.body
@@ -24,7 +24,7 @@ suspend fun ApiClient.loginCall(
     try {
         if (!hasCredentials) {
             // The request is skipped entirely when credentials are absent.
-            return Result.failure(AppException(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.post("/app/user/login") {
             setBody(LoginRequest(account, password, deviceId))
@@ -45,8 +45,8 @@ suspend fun ApiClient.loginCall(
         // Network errors raised while sending are mapped to the shared timeout or connection
         // failures. Other exceptions keep their original type.
         return when (e) {
-            is SocketTimeoutException -> timeoutFailure()
-            is ConnectException, is UnknownHostException -> connectionFailure()
+            is SocketTimeoutException -> network.NetworkResults.timeout()
+            is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

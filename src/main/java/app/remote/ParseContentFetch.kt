@@ -13,7 +13,7 @@ import java.net.UnknownHostException
 suspend fun fetchParseContent(client: ApiClient, content: String): Result<TaoParseResp> {
     return try {
         if (!client.isAvailable()) {
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.httpClient.request {
             url("https://api.shop.example/v1/taoke/parse_content")
@@ -43,9 +43,9 @@ suspend fun fetchParseContent(client: ApiClient, content: String): Result<TaoPar
          // UnknownHostException and ConnectException both map to connection failure; timeouts get
          // their own result.
          when (e) {
-             is SocketTimeoutException -> timeoutFailure()
-             is ConnectException -> connectionFailure()
-             is UnknownHostException -> connectionFailure()
+             is SocketTimeoutException -> network.NetworkResults.timeout()
+             is ConnectException -> network.NetworkResults.unreachable()
+             is UnknownHostException -> network.NetworkResults.unreachable()
              else -> Result.failure(e)
          }
     } catch(t: Throwable) {

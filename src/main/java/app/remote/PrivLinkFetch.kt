@@ -19,7 +19,7 @@ suspend fun fetchPrivLink(client: ApiClient, goodsId: String): Result<PrivLinkRe
         if (!client.isAvailable()) {
             // Checked before any request is built, so an unavailable client never touches the
             // network.
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.httpClient.request {
             url("https://api.shop.example/v1/taoke/priv_link")
@@ -46,9 +46,9 @@ suspend fun fetchPrivLink(client: ApiClient, goodsId: String): Result<PrivLinkRe
          // Only timeouts and connection or DNS failures are mapped; other exceptions pass through
          // unchanged.
          when (e) {
-             is SocketTimeoutException -> timeoutFailure()
-             is ConnectException -> connectionFailure()
-             is UnknownHostException -> connectionFailure()
+             is SocketTimeoutException -> network.NetworkResults.timeout()
+             is ConnectException -> network.NetworkResults.unreachable()
+             is UnknownHostException -> network.NetworkResults.unreachable()
              else -> Result.failure(e)
          }
     } catch(t: Throwable) {

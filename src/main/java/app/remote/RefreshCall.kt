@@ -1,6 +1,6 @@
 package app.remote
 
-import app.error.AppException
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.RefreshResp
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -17,7 +17,7 @@ import java.net.UnknownHostException
 suspend fun ApiClient.refreshCall(): Result<RefreshResp> {
     try {
         if (!hasCredentials) {
-            return Result.failure(AppException(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.post("/auth/app/user/refresh")
         // Failures while reading the response are returned as they are, without the network mapping below
@@ -35,8 +35,8 @@ suspend fun ApiClient.refreshCall(): Result<RefreshResp> {
         // Sending errors are mapped here. Errors from reading the body were already caught by the
         // inner try.
         return when (e) {
-            is SocketTimeoutException -> timeoutFailure()
-            is ConnectException, is UnknownHostException -> connectionFailure()
+            is SocketTimeoutException -> network.NetworkResults.timeout()
+            is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

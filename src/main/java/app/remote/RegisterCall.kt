@@ -1,6 +1,6 @@
 package app.remote
 
-import app.error.AppException
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.RegisterRequest
 import com.welvotor.reman.logic.network.model.RegisterResp
 import io.ktor.client.call.body
@@ -26,7 +26,7 @@ suspend fun ApiClient.registerCall(
     try {
         if (!hasCredentials) {
             // The register request is never sent without credentials, even though it is a sign-up.
-            return Result.failure(AppException(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.post("/app/user/register") {
             setBody(RegisterRequest(account, password, nickname, inviteCode, age))
@@ -47,8 +47,8 @@ suspend fun ApiClient.registerCall(
         // Timeouts, refused connections and unknown hosts are mapped to the shared failures. Any
         // other exception is returned as is.
         return when (e) {
-            is SocketTimeoutException -> timeoutFailure()
-            is ConnectException, is UnknownHostException -> connectionFailure()
+            is SocketTimeoutException -> network.NetworkResults.timeout()
+            is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

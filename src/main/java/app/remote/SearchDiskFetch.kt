@@ -1,10 +1,10 @@
 package app.remote
 
 import api.ApiClient
-import api.ForbiddenException
+import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.SearchReq
 import com.welvotor.reman.logic.network.model.SearchResp
-import errors.ErrorCode
+import app.remote.ErrorCodeException
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -28,7 +28,7 @@ class SearchDiskFetch(
         return try {
             // The early return skips the request entirely when the client is not ready.
             if (!client.isReady()) {
-                return Result.failure(ErrorCode(5))
+                return Result.failure(ErrorCodeException(5))
             }
             val engine = client.httpClient
 

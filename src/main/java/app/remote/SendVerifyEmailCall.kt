@@ -58,11 +58,11 @@ suspend fun sendVerifyEmailCall(
     }
 } catch (e: SocketTimeoutException) {
     // Connection problems map to dedicated results; other errors pass through.
-    ComposerOps.timeout()
+    network.NetworkResults.timeout()
 } catch (e: ConnectException) {
-    ComposerOps.network()
+    network.NetworkResults.unreachable()
 } catch (e: UnknownHostException) {
-    ComposerOps.network()
+    network.NetworkResults.unreachable()
 } catch (e: Exception) {
     Result.failure(e)
 } catch (e: Throwable) {

@@ -18,7 +18,7 @@ import java.net.UnknownHostException
 suspend fun fetchTaoSearch(client: ApiClient, req: TaoSearchReq): Result<TaoSearchResp> {
     return try {
         if (!client.isAvailable()) {
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.httpClient.request {
             url("https://api.shop.example/v1/taoke/search")
@@ -50,9 +50,9 @@ suspend fun fetchTaoSearch(client: ApiClient, req: TaoSearchReq): Result<TaoSear
          // Network errors thrown while sending map to timeout or connection failures; anything
          // else passes through as is.
          when (e) {
-             is SocketTimeoutException -> timeoutFailure()
-             is ConnectException -> connectionFailure()
-             is UnknownHostException -> connectionFailure()
+             is SocketTimeoutException -> network.NetworkResults.timeout()
+             is ConnectException -> network.NetworkResults.unreachable()
+             is UnknownHostException -> network.NetworkResults.unreachable()
              else -> Result.failure(e)
          }
     } catch(t: Throwable) {

@@ -1,7 +1,7 @@
 package app.remote
 
-import app.common.ComposerOps
-import app.error.ErrorCode
+import network.NetworkResults
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.BaseResp
 import com.welvotor.reman.logic.network.model.UpdateCdKeyRequest
 import io.ktor.client.request.url
@@ -23,7 +23,7 @@ suspend fun kotlinx.coroutines.CoroutineScope.updateCdKey(
 ): Result<BaseResp<kotlin.String>> =
     try {
         if (!client.isReady()) {
-            return Result.failure(ErrorCode(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val clientObj = client.httpClient
         val params = io.ktor.client.request.HttpRequestBuilder()
@@ -76,10 +76,10 @@ suspend fun kotlinx.coroutines.CoroutineScope.updateCdKey(
         // failures, the rest pass through.
         when (error) {
             is SocketTimeoutException -> {
-                ComposerOps.timeoutFailure()
+                NetworkResults.timeout()
             }
             is ConnectException, is UnknownHostException -> {
-                ComposerOps.connectionFailure()
+                NetworkResults.unreachable()
             }
             else -> {
                 Result.failure(error)

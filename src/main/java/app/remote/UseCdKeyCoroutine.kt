@@ -20,8 +20,8 @@ suspend fun ApiClient.useCdKeyCoroutine(cdKey: String, buyCount: Int?): Result<U
     return withContext(Dispatchers.IO) {
         try {
             if (!isLoggedIn()) {
-                // No request is sent without a login; the caller receives AppException(5) instead.
-                return@withContext Result.failure<UseCdKeyResp>(AppException(5))
+                // No request is sent without a login; the caller receives ErrorCodeException(5) instead.
+                return@withContext Result.failure<UseCdKeyResp>(ErrorCodeException(5))
             }
 
             val httpClient = this@useCdKeyCoroutine.engine
@@ -56,9 +56,9 @@ suspend fun ApiClient.useCdKeyCoroutine(cdKey: String, buyCount: Int?): Result<U
             // Only connection-stage errors are translated: a timeout maps to the timeout code,
             // refused or unresolved hosts to the no-network code.
             when (e) {
-                is SocketTimeoutException -> ErrorCode.timeoutFailure()
+                is SocketTimeoutException -> network.NetworkResults.timeout()
 
-                is ConnectException, is UnknownHostException -> ErrorCode.noNetworkFailure()
+                is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
 
                 else -> Result.failure(e)
             }

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.error.AppException
+import app.remote.ErrorCodeException
 import com.welvotor.reman.logic.network.model.UserInfoResp
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -17,7 +17,7 @@ import java.net.UnknownHostException
 suspend fun ApiClient.userInfoCall(): Result<UserInfoResp> {
     try {
         if (!hasCredentials) {
-            return Result.failure(AppException(5))
+            return Result.failure(ErrorCodeException(5))
         }
         val response = client.get("/auth/v1/user/info")
         // Failures while reading the response are returned as they are, without the network mapping below
@@ -36,8 +36,8 @@ suspend fun ApiClient.userInfoCall(): Result<UserInfoResp> {
         // Only timeouts, refused connections and unresolved hosts get mapped failures. Any other
         // exception is passed through unchanged.
         return when (e) {
-            is SocketTimeoutException -> timeoutFailure()
-            is ConnectException, is UnknownHostException -> connectionFailure()
+            is SocketTimeoutException -> network.NetworkResults.timeout()
+            is ConnectException, is UnknownHostException -> network.NetworkResults.unreachable()
             else -> Result.failure(e)
         }
     } catch (e: Throwable) {

@@ -27,7 +27,7 @@ public final class k_2 extends W3.a_2 implements V3.Function1 {
             default: {
                 K3.Continuation continuation = (K3.Continuation) value;
                 Object result = ((z3.f_2) this.d).d(continuation);
-                L3.CoroutineSingletons suspended = L3.CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = L3.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Passes the suspended marker through so the caller suspends too; any finished
                 // result becomes Unit.
                 return result != suspended ? Unit.INSTANCE : result;

@@ -58,11 +58,11 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
             int code = response.g;
             // Any status outside 200 to 299 fails before the target file is touched.
             if (!(200 <= code && code < 300)) {
-                return new G3.l_2(G3.a_2.b(new IOException("\u4e0b\u8f7d\u5931\u8d25: " + code)));
+                return G3.l_2.box(G3.a_2.b(new IOException("\u4e0b\u8f7d\u5931\u8d25: " + code)));
             }
             E4.z_2 body = response.j;
             if (body == null) {
-                return new G3.l_2(G3.a_2.b(new IOException("\u54cd\u5e94\u4f53\u4e3a\u7a7a")));
+                return G3.l_2.box(G3.a_2.b(new IOException("\u54cd\u5e94\u4f53\u4e3a\u7a7a")));
             }
             // The length may be unknown, in which case DownloadProgress reports 0.
             long contentLength = body.a();
@@ -113,6 +113,6 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
         } catch (Exception e) {
             outcome = G3.a_2.b(e);
         }
-        return new G3.l_2(outcome);
+        return G3.l_2.box(outcome);
     }
 }

@@ -81,12 +81,12 @@ public final class PayloadSerializer implements E {
         boolean encodeIat = output.p(serialDesc);
         long iat = self.iat;
         if (encodeIat || iat != 0L) {
-            ((i3.j_2) output).B(serialDesc, 0, iat);
+            output.encodeLongElement(serialDesc, 0, iat);
         }
         boolean encodeExp = output.p(serialDesc);
         long exp = self.exp;
         if (encodeExp || exp != 0L) {
-            ((i3.j_2) output).B(serialDesc, 1, exp);
+            output.encodeLongElement(serialDesc, 1, exp);
         }
         output.c(serialDesc);
     }

@@ -25,6 +25,6 @@ public final class ResumeContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.download(null, null, null, this);
         // The suspend marker is passed through unchanged; any other value is wrapped as a result.
-        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : new l_2(outcome);
+        return outcome == L3.a_2.COROUTINE_SUSPENDED ? outcome : l_2.box(outcome);
     }
 }

@@ -28,7 +28,7 @@ public final class LoginStateSyncer extends suspending.SuspendLambda implements 
         // A fresh instance is created per call so the captured continuation is never shared
         // between runs.
         LoginStateSyncer loginStateSyncer = (LoginStateSyncer) create((continuations.Continuation) obj2, coroutineScope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         loginStateSyncer.invokeSuspend(unit);
         return unit;
     }

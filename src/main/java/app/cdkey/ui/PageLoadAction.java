@@ -8,7 +8,7 @@ import java.util.Map;
  * Selects item under page's key and publishes a new FilterState; the existing map is never
  * modified.
  */
-public final class PageLoadAction implements V3.a_2 {
+public final class PageLoadAction implements functions.Function0 {
     public final FilterState pageMap;
     public final FilterOption page;
     public final FilterOption item;

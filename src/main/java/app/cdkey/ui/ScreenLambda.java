@@ -51,7 +51,7 @@ public final class ScreenLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        base.Unit unit;
+        kotlin.Unit unit;
         int i = this.kind;
         Object obj3 = this.payload;
         switch (i) {

@@ -28,10 +28,10 @@ public abstract class LifecycleOwnerLocalHolder {
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;
             int index = 0;
-            // The platform local is used only when its getter carries no G3.c_2 annotation
+            // The platform local is used only when its getter carries no kotlin.Deprecated annotation
             while (true) {
                 if (index < length) {
-                    if (!(annotations[index] instanceof G3.c_2)) {
+                    if (!(annotations[index] instanceof kotlin.Deprecated)) {
                         index++;
                         continue;
                     }
@@ -53,7 +53,7 @@ public abstract class LifecycleOwnerLocalHolder {
             next = G3.a_2.b(th);
         }
         // A captured failure counts as absent, so the fallback local is used.
-        l0_2 lifecycle = (l0_2) (!(next instanceof G3.k_2) ? next : null);
+        l0_2 lifecycle = (l0_2) (!(next instanceof kotlin.Result.Failure) ? next : null);
         if (lifecycle == null) {
             LifecycleOwnerDefault defaultFactory = LifecycleOwnerDefault.INSTANCE;
             // This local has no default value: reading it outside a provider throws through

@@ -55,7 +55,7 @@ public final class FetchKeywordsLambda extends M3.j_2 implements V3.f_2 {
 
     @Override
     public final Object q(Object $result) {
-        G3.z_2 unit = G3.z_2.a;
+        kotlin.Unit unit = G3.z_2.a;
         switch ($id) {
             case 0:
                 G3.a_2.f($result);

@@ -42,7 +42,7 @@ public final class PreferencesViewModel extends z2.a_2 {
         // Launched before the state fields below are assigned, so this coroutine must not read
         // them on its first run.
         i4.D.x(Q_2.i(this), null, null, new EarlyLaunchCoroutine(this, null), 3);
-        H3.t_2 emptyList = H3.t_2.d;
+        java.util.List emptyList = H3.t_2.d;
         this.themeState = l4.o_2.c(emptyList);
         this.themeFlowReadonly = new V_2(this.themeState);
         this.languageState = l4.o_2.c(emptyList);

@@ -25,7 +25,7 @@ public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
         // The first argument must be a z1.b_2; other types throw ClassCastException.
         z1.b_2 preferences = (z1.b_2) obj;
         ReportEventLambda reportEventLambda = (ReportEventLambda) o((K3.c_2) obj2, preferences);
-        G3.z_2 unit = G3.z_2.a;
+        kotlin.Unit unit = G3.z_2.a;
         reportEventLambda.q(unit);
         return unit;
     }

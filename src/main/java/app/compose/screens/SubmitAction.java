@@ -3,7 +3,7 @@ package app.compose.screens;
 import M.T0_2;
 import M.c0_2;
 
-public final class SubmitAction implements V3.a_2 {
+public final class SubmitAction implements functions.Function0 {
     public final d0.g $focusRequester;
     public final V3.c_2 $onSubmit;
     public final c0_2 $textState$delegate;

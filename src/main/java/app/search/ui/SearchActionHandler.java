@@ -31,7 +31,7 @@ public final class SearchActionHandler implements V3.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            A1.d_2 module = D4.a_2.a;
+            kotlinx.serialization.modules.SerializersModule module = D4.a_2.a;
             switch (this.selector) {
                 case 0:
                     FilterOption condition = (FilterOption) first;
@@ -149,7 +149,7 @@ public final class SearchActionHandler implements V3.Function2 {
                     W3.Intrinsics.f(m, "m");
                     return Character.valueOf(m.a.charAt(index2));
                 case 15:
-                    d4.b_2 clazz = (d4.b_2) first;
+                    kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
                     W3.Intrinsics.f(clazz, "clazz");
                     W3.Intrinsics.f(types, "types");
@@ -158,7 +158,7 @@ public final class SearchActionHandler implements V3.Function2 {
                     W3.Intrinsics.c(tArguments);
                     return h4.b_2.l(clazz, tArguments, new w4.i_2(types, 0));
                 case 16:
-                    d4.b_2 clazz2 = (d4.b_2) first;
+                    kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) first;
                     List types2 = (List) second;
                     W3.Intrinsics.f(clazz2, "clazz");
                     W3.Intrinsics.f(types2, "types");

@@ -115,7 +115,7 @@ public abstract class SearchScreen {
             composerImpl.p(false);
             d0.g focusManager = (d0.g) composerImpl.k(e0_2.g);
             c0_2 uiState = Y3.a_2.q(resolvedViewModel.uiState, composerImpl);
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             composerImpl.V(33958767);
             // The effect key is the query together with the view model. A new query rebuilds the
             // coroutine, which re-submits the search.

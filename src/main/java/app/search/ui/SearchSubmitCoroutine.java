@@ -22,7 +22,7 @@ public final class SearchSubmitCoroutine extends M3.j_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         SearchSubmitCoroutine searchSubmitCoroutine = (SearchSubmitCoroutine) o((K3.c_2) obj2, coroutineScope);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         searchSubmitCoroutine.q(unit);
         return unit;
     }

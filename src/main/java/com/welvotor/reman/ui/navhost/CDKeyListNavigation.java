@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Opens the CDKeyList screen with default options.
  */
-public final class CDKeyListNavigation implements V3.a_2 {
+public final class CDKeyListNavigation implements functions.Function0 {
     public final I_2 navController;
 
     public CDKeyListNavigation(I_2 navController) {

@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Opens Detail for a document id. It does the same as DocumentCallback.
  */
-public final class DetailCallback implements V3.c_2 {
+public final class DetailCallback implements functions.Function1 {
     public final I_2 navController;
 
     public DetailCallback(I_2 navController) {
@@ -13,7 +13,7 @@ public final class DetailCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         String docId = (String) value;
         W3.k_2.f(docId, "docId");
         I_2.n(navController, new NavigationItems.Detail(docId), null, 6);

@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Same as DetailCallback: opens Detail for a document id.
  */
-public final class DocumentCallback implements V3.c_2 {
+public final class DocumentCallback implements functions.Function1 {
     public final I_2 navController;
 
     public DocumentCallback(I_2 navController) {
@@ -13,7 +13,7 @@ public final class DocumentCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         String docId = (String) obj;
         W3.k_2.f(docId, "docId");
         I_2.n(navController, new NavigationItems.Detail(docId), null, 6);

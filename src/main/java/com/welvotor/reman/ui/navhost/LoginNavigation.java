@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Zero-argument click handler that opens Login with default options.
  */
-public final class LoginNavigation implements V3.a_2 {
+public final class LoginNavigation implements functions.Function0 {
     public final I_2 navController;
 
     public LoginNavigation(I_2 navController) {

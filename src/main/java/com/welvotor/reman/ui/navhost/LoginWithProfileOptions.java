@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Opens Login using ProfileNavOptions.
  */
-public final class LoginWithProfileOptions implements V3.a_2 {
+public final class LoginWithProfileOptions implements functions.Function0 {
     public final I_2 navController;
 
     public LoginWithProfileOptions(I_2 navController) {

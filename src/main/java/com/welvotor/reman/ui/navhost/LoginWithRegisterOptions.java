@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Opens Login using RegisterNavOptions, so the Register entries are popped as it navigates.
  */
-public final class LoginWithRegisterOptions implements V3.a_2 {
+public final class LoginWithRegisterOptions implements functions.Function0 {
     public final I_2 navController;
 
     public LoginWithRegisterOptions(I_2 navController) {

@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Returns to an existing Profile entry instead of pushing a new one.
  */
-public final class ProfileNavigation implements V3.a_2 {
+public final class ProfileNavigation implements functions.Function0 {
     public final I_2 navController;
 
     public ProfileNavigation(I_2 navController) {

@@ -2,7 +2,7 @@ package com.welvotor.reman.ui.navhost;
 
 import J1.I_2;
 
-public final class RegisterNavigation implements V3.a_2 {
+public final class RegisterNavigation implements functions.Function0 {
     public final I_2 navController;
 
     public RegisterNavigation(I_2 navController) {

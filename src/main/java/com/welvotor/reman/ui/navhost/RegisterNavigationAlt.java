@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Same behaviour as RegisterNavigation; kept as a separate handler instance.
  */
-public final class RegisterNavigationAlt implements V3.a_2 {
+public final class RegisterNavigationAlt implements functions.Function0 {
     public final I_2 navController;
 
     public RegisterNavigationAlt(I_2 navController) {

@@ -6,7 +6,7 @@ import J1.I_2;
  * Routes a submitted query to the Search destination. The query is carried in the route, so it
  * must be non-null.
  */
-public final class SearchCallback implements V3.c_2 {
+public final class SearchCallback implements functions.Function1 {
     public final I_2 navController;
 
     public SearchCallback(I_2 navController) {
@@ -14,7 +14,7 @@ public final class SearchCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         String q = (String) value;
         W3.k_2.f(q, "q");
         I_2.n(navController, new NavigationItems.Search(q), null, 6);

@@ -5,7 +5,7 @@ import J1.I_2;
 /**
  * Opens TaoSearch with the given text as its query argument.
  */
-public final class TaoSearchCallback implements V3.c_2 {
+public final class TaoSearchCallback implements functions.Function1 {
     public final I_2 navController;
 
     public TaoSearchCallback(I_2 navController) {
@@ -13,7 +13,7 @@ public final class TaoSearchCallback implements V3.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         String it = (String) value;
         W3.k_2.f(it, "it");
         I_2.n(navController, new NavigationItems.TaoSearch(it), null, 6);

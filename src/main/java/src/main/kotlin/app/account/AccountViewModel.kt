@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutines.AppDataStore
 import app.datastore.editPreferences
-import app.errors.ForbiddenException
+import app.remote.ForbiddenException
 import app.multi.Dispatcher
 import app.remote.ApiClient
 import app.token.TokenRefreshManager

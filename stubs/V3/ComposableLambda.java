@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 as a composable lambda (invented name V3.ComposableLambda).
+package V3;
+
+public interface ComposableLambda<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}
