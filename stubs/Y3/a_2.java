@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt, member b = Json(builderAction) (obfuscated merged facade Y3.a_2; other families add their members here).
+// Stand-in for kotlinx.serialization.json.JsonKt, member b = Json(builderAction) (obfuscated merged facade Y3.a_2; other families add their members here); Compose runtime: q = collectAsState, t = compareValues, M = roundToInt.
 package Y3;
 
 import kotlin.Unit;
@@ -14,5 +14,22 @@ public final class a_2 {
     /** Json(from = Json.Default, builderAction) */
     public static B4.s_2 b(Function1<? super JsonBuilder, Unit> builderAction) {
         return new B4.s_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** collectAsState(flow, composer): the flow's latest value as a state that recomposes on change. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState q(kotlinx.coroutines.flow.StateFlow flow, M.m_2 composer) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) androidx.compose.runtime.ComposablesKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    }
+
+    /** compareValues */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int t(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** roundToInt */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime functions Updater.set (invented name M.Updater).
+package M;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set: applies the setter to the node being built. */
+    @SuppressWarnings("rawtypes")
+    public static void set(M.m_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        M.d_2.T(composer, setter, value);
+    }
+}
