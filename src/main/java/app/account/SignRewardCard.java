@@ -165,7 +165,7 @@ public final class SignRewardCard implements V3.f_2 {
             // Rebuilds when a key changed or nothing is remembered yet; rewardState is not a key,
             // so a new state object alone does not replace the action.
             if (it$iv2 || it$iv3 == M.l_2.a) {
-                it$iv3 = new ToastOrFlagAction(this.$signEnabled, this.$context, this.$rewardState);
+                it$iv3 = new ToastOrFlagAction(this.$signEnabled, this.$context, (M.MutableState) this.$rewardState);
                 $composer.f0(it$iv3);
             }
             $composer.p(false);

@@ -98,7 +98,7 @@ public final class SearchScreen implements V3.e_2 {
                 boolean viewModelChanged = composerImpl3.h(searchViewModel);
                 Object rememberedSearch = composerImpl3.K();
                 if (viewModelChanged || rememberedSearch == emptyValue) {
-                    rememberedSearch = new SearchSubmitAction(searchViewModel, keywordState, 0);
+                    rememberedSearch = new SearchSubmitAction(searchViewModel, (runtime.MutableState) keywordState, 0);
                     composerImpl3.f0(rememberedSearch);
                 }
                 V3.a_2 onSearch = (V3.a_2) rememberedSearch;

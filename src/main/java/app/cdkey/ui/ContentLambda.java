@@ -386,7 +386,7 @@ public final class ContentLambda implements V3.e_2 {
                     boolean invalid5 = impl7.h(searchViewModel);
                     Object cached6 = impl7.K();
                     if (invalid5 || cached6 == M.l_2.a) {
-                        cached6 = new SearchSubmitAction(searchViewModel, (M.c0_2) this.extra, 1);
+                        cached6 = new SearchSubmitAction(searchViewModel, (runtime.MutableState) this.extra, 1);
                         impl7.f0(cached6);
                     }
                     impl7.p(false);

@@ -220,7 +220,7 @@ public abstract class SearchScreen {
                 composerImpl.V(34119108);
                 Object onDismissDoc = composerImpl.K();
                 if (onDismissDoc == empty) {
-                    onDismissDoc = new ClearSearchAction(showDocDialog, docIdState, 1);
+                    onDismissDoc = new ClearSearchAction((M.MutableState) showDocDialog, (M.MutableState) docIdState, 1);
                     composerImpl.f0(onDismissDoc);
                 }
                 composerImpl.p(false);
