@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity (obfuscated name c.l_2): a real lifecycle and view-model store, and the composition it shows.
+// Stand-in for androidx.activity's ComponentActivity (obfuscated name c.l_2): a real lifecycle and view-model store, a view-model factory hook, back dispatch, and the composition it shows.
 package c;
 
 import android.app.Activity;
@@ -8,15 +8,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class l_2 extends Activity implements LifecycleOwner, androidx.lifecycle.c0_2, androidx.lifecycle.j_2,
+        androidx.activity.OnBackPressedDispatcherOwner {
     private final List<e.b_2> contextListeners = new ArrayList<>();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final androidx.activity.OnBackPressedDispatcher backDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+    /** The view-model factory (set by the DI before the first lookup); null means plain no-argument construction. */
+    public androidx.lifecycle.ViewModelProvider.Factory viewModelFactory;
     /** The composition set by setContent (activity-compose). */
     public M.q_2 composition;
 
@@ -32,6 +35,22 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return viewModelFactory != null ? viewModelFactory : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    /** A back press goes to the registered callbacks (NavHost pops its back stack), else finishes. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i4.D: x = launch$default, B = runBlocking).
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated name i4.D: x = launch$default, B = runBlocking, c = CoroutineScope(context)).
 package i4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,7 +26,18 @@ public final class D {
 
     /** runBlocking(context, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object B(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object B(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            // Kotlin declares no checked exceptions; the interrupt is kept and surfaces unchecked.
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted in runBlocking");
+        }
+    }
+
+    /** CoroutineScope(context): the real function adds a Job when the context has none. */
+    public static n3.a_2 c(CoroutineContext context) {
+        return new n3.a_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

@@ -2,4 +2,6 @@
 package x0;
 
 public interface i_2 extends V3.a_2<Object> {
+    /** The lazy map initializer of DepthSortedSet (mapOfOriginalDepth), as app.multi.Dispatcher reads it. */
+    i_2 f = java.util.HashMap::new;
 }

@@ -3,7 +3,7 @@ package app.account;
 import com.welvotor.reman.logic.network.model.LoginData;
 import app.sharelink.JwtPayload;
 import app.sharelink.JwtUtil;
-import prefs.PreferenceKeys;
+import app.prefs.PreferenceKeys;
 
 /**
  * Writes the login response into preferences inside one edit transaction; L$0 holds the mutable

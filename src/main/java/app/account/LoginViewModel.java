@@ -1,14 +1,14 @@
 package app.account;
 
 import base.BaseViewModel;
-import data.TagRepository;
+import app.repository.AppRepository;
 
 public final class LoginViewModel extends BaseViewModel {
-    public final TagRepository repository;
+    public final AppRepository repository;
     public final l4.V_2 state;
     public final l4.m0_2 stateFlow;
 
-    public LoginViewModel(TagRepository repository) {
+    public LoginViewModel(AppRepository repository) {
         this.repository = repository;
         setTag("loading_tag");
         // The state starts as null and holds a cached paging flow only after collectState runs,

@@ -6,12 +6,12 @@ import app.search.ui.ShareUserItem;
  * Owns the tag detail state. Screens read uiStateFlow, while the pager job writes to uiState.
  */
 public final class TagDetailViewModel extends base.ViewModelBase {
-    public final tags.TagRepository tagRepository;
+    public final app.repository.AppRepository tagRepository;
     public final share.ShareRepository savedStateHandle;
     public final l4.StateFlowImpl uiState;
     public final l4.ReadonlyStateFlow uiStateFlow;
 
-    public TagDetailViewModel(tags.TagRepository tagRepository, share.ShareRepository shareRepository) {
+    public TagDetailViewModel(app.repository.AppRepository tagRepository, share.ShareRepository shareRepository) {
         this.tagRepository = tagRepository;
         this.savedStateHandle = shareRepository;
 

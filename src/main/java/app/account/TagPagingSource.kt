@@ -7,7 +7,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.coupon.ListTagBlock
 import app.data.remote.ListTagContinuation
-import app.repository.TagRepository
+import app.repository.AppRepository as TagRepository
 import com.welvotor.reman.logic.network.model.GetListTagQuery
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

@@ -3,7 +3,7 @@ package app.cdkey;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import app.api.ApiService;
+import app.repository.AppRepository;
 import app.remote.ApiClient;
 
 import M1.U_2;
@@ -21,9 +21,9 @@ public final class CdKeyViewModel extends W_2 {
     public final V_2 cdKeysFlow;
     public final m0_2 refreshSignal;
     public final V_2 refreshSignalFlow;
-    public final ApiService repository;
+    public final AppRepository repository;
 
-    public CdKeyViewModel(ApiService repository, ApiClient apiClient) {
+    public CdKeyViewModel(AppRepository repository, ApiClient apiClient) {
         this.repository = repository;
         this.api = apiClient;
         this.refreshSignal = l4.o_2.c(null);
@@ -39,7 +39,7 @@ public final class CdKeyViewModel extends W_2 {
     public final void refresh() {
         CdKeyFilter cdKeyFilter = (CdKeyFilter) this.loadState.getValue();
         String cdkey = cdKeyFilter.cdkey;
-        ApiService repository = this.repository;
+        AppRepository repository = this.repository;
         String type = cdKeyFilter.type;
         String byId = cdKeyFilter.byId;
         // Each load of the pager uses a fixed config of 20 and 58.

@@ -10,7 +10,7 @@ import f4.s_2;
 import androidx.lifecycle.Q_2;
 import app.dispatch.DispatchLambda;
 import app.usecase.CdKeyPageUseCase;
-import app.repository.CdKeyRepository;
+import app.repository.AppRepository;
 
 /**
  * Holds four untyped slots whose meaning depends on the case id: case 0 is the form submit, and
@@ -87,7 +87,7 @@ public final class GenerateCodesAction implements Function0 {
             default:
                 // Argument order must match the CdKeyPageUseCase constructor: three Strings
                 // followed by the repository.
-                return new CdKeyPageUseCase((String) this.value$inlined, (String) this.$cachedGoodsListError$delegate, (String) this.$cachedGoodsList$delegate, (CdKeyRepository) this.$selectedGoodsList$delegate);
+                return new CdKeyPageUseCase((String) this.value$inlined, (String) this.$cachedGoodsListError$delegate, (String) this.$cachedGoodsList$delegate, (AppRepository) this.$selectedGoodsList$delegate);
         }
     }
 }

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import preferences.MutablePreferences;
-import prefs.PrefKeys;
+import app.prefs.PreferenceKeys;
 
 /**
  * Suspend block run against a MutablePreferences receiver; it writes one preference and never
@@ -43,7 +43,7 @@ public final class LabelSuspendAction extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     // Stores the chosen label in the preferences.
-    ((MutablePreferences) scope).set(PrefKeys.labelKey, label);
+    ((MutablePreferences) scope).set(PreferenceKeys.KEY_TAO_CODE, label);
     return Unit.INSTANCE;
   }
 }

@@ -6,17 +6,17 @@ import app.coupon.state.Loading;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
-import repository.LabelRepository;
+import app.repository.AppRepository;
 
 /**
  * Holds the coupon UI state; it starts at Loading and is exposed read-only as uiFlow.
  */
 public final class LabelViewModel extends ViewModel {
-  public final LabelRepository repository;
+  public final AppRepository repository;
   public final MutableStateFlow uiState;
   public final ReadonlyStateFlow uiFlow;
 
-  public LabelViewModel(LabelRepository repository) {
+  public LabelViewModel(AppRepository repository) {
     this.repository = repository;
     this.uiState = StateFlowKt.MutableStateFlow(Loading.INSTANCE);
     // The wrapper gives callers only read access to the same underlying flow.

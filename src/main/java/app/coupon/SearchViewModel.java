@@ -5,7 +5,7 @@ import M1.w0_2;
 
 import androidx.lifecycle.W_2;
 
-import app.data.CouponRepository;
+import app.repository.AppRepository;
 import app.paging.CouponSourceFactory;
 
 import l4.V_2;
@@ -16,11 +16,11 @@ import l4.m0_2;
  * called.
  */
 public final class SearchViewModel extends W_2 {
-    public final CouponRepository repository;
+    public final AppRepository repository;
     public final m0_2 mutableResults;
     public final V_2 results;
 
-    public SearchViewModel(CouponRepository repository) {
+    public SearchViewModel(AppRepository repository) {
         this.repository = repository;
         this.mutableResults = l4.o_2.c(null);
         this.results = new V_2(this.mutableResults);

@@ -9,9 +9,9 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
-import app.api.SearchApi
+import app.repository.AppRepository as SearchApi
 import app.base.BaseViewModel
-import app.datastore.PreferenceKeys
+import app.prefs.PreferenceKeys
 import com.welvotor.reman.ui.state.LoadState
 
 /**

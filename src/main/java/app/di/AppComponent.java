@@ -19,5 +19,5 @@ public final class AppComponent implements ComponentRoot, RefreshListener, P2.c_
     /**
      * Not cached: each call yields a new use case over the shared ApiClient.
      */
-    static public u2.m_2 createUseCase(AppComponent c){ return new u2.m_2((ApiClient)c.repository.get(), 0); }
+    static public ApiClient createUseCase(AppComponent c){ return new ApiClient((ApiClient)c.repository.get(), 0); }
 }

@@ -77,7 +77,7 @@ public final class SingletonProvider implements S2.d_2 {
                 Context context = app.module.a;
                 if(context==null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 T2.c_2 client = (T2.c_2) app.httpClient.get();
-                return new ApiClient(context, client);
+                return new ApiClient(context, client.a);
             }
             Context context = component.module.a;
             if(context==null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -117,5 +117,5 @@ public final class SingletonProvider implements S2.d_2 {
         }
         // Index 0 builds a new use case on each call, while the data store and ApiClient come from
         // the shared providers.
-        v1.h_2 dataStore = (v1.h_2) component.dataStore.get(); u2.m_2 client = AppComponent.createUseCase(component); return new TokenRefreshManager(client, dataStore); }
+        v1.h_2 dataStore = (v1.h_2) component.dataStore.get(); ApiClient client = AppComponent.createUseCase(component); return new TokenRefreshManager(client, dataStore); }
 }

@@ -8,7 +8,7 @@ import android.text.SpannableString
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.api.ApiClient
+import app.remote.ApiClient
 import app.events.EventFlow
 import app.request.RetryCallback
 import app.request.RetryState

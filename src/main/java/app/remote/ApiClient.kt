@@ -1,6 +1,8 @@
 package app.remote
 
-import app.network.HttpClient
+import android.content.Context
+import android.net.ConnectivityManager
+import io.ktor.client.HttpClient
 import com.welvotor.reman.logic.network.model.GetListTagQuery
 import com.welvotor.reman.logic.network.model.SearchReq
 import com.welvotor.reman.logic.network.model.TaoCommonListReq
@@ -8,77 +10,93 @@ import com.welvotor.reman.logic.network.model.TaoSearchReq
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// Every variant stores the same client; the variant value selects nothing else.
-class ApiClient(@JvmField val httpClient: HttpClient, variant: Int) {
+class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpClient) {
+
+    // Every variant stores the same client; the variant value selects nothing else.
+    constructor(client: ApiClient, variant: Int) : this(client.context, client.httpClient)
+
+    val engine: HttpClient get() = httpClient
+    val client: HttpClient get() = httpClient
+
+    /** Requests are only sent while the device has a connected network; otherwise calls fail with error 5. */
+    fun isReady(): Boolean =
+        (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?)?.activeNetworkInfo?.isConnected == true
+    fun isLoggedIn(): Boolean = isReady()
+    fun isAvailable(): Boolean = isReady()
+    val hasCredentials: Boolean get() = isReady()
 
     /**
      * Each method hands the shared client and its arguments to one call object on Dispatchers.IO,
      * so a caller on the main thread is not blocked while the request runs; the method suspends
      * until that call returns.
      */
-    suspend fun fetchFeed(id: Int, value: String, flag: Boolean?) =
-        withContext(Dispatchers.IO) { UpdateCdKeyCoroutine(httpClient, id, value, flag) }
+    suspend fun fetchFeed(id: Int, remark: String?, isEnabled: Boolean?) =
+        withContext(Dispatchers.IO) { updateCdKey(this@ApiClient, id, remark, isEnabled) }
 
     /**
      * A null count is passed through as null; this layer sets no default.
      */
     suspend fun fetchArticle(text: String, count: Int?) =
-        withContext(Dispatchers.IO) { UseCdKeyCoroutine(httpClient, text, count) }
+        withContext(Dispatchers.IO) { useCdKeyCoroutine(text, count) }
 
     suspend fun fetchComments(id: String) =
-        withContext(Dispatchers.IO) { PrivLinkFetch(httpClient, id) }
+        withContext(Dispatchers.IO) { fetchPrivLink(this@ApiClient, id) }
 
     suspend fun fetchTags(term: String) =
-        withContext(Dispatchers.IO) { SendVerifyEmailCall(httpClient, term) }
+        withContext(Dispatchers.IO) { sendVerifyEmailCall(this@ApiClient, term) }
 
     suspend fun searchSuggest(text: String) =
-        withContext(Dispatchers.IO) { ParseContentFetch(httpClient, text) }
+        withContext(Dispatchers.IO) { fetchParseContent(this@ApiClient, text) }
 
     suspend fun searchTao(req: TaoSearchReq) =
-        withContext(Dispatchers.IO) { TaoSearchFetch(httpClient, req) }
+        withContext(Dispatchers.IO) { fetchTaoSearch(this@ApiClient, req) }
 
     /**
      * Nine values go through positionally after the client, so adding or reordering a parameter
      * here must match the order CreateCdKeyCoroutine takes them in.
      */
-    suspend fun fetchItemList(type: Int, title: String, count: Int, content: String, time: Long, extra: String, items: List<String>, mode: Int, extraId: Int?) =
-        withContext(Dispatchers.IO) { CreateCdKeyCoroutine(httpClient, type, title, count, content, time, extra, items, mode, extraId) }
+    suspend fun fetchItemList(num: Int, channel: String, canUseTimes: Int, payload: String?, expireTime: Long, remark: String?, emails: List<String>?, canUseDayTimes: Int, goodsId: Int?) =
+        withContext(Dispatchers.IO) { createCdKey(this@ApiClient, num, channel, canUseTimes, payload, expireTime, remark, emails, canUseDayTimes, goodsId) }
 
-    /**
-     * Takes no arguments, so any request input comes from the stored client alone.
-     */
-    suspend fun fetchConfig() = withContext(Dispatchers.IO) { UserInfoCall(httpClient) }
+    /** The signed-in user's info (GET /auth/v1/user/info). */
+    suspend fun fetchConfig() = withContext(Dispatchers.IO) { userInfoCall() }
 
-    suspend fun fetchPage(page: Int, size: Int, keyword: String, sort: String, flag: Boolean, type: String) =
-        withContext(Dispatchers.IO) { CdKeyListCoroutine(httpClient, page, size, keyword, sort, flag, type) }
+    suspend fun fetchPage(page: Int, size: Int, searchStr: String?, sort: String?, showAll: Boolean, extra: String?) =
+        withContext(Dispatchers.IO) { cdKeyList(this@ApiClient, page, size, searchStr, sort, showAll, extra) }
 
-    suspend fun fetchDetail(id: String) = withContext(Dispatchers.IO) { BuyDocCoroutine(httpClient, id) }
+    suspend fun fetchDetail(id: String) = withContext(Dispatchers.IO) { buyDocCoroutine(id) }
 
-    suspend fun fetchSummary(key: String) = withContext(Dispatchers.IO) { CheckInFetch(httpClient, key) }
+    suspend fun fetchSummary(body: String) = withContext(Dispatchers.IO) { fetchCheckIn(this@ApiClient, body) }
 
-    suspend fun fetchCategory(name: String) = withContext(Dispatchers.IO) { DiskInfoCoroutine(httpClient, name) }
+    suspend fun fetchCategory(name: String) = withContext(Dispatchers.IO) { diskInfoCoroutine(name) }
 
-    suspend fun fetchListTags(body: GetListTagQuery) = withContext(Dispatchers.IO) { FetchTagList(httpClient, body) }
+    suspend fun fetchListTags(body: GetListTagQuery) = withContext(Dispatchers.IO) { FetchTagList(this@ApiClient, body) }
 
-    suspend fun fetchTaoCommonList(body: TaoCommonListReq) = withContext(Dispatchers.IO) { FetchTaoCommonList(httpClient, body) }
+    suspend fun fetchTaoCommonList(body: TaoCommonListReq) = withContext(Dispatchers.IO) { FetchTaoCommonList(this@ApiClient, body) }
 
-    suspend fun fetchUserInfo(entityId: String) = withContext(Dispatchers.IO) { GoodsListFetch(httpClient, entityId) }
+    suspend fun fetchUserInfo(sort: String) = withContext(Dispatchers.IO) { GoodsListFetch(this@ApiClient, sort)() }
 
-    suspend fun fetchHome() = withContext(Dispatchers.IO) { FetchTaoKeLabels(httpClient) }
+    suspend fun fetchHome() = withContext(Dispatchers.IO) { FetchTaoKeLabels(this@ApiClient) }
 
     suspend fun fetchRecommend(dataType: String, type: String, entityIDs: String) =
-        withContext(Dispatchers.IO) { LoginCall(httpClient, dataType, type, entityIDs) }
+        withContext(Dispatchers.IO) { loginCall(dataType, type, entityIDs) }
 
-    suspend fun fetchBanner() = withContext(Dispatchers.IO) { RefreshCall(httpClient) }
+    suspend fun fetchBanner() = withContext(Dispatchers.IO) { refreshCall() }
 
-    suspend fun search(body: SearchReq) = withContext(Dispatchers.IO) { SearchDiskFetch(httpClient, body) }
+    suspend fun search(body: SearchReq) = withContext(Dispatchers.IO) { SearchDiskFetch(this@ApiClient, body)() }
 
     /**
-     * page may be null and reaches RegisterCall unchanged; the extra block braces do not change
+     * inviteId may be null and reaches RegisterCall unchanged; the extra block braces do not change
      * the result, which is still the value of that call.
      */
-    suspend fun fetchProductInfo(id: String, type: String, name: String, value: String, page: Int?) =
+    suspend fun fetchProductInfo(email: String, username: String, password: String, code: String, inviteId: Int?) =
         withContext(Dispatchers.IO) {
-            RegisterCall(httpClient, id, type, name, value, page)
+            registerCall(email, username, password, code, inviteId)
         }
+
+    suspend fun getConfig(name: String) = FetchConfig(this, name).getOrThrow()
+
+    suspend fun fetchData(name: String) = ConfigFetch(this, name)().getOrThrow()
+
+    suspend fun fetchBatch(names: List<String>) = ConfigsFetch(this, names)().getOrThrow()
 }

@@ -31,7 +31,7 @@ suspend fun ApiClient.buyDocCoroutine(
             val response = httpClient.post("/app/disk/buy") {
                 setBody(
                     BuyDocReq(
-                        deId = deId
+                        docId = deId
                     )
                 )
             }

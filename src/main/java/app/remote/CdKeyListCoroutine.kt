@@ -21,8 +21,8 @@ suspend fun kotlinx.coroutines.CoroutineScope.cdKeyList(
     type: kotlin.String?,
     withGenerator: kotlin.Boolean,
     byId: kotlin.String?
-): Result<CdKeyListResp> =
-    try {
+): Result<CdKeyListResp> {
+    return try {
         if (!client.isReady()) {
             return Result.failure(ErrorCodeException(5))
         }
@@ -83,3 +83,4 @@ suspend fun kotlinx.coroutines.CoroutineScope.cdKeyList(
     } catch (e: Throwable) {
         Result.failure(e)
     }
+}

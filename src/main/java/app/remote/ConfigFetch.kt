@@ -1,6 +1,5 @@
 package app.remote
 
-import api.ApiClient
 import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.ConfigResp
 import app.remote.ErrorCodeException

@@ -1,6 +1,5 @@
 package app.remote
 
-import api.ApiClient
 import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.ConfigsResp
 import app.remote.ErrorCodeException

@@ -27,8 +27,8 @@ suspend fun kotlinx.coroutines.CoroutineScope.createCdKey(
     tags: kotlin.collections.List<kotlin.String>?,
     quota: kotlin.Int,
     limit: kotlin.Int?
-): Result<CreateCdKeyResp> =
-    try {
+): Result<CreateCdKeyResp> {
+    return try {
         if (!client.isReady()) {
             // Nothing is sent while the client is not ready; the caller gets error code 5 instead.
             return Result.failure(ErrorCodeException(5))
@@ -106,3 +106,4 @@ suspend fun kotlinx.coroutines.CoroutineScope.createCdKey(
     } catch (e: Throwable) {
         Result.failure(e)
     }
+}

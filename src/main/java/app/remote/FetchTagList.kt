@@ -10,7 +10,6 @@ import i3.url
 import j3.HttpCall
 import m3.HttpMethod
 import network.NetworkResults
-import t2.ApiClient
 import app.remote.ForbiddenException
 import java.net.ConnectException
 import java.net.SocketTimeoutException

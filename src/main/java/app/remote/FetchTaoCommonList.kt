@@ -10,7 +10,6 @@ import j3.HttpCall
 import m3.HttpMethod
 import network.NetworkResults
 import p3.EmptyBody
-import t2.ApiClient
 import app.remote.ForbiddenException
 import java.net.ConnectException
 import java.net.SocketTimeoutException

@@ -1,6 +1,5 @@
 package app.remote
 
-import api.ApiClient
 import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.BaseResp
 import com.welvotor.reman.logic.network.model.Goods
@@ -21,7 +20,7 @@ class GoodsListFetch(
     private val client: ApiClient,
     private val param_by_item_order: String,
 ) {
-    suspend operator fun invoke(): Result<Any?> {
+    suspend operator fun invoke(): Result<BaseResp<List<Goods>>> {
         return try {
             // Checked first, so no request is sent while the client is not ready; that case always
             // fails with ErrorCodeException(5).

@@ -1,6 +1,5 @@
 package app.remote
 
-import api.ApiClient
 import app.remote.ForbiddenException
 import com.welvotor.reman.logic.network.model.SearchReq
 import com.welvotor.reman.logic.network.model.SearchResp
@@ -24,7 +23,7 @@ class SearchDiskFetch(
      * Posts the search request body and returns the decoded SearchResp or a failure; nothing is
      * thrown to the caller.
      */
-    suspend operator fun invoke(): Result<Any?> {
+    suspend operator fun invoke(): Result<SearchResp> {
         return try {
             // The early return skips the request entirely when the client is not ready.
             if (!client.isReady()) {

@@ -20,8 +20,8 @@ suspend fun kotlinx.coroutines.CoroutineScope.updateCdKey(
     id: kotlin.Int,
     name: kotlin.String?,
     enabled: kotlin.Boolean?
-): Result<BaseResp<kotlin.String>> =
-    try {
+): Result<BaseResp<kotlin.String>> {
+    return try {
         if (!client.isReady()) {
             return Result.failure(ErrorCodeException(5))
         }
@@ -88,3 +88,4 @@ suspend fun kotlinx.coroutines.CoroutineScope.updateCdKey(
     } catch (e: Throwable) {
         Result.failure(e)
     }
+}

@@ -192,12 +192,12 @@ internal class RequestTransformer(
                 val tokenStore = (captured as AuthConfig).tokenStore
                 // Signs the request path together with the current timestamp.
                 val timestamp =
-                    HashNative.timestamp(
+                    HashNative.INSTANCE.timestamp(
                         System.currentTimeMillis(),
                     )
                 val md5 =
-                    HashNative.md5(
-                        HashNative.rc4EncryptHex(
+                    HashNative.INSTANCE.md5(
+                        HashNative.INSTANCE.rc4EncryptHex(
                             timestamp.toString(),
                             path,
                         ),

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 import app.repository.AppRepository
+import com.welvotor.reman.logic.network.model.CdKeyInfo as CdKey
 
 /**
  * 按页加载卡密的分页数据源。

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import app.repository.AppRepository
 
 import com.welvotor.reman.logic.network.model.SearchReq
+import com.welvotor.reman.logic.network.model.SearchResp.Data.Disk as SearchItem
 
 /**
  * 按页加载搜索结果的分页数据源。
@@ -22,7 +23,7 @@ class SearchUseCase(
         var requestError = ""
         try {
             // The copy carries this load's page and size, and the original request stays the same.
-            val req = request.copy(page = currentPage, pageSize = input.loadSize)
+            val req = request.copy(page = currentPage, size = input.loadSize)
             val result = searchRepo.search(req)
             // All emissions add items, but the last emission's error wins.
             result.collect { pageResult ->

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import app.repository.AppRepository
 
 import com.welvotor.reman.logic.network.model.TaoCommonListReq
+import com.welvotor.reman.logic.network.model.TaoCommonListResp.TaoKeItem as TaoItem
 
 /**
  * 按页加载淘客列表的分页数据源。
@@ -23,7 +24,7 @@ class TaokeCommonListUseCase(
 
         try {
             // The stored request is copied for each load, so the shared request is never changed.
-            val req = request.copy(page = currentPage, pageSize = input.loadSize)
+            val req = request.copy(page = currentPage, size = input.loadSize)
             val result = taokeRepoImpl.getCommonList(req)
             // Items from all emissions are added together, and each emission overwrites the error.
             result.collect { pageResult ->

@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import app.repository.AppRepository
 
 import com.welvotor.reman.logic.network.model.TaoSearchReq
+import com.welvotor.reman.logic.network.model.TaoSearchResp.Data.Data.CouponItem as TaoItem
 
 /**
  * 按页加载淘客搜索结果的分页数据源。
@@ -22,9 +23,8 @@ class TaokeSearchUseCase(
         var requestError = ""
 
         try {
-            // This request names its page field pageNo, and the shared request is copied, not
-            // changed.
-            val req = request.copy(pageNo = currentPage, pageSize = input.loadSize)
+            // The shared request is copied, not changed.
+            val req = request.copy(page = currentPage, size = input.loadSize)
             val result = taokeRepoImpl.search(req)
             // Items accumulate across emissions, and only the last error survives.
             result.collect { response ->

@@ -8,6 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 
 import app.base.BaseViewModel
+import app.repository.AppRepository as SearchRepository
 
 import com.welvotor.reman.logic.network.model.SearchReq
 

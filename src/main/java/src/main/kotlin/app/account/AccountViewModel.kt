@@ -7,7 +7,7 @@ import app.datastore.editPreferences
 import app.remote.ForbiddenException
 import app.multi.Dispatcher
 import app.remote.ApiClient
-import app.token.TokenRefreshManager
+import app.session.TokenRefreshManager
 import com.welvotor.reman.logic.network.model.UserInfoData
 import com.welvotor.reman.logic.network.model.UserInfoResp
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,0 +1,4 @@
+package app.di
+
+/** The application-level DI component (Hilt's generated singleton component). */
+interface ComponentRoot

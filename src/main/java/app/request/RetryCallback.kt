@@ -1,0 +1,6 @@
+package app.request
+
+/** Called when the user asks to retry a failed load. */
+interface RetryCallback {
+    fun onRetry()
+}

@@ -1,0 +1,7 @@
+// Stand-in for a merged AndroidX lambda class (obfuscated name A1.d_2) built with a kind number.
+package A1;
+
+public class d_2 {
+    public final int a;
+    public d_2(int kind) { this.a = kind; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's PaddingKt (invented name androidx.compose.foundation.layout.PaddingKt).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public class PaddingKt extends b_2 {
+    public static Modifier padding(Y.q_2 modifier, float all) {
+        return m(modifier);
+    }
+}

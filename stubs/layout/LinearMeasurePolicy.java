@@ -1,0 +1,5 @@
+// Stand-in for Compose's measure policy (invented name layout.LinearMeasurePolicy).
+package layout;
+
+public interface LinearMeasurePolicy extends t.MeasurePolicy {
+}

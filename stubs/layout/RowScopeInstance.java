@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance (invented name layout.RowScopeInstance).
+package layout;
+
+public interface RowScopeInstance extends t.RowScopeInstance {
+    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in for ktor's io.ktor.util.pipeline.PipelineContext (invented name pipeline.PipelineScope).
+package pipeline
+
+typealias PipelineScope<TSubject, TContext> = io.ktor.util.pipeline.PipelineContext<TSubject, TContext>

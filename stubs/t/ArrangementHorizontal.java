@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (invented name t.ArrangementHorizontal).
+package t;
+
+public interface ArrangementHorizontal {
+}

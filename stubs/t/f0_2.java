@@ -1,0 +1,10 @@
+// Stand-in for Compose's RowScopeInstance (obfuscated name t.f0_2): a = the instance, b = weight.
+package t;
+
+public interface f0_2 extends ButtonScope {
+    f0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    default androidx.compose.ui.Modifier b(Y.q_2 modifier, float weight) {
+        return ((androidx.compose.ui.Modifier) modifier).with("weight", weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope (obfuscated name y.U_2).
+package y;
+
+public interface U_2 {
+}
