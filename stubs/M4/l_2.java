@@ -1,4 +1,4 @@
-// Stand-in for R8-merged M4.l_2: library members only (f = navigation-compose NavHost; D = paging-compose itemKey comes with the paging jar).
+// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost).
 package M4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -6,6 +6,11 @@ import androidx.navigation.NavGraphBuilder;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** itemKey(items, key) */
+    public static androidx.paging.compose.a_2 D(kotlin.jvm.functions.Function1<?, ?> key, androidx.paging.compose.d_2<?> items) {
+        return new androidx.paging.compose.a_2(key, items);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class TagBuildPagerJob extends M3.SuspendLambda implements V3.Funct
 
                 // 创建Pager并设置缓存
                 M1.Pager pager = new M1.Pager(new M1.v0_2(searchSourceFactory, null), pagingConfig);
-                I1.a_2 viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                I1.a_2 viewModelScope = androidx.lifecycle.Q_2.i(viewModel);
                 // cachedIn ties the paging data to the ViewModel scope, so it survives
                 // recomposition and is shared by every collector.
                 l4.U_2 cachedFlow = M1.CachedPagingDataKt.cachedIn(pager.flow, viewModelScope);

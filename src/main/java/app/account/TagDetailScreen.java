@@ -63,7 +63,7 @@ public abstract class TagDetailScreen {
                 }
                 O2.f_2 createFactory = p0.c_2.t(current, Stack);
                 Stack.W(1729797275);
-                C4.f_2 defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : G1.a_2.e;
                 androidx.lifecycle.ViewModel viewModel = p0.c_2.N(TagDetailViewModel.class, current, createFactory, defaultViewModelCreationExtras, Stack);
                 Stack.p(false);

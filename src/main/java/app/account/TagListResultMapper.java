@@ -15,9 +15,9 @@ public final class TagListResultMapper implements l4.FlowCollector {
      * otherwise an error carrying the server message.
      */
     public final int $page;
-    public final M1.K0_2 $this_apply;
+    public final androidx.paging.PagingSource.LoadParams $this_apply;
     public final kotlin.jvm.internal.Ref.ObjectRef $resultHolder;
-    public TagListResultMapper(int i, M1.K0_2 pageLimits, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
+    public TagListResultMapper(int i, androidx.paging.PagingSource.LoadParams pageLimits, kotlin.jvm.internal.Ref.ObjectRef objectRef) {
         this.$page = i;
         this.$this_apply = pageLimits;
         this.$resultHolder = objectRef;
@@ -28,7 +28,7 @@ public final class TagListResultMapper implements l4.FlowCollector {
         if (getListTagResp.getCode() == 200) {
             List<Tag> list = getListTagResp.getData().getList();
             int total = getListTagResp.getData().getTotal();
-            int i = this.$this_apply.a;
+            int i = this.$this_apply.getLoadSize();
             int i2 = this.$page;
             // A next page exists while page size times page is below the total. For example, with
             // a size of 10, page 3 and a total of 25, 30 is not below 25, so there is no next
@@ -41,9 +41,9 @@ public final class TagListResultMapper implements l4.FlowCollector {
             if (i4 != 1) {
                 num = new Integer(i4 - 1);
             }
-            this.$resultHolder.element = new M1.M0_2(list, num, num2);
+            this.$resultHolder.element = new androidx.paging.PagingSource.LoadResult.Page(list, num, num2);
         } else {
-            this.$resultHolder.element = new M1.L0_2(new Exception(getListTagResp.getMsg()));
+            this.$resultHolder.element = new androidx.paging.PagingSource.LoadResult.Error(new Exception(getListTagResp.getMsg()));
         }
         return G3.Unit.INSTANCE;
     }

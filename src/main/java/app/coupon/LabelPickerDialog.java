@@ -77,7 +77,7 @@ public abstract class LabelPickerDialog {
         composerImpl.startReplaceGroup(1729797275);
         // Owners that supply default creation extras pass them to the factory; all others fall
         // back to empty extras.
-        CreationExtras defaultExtras =
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras =
             owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : EmptyExtras.INSTANCE;

@@ -1,6 +1,5 @@
 package app.cdkey.ui;
 
-import app.request.LoadingState;
 
 import runtime.MutableState;
 
@@ -38,7 +37,7 @@ public final class LoginStateSyncer extends suspending.SuspendLambda implements 
         base.ResultKt.throwOnFailure(obj);
         // The state becomes true exactly when the current load state is a LoadingState, and false
         // otherwise.
-        Boolean bool = this.pagingItems.d().a instanceof LoadingState;
+        Boolean bool = this.pagingItems.d().a instanceof androidx.paging.LoadState.Loading;
         this.loginState.setValue(bool);
         return base.Unit.INSTANCE;
     }

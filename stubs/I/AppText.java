@@ -1,0 +1,11 @@
+// Stand-in for material3's Text (invented name I.AppText = I.f3_2.b).
+package I;
+
+public final class AppText {
+    private AppText() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int dflt) {
+        f3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, dflt);
+    }
+}
