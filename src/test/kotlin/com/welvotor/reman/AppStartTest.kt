@@ -21,6 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import androidx.activity.compose.setContent
+import app.compose.screens.KeywordLabel
 import server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +34,15 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(activity.isResumed)
         assertTrue(activity.initialized)
+    }
+
+    /** MainActivity composes the project's own composables into the screen it shows. */
+    @Test
+    fun mainActivityShowsAProjectComposable() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.setContent(KeywordLabel("热门关键词", 1))
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.composition.root.dump(), activity.composition.root.find("热门关键词") != null)
     }
 
     /** The AppComponent's HTTP client signs its requests and sends the token manager's token. */

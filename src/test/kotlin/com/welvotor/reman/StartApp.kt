@@ -27,6 +27,7 @@ class StartApp {
             println("backend ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             println("started ${activity.javaClass.name}, resumed=${activity.isResumed}")
+            println(activity.composition?.root?.dump() ?: "(no content set)")
         } finally {
             backend.stop()
         }
