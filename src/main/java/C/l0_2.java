@@ -55,7 +55,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 return G3.z_2.a;
             case 2: {
                 AuthViewModel2 loginAction = (AuthViewModel2)this.e;
-                final l4.m0_2 stateFlow = loginAction.state;
+                final l4.m0_2 stateFlow = loginAction.stateFlow;
                 LoginUiState uiState = (LoginUiState)stateFlow.getValue();
                 // A failed check only writes an error message into state and returns. The
                 // LoginAction coroutine is started only when both fields pass j0.

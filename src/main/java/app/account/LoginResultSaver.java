@@ -30,7 +30,7 @@ public final class LoginResultSaver extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        z1.b_2 preferences = (z1.b_2) obj;
+        Object preferences = obj;
         LoginResultSaver loginResultSaver = (LoginResultSaver) o((K3.c_2) obj2, preferences);
         kotlin.Unit unit = G3.z_2.a;
         loginResultSaver.q(unit);
@@ -40,7 +40,7 @@ public final class LoginResultSaver extends M3.j_2 implements V3.e_2 {
     @Override
     public final Object q(Object obj) {
         G3.a_2.f(obj);
-        z1.b_2 preferences = (z1.b_2) this.L$0;
+        z1.b_2 preferences = new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.L$0);
         LoginData loginData = this.$data;
         preferences.e(PreferenceKeys.TOKEN, loginData.getToken());
         long expiresAt = loginData.getExpiresAt();

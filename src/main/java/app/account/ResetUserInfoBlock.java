@@ -14,7 +14,7 @@ public final class ResetUserInfoBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ResetUserInfoBlock)this.o((K3.c_2)obj2, (z1.b_2)obj)).q(G3.z_2.a);
+        return ((ResetUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ResetUserInfoBlock extends M3.j_2 implements V3.e_2 {
     @Override
     public final Object q(Object object) {
         G3.a_2.f(object);
-        z1.b_2 preferences = (z1.b_2)this.scope;
+        z1.b_2 preferences = new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);
         preferences.d(PreferenceKeys.USER_ID);
         preferences.d(PreferenceKeys.CREATE_TIME);
         preferences.d(PreferenceKeys.UPDATE_TIME);

@@ -16,7 +16,7 @@ public final class SaveStringBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveStringBlock)this.o((K3.c_2)obj2, (z1.b_2)obj)).q(G3.z_2.a);
+        return ((SaveStringBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SaveStringBlock extends M3.j_2 implements V3.e_2 {
         z1.e_2 key = PreferenceKeys.TOKEN;
         // A failed resume result is rethrown before the token is written.
         G3.a_2.f(object);
-        ((z1.b_2)this.scope).e(key, this.$token);
+        new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope).e(key, this.$token);
         return G3.z_2.a;
     }
 }

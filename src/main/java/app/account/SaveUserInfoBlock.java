@@ -20,7 +20,7 @@ public final class SaveUserInfoBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveUserInfoBlock)this.o((K3.c_2)obj2, (z1.b_2)obj)).q(G3.z_2.a);
+        return ((SaveUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SaveUserInfoBlock extends M3.j_2 implements V3.e_2 {
     public final Object q(Object object) {
         // Rethrows if the resumed result is a failure, before any preference is written.
         G3.a_2.f(object);
-        z1.b_2 preferences = (z1.b_2)this.scope;
+        z1.b_2 preferences = new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope);
         preferences.e(PreferenceKeys.USER_ID, new Integer(this.$userInfo.getId()));
         preferences.e(PreferenceKeys.CREATE_TIME, this.$userInfo.getCreateTime());
         preferences.e(PreferenceKeys.UPDATE_TIME, this.$userInfo.getUpdateTime());

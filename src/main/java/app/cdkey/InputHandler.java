@@ -129,7 +129,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel2 authViewModel2 = (AuthViewModel2) this.receiver;
-                    StateStore uiState = authViewModel2.uiState;
+                    StateStore uiState = authViewModel2.stateFlow;
                     uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), false, null, p0, null, 23));
                     return Unit.INSTANCE;
                 }
@@ -138,7 +138,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel2 authViewModel2 = (AuthViewModel2) this.receiver;
-                    StateStore uiState = authViewModel2.uiState;
+                    StateStore uiState = authViewModel2.stateFlow;
                     uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), false, null, null, p0, 15));
                     return Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    StateStore uiState = authViewModel.uiState;
+                    StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
                             RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, p0, null, null, null, null, null, false, false,
                             0, 16367));
@@ -158,7 +158,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    StateStore uiState = authViewModel.uiState;
+                    StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
                             RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, null, null, p0, null, null, false, false,
                             0, 16255));
@@ -169,7 +169,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    StateStore uiState = authViewModel.uiState;
+                    StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
                             RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, p0, null, null, null, null, null, null, false, false,
                             0, 16375));
@@ -180,7 +180,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    StateStore uiState = authViewModel.uiState;
+                    StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
                             RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, p0, null, null, null, null, false, false,
                             0, 16351));
@@ -191,7 +191,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    StateStore uiState = authViewModel.uiState;
+                    StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
                             RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, null, p0, null, null, null, false, false,
                             0, 16319));
@@ -202,7 +202,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     String p0 = (String) arg;
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    StateStore uiState = authViewModel.uiState;
+                    StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
                             RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, null, null, null, p0, null, false, false,
                             0, 16127));

@@ -5,7 +5,7 @@ import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import app.prefs.PreferenceKeys;
 
 /**

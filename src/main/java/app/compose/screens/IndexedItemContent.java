@@ -11,9 +11,9 @@ public final class IndexedItemContent extends W3.l_2 implements V3.g {
     public final List items;
 
     public IndexedItemContent(List list, V3.c_2 itemContent) {
+        super(4);
         this.items = list;
         this.itemContent = itemContent;
-        super(4);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class PreferencesViewModel extends z2.a_2 {
 
     public PreferencesViewModel(l3.a_2 settings, l3.a_2 appSettings, b3.c_2 serializer, v1.h_2 dataStore,
             B4.d_2 json) {
-        // Argument checks run before super() so null inputs fail before any state is built.
+        super();
+        // Argument checks run before any state is built, so null inputs fail first.
         W3.k_2.f(dataStore, "dataStore");
         W3.k_2.f(json, "json");
-        super();
         this.appSettings = appSettings;
         this.serializer = serializer;
         this.dataStore = dataStore;

@@ -9,8 +9,8 @@ public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
     public Object receiver;
 
     public ReportEventLambda(String message, K3.c_2 continuation) {
-        this.message = message;
         super(2, continuation);
+        this.message = message;
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // The first argument must be a z1.b_2; other types throw ClassCastException.
-        z1.b_2 preferences = (z1.b_2) obj;
+        // The first argument is the MutablePreferences that the DataStore edit hands in.
+        Object preferences = obj;
         ReportEventLambda reportEventLambda = (ReportEventLambda) o((K3.c_2) obj2, preferences);
         kotlin.Unit unit = G3.z_2.a;
         reportEventLambda.q(unit);
@@ -34,7 +34,7 @@ public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
     public final Object q(Object obj) {
         // Rethrows if the resumed value carries a failure, before any preference is written.
         G3.a_2.f(obj);
-        ((z1.b_2) this.receiver).e(r2.a_2.c, i3.j_2.G(this.message));
+        new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver).e(r2.a_2.c, i3.j_2.G(this.message));
         return G3.z_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class ResultContinuation extends M3.c_2 {
     public Object result;
 
     public ResultContinuation(c0_2 delegate, K3.c_2 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override
