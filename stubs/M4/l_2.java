@@ -1,4 +1,4 @@
-// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost).
+// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff).
 package M4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -6,6 +6,15 @@ import androidx.navigation.NavGraphBuilder;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        if (visibilityOff == null) {
+            visibilityOff = new androidx.compose.ui.graphics.vector.ImageVector("Filled.VisibilityOff", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return visibilityOff;
     }
 
     /** itemKey(items, key) */

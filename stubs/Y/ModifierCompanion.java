@@ -2,9 +2,9 @@
 package Y;
 
 public abstract class ModifierCompanion extends n_2 {
-    public static modifiers.ModifierCompanion companion;
+    public static modifiers.ModifierCompanion companion, Companion, INSTANCE;
 
     protected ModifierCompanion() {
-        companion = (modifiers.ModifierCompanion) this;
+        companion = Companion = INSTANCE = (modifiers.ModifierCompanion) this;
     }
 }

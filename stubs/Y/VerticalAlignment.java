@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment values (invented name Y.VerticalAlignment): one named alignment, plain data.
 package Y;
 
-public class VerticalAlignment implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
+public class VerticalAlignment implements androidx.compose.ui.Alignment, ui.Vertical, ui.HorizontalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

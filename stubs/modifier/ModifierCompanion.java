@@ -2,4 +2,9 @@
 package modifier;
 
 public abstract class ModifierCompanion extends Y.ModifierCompanion {
+    public static ModifierCompanion instance, INSTANCE;
+
+    protected ModifierCompanion() {
+        instance = INSTANCE = this;
+    }
 }

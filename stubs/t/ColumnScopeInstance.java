@@ -3,4 +3,9 @@ package t;
 
 public interface ColumnScopeInstance extends CardScope {
     ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    /** weight(fraction), as data. */
+    default androidx.compose.ui.Modifier weight(Y.q_2 modifier, float weight) {
+        return ((androidx.compose.ui.Modifier) modifier).with("weight", weight);
+    }
 }

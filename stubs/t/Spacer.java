@@ -8,4 +8,9 @@ public final class Spacer {
     public static void spacer(M.m_2 composer, Y.q_2 modifier) {
         t.b_2.a(composer, modifier);
     }
+
+    /** fillMaxSize(): sizes are drawing only. */
+    public static androidx.compose.ui.Modifier fillMaxSize(Y.q_2 modifier) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }

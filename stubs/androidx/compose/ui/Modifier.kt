@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (real name androidx.compose.ui.Modifier): a chain of Data elements that the node reads.
 package androidx.compose.ui
 
-interface Modifier : modifiers.Modifier {
+interface Modifier : ui.Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
 
@@ -20,7 +20,7 @@ interface Modifier : modifiers.Modifier {
         else -> emptyList()
     }
 
-    companion object : modifiers.ModifierCompanion() {
+    companion object : ui.ModifierCompanion() {
         override fun toString() = "Modifier"
     }
 }

@@ -109,7 +109,7 @@ public abstract class DiskUi {
         // own.
         o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentLambda(icon, text, action, changed, defaults);
+            scope.d = new ContentLambda((androidx.compose.ui.graphics.vector.ImageVector) icon, text, action, changed, defaults);
         }
     }
 

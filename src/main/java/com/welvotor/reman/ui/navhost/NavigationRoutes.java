@@ -54,7 +54,7 @@ public abstract class NavigationRoutes {
             homeIcon = builder.b();
             M4.d_2.d = homeIcon;
         }
-        TopLevelRoute topLevelRoute = new TopLevelRoute("首页", NavigationItems.Home.INSTANCE, homeIcon);
+        TopLevelRoute topLevelRoute = new TopLevelRoute("首页", NavigationItems.Home.INSTANCE, (androidx.compose.ui.graphics.vector.ImageVector) homeIcon);
         // Build the outlined shop icon once and cache it
         l0.f_2 shopIcon = androidx.recyclerview.widget.e_2.e;
         if (shopIcon == null) {
@@ -97,7 +97,7 @@ public abstract class NavigationRoutes {
             shopIcon = builder.b();
             androidx.recyclerview.widget.e_2.e = shopIcon;
         }
-        TopLevelRoute topLevelRoute2 = new TopLevelRoute("淘宝", NavigationItems.TaoKe.INSTANCE, shopIcon);
+        TopLevelRoute topLevelRoute2 = new TopLevelRoute("淘宝", NavigationItems.TaoKe.INSTANCE, (androidx.compose.ui.graphics.vector.ImageVector) shopIcon);
         // The Tag and Profile icons come from helper calls rather than being built inline here.
         TopLevelRoute topLevelRoute3 = new TopLevelRoute("标签", NavigationItems.Tag.INSTANCE, f2.g.C());
         TopLevelRoute topLevelRoute4 = new TopLevelRoute("我的", NavigationItems.Profile.INSTANCE, androidx.recyclerview.widget.b_2.J());
