@@ -12,7 +12,7 @@ public class j3_2 extends i0_2 {
 
     /** A plain text style of the given font size (sp). */
     public static G0.J_2 style(float fontSizeSp) {
-        G0.ColorValue s = new G0.ColorValue();
+        androidx.compose.ui.text.TextStyle s = new androidx.compose.ui.text.TextStyle();
         s.fontSize = fontSizeSp;
         return s;
     }

@@ -6,7 +6,7 @@ public class DropdownBoxScope {
     public final functions.Function1 onExpandedChange;
     public final runtime.ObservableState anchorState;
     public final Object focusRequester = null;
-    public final Object keyboardController = null;
+    public final platform.KeyboardController keyboardController = null;
     public final String toggleDescription = "Toggle dropdown menu";
     public final String expandedDescription = "Expanded";
     public final String collapsedDescription = "Collapsed";

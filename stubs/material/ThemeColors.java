@@ -2,6 +2,6 @@
 package material;
 
 public class ThemeColors extends TextSettings {
-    public final x.e_2 shape = small;
+    public final shapes.CornerShape shape = (shapes.CornerShape) small;
     public final G0.TextStyle contentColor = bodyLarge;
 }

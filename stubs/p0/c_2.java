@@ -18,8 +18,8 @@ public final class c_2 {
         return H1.ViewModelLookup.get(modelClass, owner, factory, extras);
     }
 
-    /** n.sp (TextUnit as a plain float) */
-    public static float D(int value) {
-        return value;
+    /** n.sp: a TextUnit packed as Compose packs it (unit type Sp in the high bits, the float's bits in the low 32). */
+    public static long D(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }

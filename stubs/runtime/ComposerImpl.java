@@ -2,4 +2,12 @@
 package runtime;
 
 public class ComposerImpl extends M.ComposerImpl implements runtime.Composer {
+    /** currentCompositionLocalMap under its other invented names. */
+    public final runtime.LocalValueMap currentCompositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final runtime.LocalValueMap getCompositionContext() {
+        return currentCompositionLocalMap();
+    }
 }

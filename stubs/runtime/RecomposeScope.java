@@ -2,4 +2,6 @@
 package runtime;
 
 public class RecomposeScope extends M.o0_2 {
+    /** The restart block (updateScope), kept like M.o0_2.d. */
+    public Object block;
 }

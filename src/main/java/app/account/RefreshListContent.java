@@ -33,7 +33,7 @@ public final class RefreshListContent implements Function1 {
         // Row keys come from each item through the given transform, keeping row identity stable
         // when pages load or shift.
         androidx.paging.compose.a_2 itemKey = M4.l_2.D(new TransformDispatcher(6), items);
-        TagItemContent tagItemContent = new TagItemContent((androidx.paging.compose.LazyPagingItems) items, this.primaryState, this.secondaryState, this.tertiaryState);
+        TagItemContent tagItemContent = new TagItemContent((androidx.paging.compose.LazyPagingItems) items, (M.MutableState) this.primaryState, (M.MutableState) this.secondaryState, (M.MutableState) this.tertiaryState);
         // True here lets the row lambda track recomposition, because it captures changing items
         // and state.
         u.d_2.k(listScope, itemCount, itemKey, new U.a_2(-364319242, tagItemContent, true));

@@ -132,7 +132,7 @@ public final class GoodsDropdown implements Function3 {
                                 new AnchorSemantics(menuExpanded, expandedDescription, collapsedDescription, toggleDescription, toggle, keyboardController))), 1.0F);
                         // The field is disabled while loading so the selection cannot change
                         // mid-request.
-                        boolean enabled = !((AddCdKeyUiState) uiState.getValue()).loading;
+                        boolean enabled = !((AddCdKeyUiState) uiState.getValue()).isLoading;
                         ComposeContextImpl fieldComposer = (ComposeContextImpl) composer;
                         fieldComposer.startGroup(531900196);
                         Object onValueChange = fieldComposer.rememberedValue();

@@ -71,7 +71,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AddCdKeyViewModel viewModel = (AddCdKeyViewModel) this.receiver;
                     StateStore uiState = viewModel.uiState;
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, p0, null, null, null, null, null, false, null, null, 1021));
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, p0, null, null, null, null, null, false, null, null, 1021));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AddCdKeyViewModel viewModel = (AddCdKeyViewModel) this.receiver;
                     StateStore uiState = viewModel.uiState;
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, null, null, null, p0, null, null, false, null, null, 1007));
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, null, null, null, p0, null, null, false, null, null, 1007));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AddCdKeyViewModel viewModel = (AddCdKeyViewModel) this.receiver;
                     StateStore uiState = viewModel.uiState;
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, null, p0, null, null, null, null, false, null, null, 1019));
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, null, p0, null, null, null, null, false, null, null, 1019));
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -101,7 +101,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AddCdKeyViewModel viewModel = (AddCdKeyViewModel) this.receiver;
                     StateStore uiState = viewModel.uiState;
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, null, null, p0, null, null, null, false, null, null, 1015));
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, null, null, p0, null, null, null, false, null, null, 1015));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -111,7 +111,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AddCdKeyViewModel viewModel = (AddCdKeyViewModel) this.receiver;
                     StateStore uiState = viewModel.uiState;
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, null, null, null, null, p0, null, false, null, null, 991));
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, null, null, null, null, p0, null, false, null, null, 991));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -121,7 +121,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AddCdKeyViewModel viewModel = (AddCdKeyViewModel) this.receiver;
                     StateStore uiState = viewModel.uiState;
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, null, null, null, null, null, p0, false, null, null, 959));
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, null, null, null, null, null, p0, false, null, null, 959));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -130,7 +130,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel2 authViewModel2 = (AuthViewModel2) this.receiver;
                     StateStore uiState = authViewModel2.stateFlow;
-                    uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), false, null, p0, null, 23));
+                    uiState.updateState(null, LoginUiState.copy((LoginUiState) uiState.getValue(), false, null, p0, null, 23));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -139,7 +139,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AuthViewModel2 authViewModel2 = (AuthViewModel2) this.receiver;
                     StateStore uiState = authViewModel2.stateFlow;
-                    uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), false, null, null, p0, 15));
+                    uiState.updateState(null, LoginUiState.copy((LoginUiState) uiState.getValue(), false, null, null, p0, 15));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -149,7 +149,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
-                            RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, p0, null, null, null, null, null, false, false,
+                            RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, null, null, p0, null, null, null, null, null, false, false,
                             0, 16367));
                     return Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
-                            RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, null, null, p0, null, null, false, false,
+                            RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, null, null, null, null, null, p0, null, null, false, false,
                             0, 16255));
                     return Unit.INSTANCE;
                 }
@@ -171,7 +171,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
-                            RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, p0, null, null, null, null, null, null, false, false,
+                            RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, null, p0, null, null, null, null, null, null, false, false,
                             0, 16375));
                     return Unit.INSTANCE;
                 }
@@ -182,7 +182,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
-                            RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, p0, null, null, null, null, false, false,
+                            RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, null, null, null, p0, null, null, null, null, false, false,
                             0, 16351));
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
-                            RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, null, p0, null, null, null, false, false,
+                            RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, null, null, null, null, p0, null, null, null, false, false,
                             0, 16319));
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class InputHandler extends BoundFunctionReference implements Functi
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                     StateStore uiState = authViewModel.mutableUiState;
                     uiState.updateState(null,
-                            RegisterUiState.copy$default((RegisterUiState) uiState.getValue(), false, null, null, null, null, null, null, p0, null, false, false,
+                            RegisterUiState.copy((RegisterUiState) uiState.getValue(), false, null, null, null, null, null, null, p0, null, false, false,
                             0, 16127));
                     return Unit.INSTANCE;
                 }
