@@ -21,5 +21,7 @@ public class PathBuilder extends m_2 {
     public final void curveToRelative(float a, float b, float c, float d, float e, float f) { f(a, b, c, d, e, f); }
     public final void reflectiveCurveTo(float a, float b, float c, float d) { l(a, b, c, d); }
     public final void reflectiveCurveToRelative(float a, float b, float c, float d) { m(a, b, c, d); }
+    public final void horizontalLineToAbsolute(float x) { g(x); }
+    public final void verticalLineToAbsolute(float y) { p(y); }
     public final void close() { d(); }
 }

@@ -2,4 +2,8 @@
 package Y;
 
 public interface q_2 {
+    /** then */
+    default q_2 m(q_2 other) {
+        return ((androidx.compose.ui.Modifier) this).then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -2,7 +2,7 @@
 package decoration;
 
 public class TextDecorations extends R0.j_2 {
-    public static final TextDecorations None = b, Underline = c, LineThrough = d;
+    public static final TextDecorations None = b, Underline = c, LineThrough = d, lineThrough = d;
 
     public TextDecorations(int mask) {
         super(mask);

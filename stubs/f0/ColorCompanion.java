@@ -2,7 +2,7 @@
 package f0;
 
 public class ColorCompanion extends w_2 {
-    public static final long BLACK = b, defaultColor = b, WHITE = c;
+    public static final long BLACK = b, defaultColor = b, WHITE = c, Black = b;
 
     public ColorCompanion(long value) {
         super(value);

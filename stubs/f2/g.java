@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element).
+// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally.
 package f2;
 
 public final class g {
@@ -7,5 +7,10 @@ public final class g {
 
     public static java.util.List<Object> F(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin.io.closeFinally */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

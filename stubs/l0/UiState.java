@@ -2,5 +2,5 @@
 package l0;
 
 public class UiState extends G {
-    public static final int defaultType = a;
+    public static final int defaultType = a, Default = a;
 }

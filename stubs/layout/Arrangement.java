@@ -2,5 +2,5 @@
 package layout;
 
 public class Arrangement extends t.Arrangement {
-    public static final ArrangementSpec start = a, top = c, center = e, spaceBetween = f;
+    public static final ArrangementSpec start = a, top = c, center = e, spaceBetween = f, ColumnTop = c;
 }

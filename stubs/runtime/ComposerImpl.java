@@ -10,4 +10,9 @@ public class ComposerImpl extends M.ComposerImpl implements runtime.Composer {
     public final runtime.LocalValueMap getCompositionContext() {
         return currentCompositionLocalMap();
     }
+
+    /** startDefaults under its other invented name. */
+    public final void restart() {
+        startDefaults();
+    }
 }

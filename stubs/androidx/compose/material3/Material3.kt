@@ -50,7 +50,7 @@ fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
-    fontSize: TextUnit = Float.NaN,
+    fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: Any? = null,
     fontWeight: Any? = null,
     textDecoration: Any? = null,

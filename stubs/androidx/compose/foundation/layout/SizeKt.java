@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public class SizeKt extends c_2 {
+    public static final FillElement FillWholeMaxSize = b;
+
     public static Modifier height(Y.q_2 modifier, float height) {
         return m(modifier);
     }

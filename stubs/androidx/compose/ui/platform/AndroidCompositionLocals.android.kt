@@ -14,7 +14,11 @@ private fun <T> noLocal(name: String): () -> T = { error("CompositionLocal $name
 @JvmField
 val b: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal(noLocal("LocalContext"))
 
-val LocalContext: ProvidableCompositionLocal<Context> get() = b
+/** LocalContext: a static field for Java, the getter kept for Java callers of getLocalContext(). */
+@JvmField
+val LocalContext: ProvidableCompositionLocal<Context> = b
+
+fun getLocalContext(): ProvidableCompositionLocal<Context> = b
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal(noLocal("LocalConfiguration"))
 

@@ -10,18 +10,18 @@ import androidx.compose.ui.unit.TextUnit
 
 open class TextStyle(
     color: Color = Color.Unspecified,
-    fontSize: TextUnit = Float.NaN,
+    fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null,
     fontStyle: FontStyle? = null,
-    lineHeight: TextUnit = Float.NaN,
+    lineHeight: TextUnit = TextUnit.Unspecified,
     textDecoration: TextDecoration? = null,
 ) : text.TextStyle() {
     init {
         this.color = color.value
-        this.fontSize = fontSize
+        this.fontSize = fontSize.value
         this.fontWeight = fontWeight
         this.fontStyle = fontStyle
-        this.lineHeight = lineHeight
+        this.lineHeight = lineHeight.value
         this.textDecoration = textDecoration
     }
 

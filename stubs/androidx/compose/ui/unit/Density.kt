@@ -3,10 +3,6 @@ package androidx.compose.ui.unit
 
 enum class TextUnitType { Unspecified, Sp, Em }
 
-/** A TextUnit float is in sp unless it is NaN (Unspecified). */
-val TextUnit.type: TextUnitType get() = if (isNaN()) TextUnitType.Unspecified else TextUnitType.Sp
-val TextUnit.value: Float get() = this
-
 enum class LayoutDirection { Ltr, Rtl }
 
 interface Density {
@@ -14,10 +10,10 @@ interface Density {
     val fontScale: Float
 
     /** An sp value in pixels. */
-    fun TextUnit.toPx(): Float = this * fontScale * density
+    fun TextUnit.toPx(): Float = value * fontScale * density
 
     /** Pixels as sp. */
-    fun Float.toSp(): TextUnit = this / (fontScale * density)
+    fun Float.toSp(): TextUnit = TextUnit(this / (fontScale * density))
 }
 
 private class DensityImpl(override val density: Float, override val fontScale: Float) : Density
