@@ -145,7 +145,7 @@ public final class ScreenLambda implements functions.Function2 {
                         return base.Unit.INSTANCE;
                     }
                 }
-                base.Pattern pattern = ShareLinkParser.baiduShortPattern;
+                G3.n_2 pattern = ShareLinkParser.baiduShortPattern;
                 DiskInfo diskInfo = (DiskInfo) obj3;
                 String providerName = ShareLinkParser.getProviderName(diskInfo.getDiskType());
                 components.ItemComposables.detailRow(ComposeSupport.stringResource(R.string.disk_name, composer5), diskInfo.getDiskName(), null, composer5, 0);
