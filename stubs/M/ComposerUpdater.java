@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime functions Updater.set, updateChangedFlags, mutableStateOf (invented name M.ComposerUpdater).
 package M;
 
-public final class ComposerUpdater {
-    private ComposerUpdater() {
+public class ComposerUpdater {
+    protected ComposerUpdater() {
     }
 
     /** Updater.set: applies the setter to the node being built. */

@@ -1,8 +1,8 @@
 // Stand-in for Compose's rememberComposableLambda (invented name composable.ComposableLambdas).
 package composable;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static lambdas.RememberedLambda composableLambda(int key, Object block, M.m_2 composer) {
