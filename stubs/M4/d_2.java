@@ -1,7 +1,10 @@
-// Stand-in for the library members of R8-merged M4.d_2: U = Icons.Filled.Visibility, Y = Offset.isSpecified, y = Modifier.clip, O = Hilt's Contexts.getApplication, S = ktor's Charset.name.
+// Stand-in for the library members of R8-merged M4.d_2: U = Icons.Filled.Visibility, Y = Offset.isSpecified, y = Modifier.clip, O = Hilt's Contexts.getApplication, S = ktor's Charset.name, d = cached Icons.Outlined.Home.
 package M4;
 
 public final class d_2 {
+    /** Cache of Icons.Outlined.Home (built by NavigationRoutes). */
+    public static l0.f_2 d;
+
     private static androidx.compose.ui.graphics.vector.ImageVector visibility;
 
     private d_2() {

@@ -82,18 +82,18 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 // The three guards run in a fixed order, so a logged-out user sees the login
                 // message even when check-in is also disabled or needs a captcha. CheckInCoroutine
                 // starts only when all three pass.
-                l4.m0_2 visible = checkIn.state;
-                if (!((ProfileUiState)visible.getValue()).loggedIn) {
+                l4.m0_2 visible = checkIn._uiState;
+                if (!((ProfileUiState)visible.getValue()).isLoggedIn) {
                     visible.n(null, ProfileUiState.copy((ProfileUiState)visible.getValue(), false, null, false, 0, false, false, "请先登录后再签到", 63));
                     return G3.z_2.a;
                 }
 
-                if (!((ProfileUiState)visible.getValue()).checkInEnabled) {
+                if (!((ProfileUiState)visible.getValue()).signEnabled) {
                     visible.n(null, ProfileUiState.copy((ProfileUiState)visible.getValue(), false, null, false, 0, false, false, "管理员未开启签到功能", 63));
                     return G3.z_2.a;
                 }
 
-                if (((ProfileUiState)visible.getValue()).checkInNeedsCaptcha) {
+                if (((ProfileUiState)visible.getValue()).signRequiresCaptcha) {
                     visible.n(null, ProfileUiState.copy((ProfileUiState)visible.getValue(), false, null, false, 0, false, false, "当前站点签到需要验证码，请在网页端完成", 63));
                     return G3.z_2.a;
                 }
@@ -103,7 +103,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
             }
             case 5: {
                 AuthViewModel registerAction = (AuthViewModel)this.e;
-                l4.m0_2 u = registerAction.state;
+                l4.m0_2 u = registerAction.mutableUiState;
                 RegisterUiState state = (RegisterUiState)u.getValue();
                 // Checks stop at the first failure, in this order: username, password, matching
                 // confirmation, length, then the config-dependent email, code and invite fields.
@@ -131,7 +131,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                     return G3.z_2.a;
                 }
 
-                UserConfig config = state.config;
+                UserConfig config = state.userConfig;
                 // With a null config, the email, code and invite checks are all skipped and
                 // registration goes ahead on the fields above.
                 if (config != null) {
@@ -141,7 +141,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                             return G3.z_2.a;
                         }
 
-                        if (f4.l_2.j0(state.emailCode)) {
+                        if (f4.l_2.j0(state.verificationToken)) {
                             u.n(null, RegisterUiState.copy(state, false, "请输入邮箱验证码", null, null, null, null, null, null, null, false, false, 0, 16379));
                             return G3.z_2.a;
                         }
@@ -149,7 +149,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
 
                     // The invite code is required only when the config asks for it, independent of
                     // email verification.
-                    if (config.getRegNeedInvite() && f4.l_2.j0(state.inviteCode)) {
+                    if (config.getRegNeedInvite() && f4.l_2.j0(state.inviteUserId)) {
                         u.n(null, RegisterUiState.copy(state, false, "请输入邀请码", null, null, null, null, null, null, null, false, false, 0, 16379));
                         return G3.z_2.a;
                     }
@@ -161,7 +161,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
             }
             case 6: {
                 AuthViewModel sendVerifyEmail = (AuthViewModel)this.e;
-                l4.m0_2 v = sendVerifyEmail.state;
+                l4.m0_2 v = sendVerifyEmail.mutableUiState;
                 RegisterUiState state = (RegisterUiState)v.getValue();
                 // The email must pass j0, then the Android EMAIL_ADDRESS pattern, then the suffix
                 // list. The send action starts only after all three pass.
@@ -175,7 +175,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                         v.n(null, RegisterUiState.copy(state, false, "邮箱格式不正确", null, null, null, null, null, null, null, false, false, 0, 16379));
                         return G3.z_2.a;
                     } else {
-                        UserConfig configEmail = state.config;
+                        UserConfig configEmail = state.userConfig;
                         // A null config or an empty suffix list means any address that matches the
                         // pattern is accepted.
                         if (configEmail != null && !configEmail.getAllowedEmailSuffix().isEmpty()) {

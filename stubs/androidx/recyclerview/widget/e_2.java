@@ -1,7 +1,10 @@
-// Stand-in for the library members of R8-merged androidx.recyclerview.widget.e_2: w = Rect.roundToIntRect (IntRect).
+// Stand-in for the library members of R8-merged androidx.recyclerview.widget.e_2: w = Rect.roundToIntRect (IntRect), e = cached Icons.Outlined.Shop.
 package androidx.recyclerview.widget;
 
 public final class e_2 {
+    /** Cache of Icons.Outlined.Shop (built by NavigationRoutes). */
+    public static l0.f_2 e;
+
     private e_2() {
     }
 

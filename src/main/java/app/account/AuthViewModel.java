@@ -1,7 +1,7 @@
 package app.account;
 
 import W3.Intrinsics;
-import app.coroutines.AppDataStore;
+
 import app.multi.Dispatcher;
 import app.remote.ApiClient;
 import androidx.lifecycle.W_2;
@@ -17,10 +17,10 @@ import l4.o_2;
 public final class AuthViewModel extends W_2 {
     public final ApiClient authApi;
     public final Dispatcher config;
-    public final l4.m0_2 mutableUiState;
+    public final l4.m0_2<RegisterUiState> mutableUiState;
     public final V_2 uiState;
 
-    public AuthViewModel(ApiClient apiClient, Dispatcher config, AppDataStore appDataStore) {
+    public AuthViewModel(ApiClient apiClient, Dispatcher config, v1.h_2 appDataStore) {
         super();
         Intrinsics.f(apiClient, "authApi");
         Intrinsics.f(appDataStore, "dataStore");

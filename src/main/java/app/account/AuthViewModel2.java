@@ -10,7 +10,7 @@ public final class AuthViewModel2 extends androidx.lifecycle.W_2 {
     public final ApiClient authApi;
     public final v1.h_2 dataStore;
     public final l4.V_2 state;
-    public final l4.m0_2 stateFlow;
+    public final l4.m0_2<LoginUiState> stateFlow;
 
     public AuthViewModel2(ApiClient authApi, v1.h_2 dataStore) {
         // Both dependencies must be non-null; the check fails at construction rather than on first

@@ -1,11 +1,18 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.remote.ForbiddenException
 
 /** Daily check-in; reloads user info when the check-in was newly signed. */
 internal class CheckInCoroutine(
     private val viewModel: AccountViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine body: new CheckInCoroutine(..., null)
+    constructor(viewModel: AccountViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel._uiState.value =
             viewModel._uiState.value.copy(isLoading = true, errorMessage = null)
@@ -49,7 +56,7 @@ internal class CheckInCoroutine(
                     // Only a new sign-in reloads user info, which is expected to clear the loading
                     // flag and show msg as its toast.
                     if (data?.signed == true) {
-                        viewModel.fetchUserInfo(toastOverride = msg)
+                        viewModel.fetchUserInfo(msg)
                     } else {
                         // Already signed today: only the streak count changes, and the old count
                         // is kept when data is absent.

@@ -1,5 +1,7 @@
 package app.account
 
+import app.prefs.PreferenceKeys
+
 /** Collects the stored settings flow. */
 internal class CollectUserCoroutine(
     private val viewModel: AccountViewModel,
@@ -8,7 +10,7 @@ internal class CollectUserCoroutine(
         // The collect keeps running for as long as the calling scope lives, reacting to every
         // settings update.
         viewModel.dataStore.data.collect { userSettings ->
-            val hasToken = !userSettings.token.isNullOrBlank()
+            val hasToken = !userSettings[PreferenceKeys.TOKEN.a].isNullOrBlank()
             if (!hasToken) {
                 // A blank token counts as no token, and onUnauthorized runs on every such
                 // emission.

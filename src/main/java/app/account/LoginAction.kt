@@ -1,5 +1,8 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.welvotor.reman.logic.network.model.LoginResp
 
@@ -15,7 +18,12 @@ import com.welvotor.reman.logic.network.model.LoginResp
 class LoginAction(
     private val state: AuthViewModel2,
     private val loginForm: LoginUiState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine body: new LoginAction(..., null)
+    constructor(state: AuthViewModel2, loginForm: LoginUiState, completion: Continuation<*>?) : this(state, loginForm)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 执行登录操作。
      *
@@ -50,10 +58,10 @@ class LoginAction(
 
             loginResponse.data?.let { loginData ->
                 val labels = loginData.info.labels?.joinToString(", ")
-                state.dataStore.edit(LoginResultSaver(loginData, labels))
+                state.dataStore.edit(LoginResultSaver(loginData, loginForm.username, null) as suspend (MutablePreferences) -> Unit)
             }
 
-            mutableStateFlow.value = loginForm.copy(isLoading = false, errorMessage = null)
+            mutableStateFlow.value = loginForm.copy(isLoading = false, isLoggedIn = true, errorMessage = null)
         } catch (e: Exception) {
             mutableStateFlow.value =
                 loginForm.copy(isLoading = false, errorMessage = e.message ?: "网络错误")

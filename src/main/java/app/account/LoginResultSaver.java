@@ -48,8 +48,8 @@ public final class LoginResultSaver extends M3.j_2 implements V3.e_2 {
         // when the token cannot be decoded.
         if (expiresAt <= 0) {
             // fall back to the expiry carried inside the token
-            JwtPayload payload = JwtUtil.decode(loginData.getToken());
-            expiresAt = payload != null ? payload.expiresAt : 0L;
+            JwtPayload payload = JwtUtil.parsePayload(loginData.getToken());
+            expiresAt = payload != null ? payload.exp : 0L;
         }
         preferences.e(PreferenceKeys.EXPIRES_AT, new Long(expiresAt));
         // Stored separately from EXPIRES_AT and always parsed from the token, even when the server

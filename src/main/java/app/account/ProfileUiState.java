@@ -22,6 +22,11 @@ public final class ProfileUiState {
         this.errorMessage = errorMessage;
     }
 
+    /** Logged out, empty user info, nothing loading. */
+    public ProfileUiState() {
+        this(false, new UserInfo(), false, 0, false, false, null);
+    }
+
     // Bits of mask select which values are taken from profileUiState instead of the arguments
     public static ProfileUiState copy(ProfileUiState profileUiState, boolean isLoggedIn, UserInfo userInfo, boolean signEnabled, int signRewardCoin, boolean signRequiresCaptcha, boolean isLoading, String errorMessage, int mask) {
         if ((mask & 1) != 0) {

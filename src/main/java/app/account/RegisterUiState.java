@@ -1,9 +1,7 @@
 package app.account;
 
-import builders.Helpers;
 import checks.Checks;
 import com.welvotor.reman.logic.network.model.UserConfig;
-import hashing.HashCodes;
 
 /**
  * Immutable snapshot of the registration screen. Every change goes through copy, which builds a
@@ -115,15 +113,15 @@ public final class RegisterUiState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. Null errorMessage and
         // userConfig contribute 0, matching equals, which treats two nulls as equal.
-        int flagsHash = HashCodes.combine(Boolean.hashCode(this.isLoading) * 31, 31, this.isRegistered);
+        int flagsHash = n.a_2.c(Boolean.hashCode(this.isLoading) * 31, 31, this.isRegistered);
         String message = this.errorMessage;
         int errorHash = (flagsHash + (message == null ? 0 : message.hashCode())) * 31;
         // The nesting folds username first and inviteUserId last, keeping declaration order.
-        int stringsHash = Helpers.combineHash(this.inviteUserId, Helpers.combineHash(this.verificationToken, Helpers.combineHash(this.confirmPassword, Helpers.combineHash(this.password, Helpers.combineHash(this.email, Helpers.combineHash(this.username, errorHash, 31), 31), 31), 31), 31), 31);
+        int stringsHash = B.p_2.a(this.inviteUserId, B.p_2.a(this.verificationToken, B.p_2.a(this.confirmPassword, B.p_2.a(this.password, B.p_2.a(this.email, B.p_2.a(this.username, errorHash, 31), 31), 31), 31), 31), 31);
         UserConfig config = this.userConfig;
         // EmailCooldown is added after the last multiply, so it shifts the hash by exactly its own
         // value.
-        return Integer.hashCode(this.emailCooldown) + HashCodes.combine(HashCodes.combine(HashCodes.combine((stringsHash + (config != null ? config.hashCode() : 0)) * 31, 31, this.isLoadingConfig), 31, this.isEmailSent), 31, this.isSendingEmail);
+        return Integer.hashCode(this.emailCooldown) + n.a_2.c(n.a_2.c(n.a_2.c((stringsHash + (config != null ? config.hashCode() : 0)) * 31, 31, this.isLoadingConfig), 31, this.isEmailSent), 31, this.isSendingEmail);
     }
 
     @Override
@@ -156,6 +154,6 @@ public final class RegisterUiState {
         sb2.append(", isSendingEmail=");
         sb2.append(this.isSendingEmail);
         sb2.append(", emailCooldown=");
-        return Helpers.finishWithInt(sb2, this.emailCooldown, ")");
+        return B.p_2.l(sb2, this.emailCooldown, ")");
     }
 }

@@ -1,8 +1,15 @@
 package app.cdkey
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LoadGoodsAction(
-    private val viewModel: AddCdKeyViewModel
-) {
+    private val viewModel: AddCdKeyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as the coroutine body (launch(scope) { ... }).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val result = viewModel.goodsRepository.fetchUserInfo(sort = "desc")
@@ -17,8 +24,8 @@ class LoadGoodsAction(
                     
                     // Only goodsList is replaced, so other fields of the current state keep their
                     // values.
-                    viewModel.uiState.value = viewModel.uiState.value.copy(
-                        goodsList = availableGoods
+                    viewModel.uiState.value = AddCdKeyUiState.copy(
+                        viewModel.uiState.value as AddCdKeyUiState, null, null, null, null, null, null, null, false, availableGoods, null, 0x2FF
                     )
                 }
             }

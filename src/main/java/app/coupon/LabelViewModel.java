@@ -2,7 +2,7 @@ package app.coupon;
 
 import androidx.lifecycle.ViewModel;
 
-import app.coupon.state.Loading;
+import com.welvotor.reman.ui.state.LoadState.Loading;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;

@@ -2,8 +2,8 @@ package app.coupon;
 
 import com.welvotor.reman.logic.network.model.TaoParseResp;
 
-import app.coupon.state.Failure;
-import app.coupon.state.Success;
+import com.welvotor.reman.ui.state.LoadState;
+import com.welvotor.reman.ui.state.LoadState.Success;
 import continuation.Continuation;
 import core.ResultKt;
 import core.Unit;
@@ -52,16 +52,15 @@ public final class ParseResultHandler extends SuspendLambda implements Function2
       if ((taoParseResp2 != null ? taoParseResp2.getData() : null) != null) {
         Success success = new Success(resp.getData().getData());
         state.getClass();
-        // compareAndSet from null succeeds only while the state is null; the flow starts as
-        // Loading, so this write may not take effect.
-        state.compareAndSet(null, success);
+        // updateState with a null expectation sets the value unconditionally.
+        state.updateState(null, success);
         return Unit.INSTANCE;
       }
     }
-    Failure failure = new Failure(resp.getMsg());
+    LoadState.Error failure = new LoadState.Error(resp.getMsg());
     state.getClass();
     // Same null-expectation write as in the success path, carrying the response message.
-    state.compareAndSet(null, failure);
+    state.updateState(null, failure);
     return Unit.INSTANCE;
   }
 }

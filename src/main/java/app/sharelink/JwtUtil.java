@@ -4,7 +4,7 @@ import B4.s_2;
 
 import W3.k_2;
 
-import app.config.ConfigLambda;
+
 
 import f4.l_2;
 
@@ -12,7 +12,7 @@ import java.util.Base64;
 import java.util.List;
 
 public abstract class JwtUtil {
-    public static final s_2 json = Y3.a_2.b(new ConfigLambda(24));
+    public static final s_2 json = Y3.a_2.b(new e3.k_2(24));
 
     /**
      * Despite its name, this returns the iat claim, not exp. It returns 0 when the token cannot be

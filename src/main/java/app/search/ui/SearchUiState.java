@@ -69,7 +69,7 @@ public final class SearchUiState {
         // The config adds only its enabled flag to the hash, and a constant false stands in for
         // isLoading. States whose configs differ elsewhere therefore collide, but equals still
         // separates them.
-        int combined = n.a_2.c(n.a_2.c((hash + (pager == null ? 0 : pager.hashCode())) * 31, 31, this.searchConfig.enabled), 31, false);
+        int combined = n.a_2.c(n.a_2.c((hash + (pager == null ? 0 : pager.hashCode())) * 31, 31, this.searchConfig.visible), 31, false);
         SearchReq lastBuilt = this.lastBuiltSearchReq;
         return combined + (lastBuilt != null ? lastBuilt.hashCode() : 0);
     }

@@ -9,6 +9,8 @@ import androidx.paging.cachedIn
 
 import app.base.BaseViewModel
 import app.repository.AppRepository as SearchRepository
+import app.share.ShareRepository
+import app.usecase.SearchUseCase
 
 import com.welvotor.reman.logic.network.model.SearchReq
 
@@ -17,25 +19,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    private val repository: SearchRepository,
+    val repository: SearchRepository,
     private val dataSource: ShareRepository
 ) : BaseViewModel() {
 
     private val _uiState = MutableStateFlow(
-        SearchUiState(
-            searchReq = SearchReq(keyword = "", page = 1, pageSize = 10, search = emptyList()),
-            searchConfig = ImageSource(true)
-        )
+        SearchUiState(SearchReq(q = "", page = 1, size = 10), null, ShareUserItem(true), null)
     )
+    @JvmField
     val uiState = _uiState.asStateFlow()
 
     init { registerLoading("loading_search")
         viewModelScope.launch {
-            // A null result leaves the default ImageSource(true) in place.
+            // A null result leaves the default ShareUserItem(true) in place.
             dataSource.loadShareUser()?.let {
-                _uiState.value = _uiState.value.copy(
-                    searchConfig = ImageSource(sourceSelect = it.showShareUser)
-                )
+                val state = _uiState.value
+                _uiState.value = SearchUiState(state.searchReq, state.searchPager, ShareUserItem(visible = it.showShareUser), state.lastBuiltSearchReq)
             }
         }
     }
@@ -52,17 +51,15 @@ class SearchViewModel(
         // Each Pager gets a fresh SearchPagingSource bound to the searchReq captured here, so
         // changing the query means building a new pager rather than reusing this one.
         val pager = Pager(PagingConfig(pageSize = 10)) {
-            SearchPagingSource(repository, searchReq)
+            SearchUseCase(searchReq, repository)
         }
 
         // cachedIn ties the paged data to viewModelScope so collectors share it and it survives
         // configuration changes.
-        val flow = pager.flow.cachedIn(viewModelScope)
+        val flow = K3.Bridges.flow(pager.flow.cachedIn(viewModelScope))
 
-        _uiState.value = _uiState.value.copy(
-            searchPager = flow,
-            lastBuiltSearchReq = searchReq
-        )
+        val state = _uiState.value
+        _uiState.value = SearchUiState(state.searchReq, flow, state.searchConfig, searchReq)
     }
 
     /**
@@ -70,10 +67,8 @@ class SearchViewModel(
      */
     fun updateQuery(text: String) {
         val currentState = _uiState.value
-        val updatedSearchReq = currentState.searchReq.copy(keyword = text)
+        val updatedSearchReq = currentState.searchReq.copy(q = text)
         
-        _uiState.value = currentState.copy(
-            searchReq = updatedSearchReq
-        )
+        _uiState.value = SearchUiState(updatedSearchReq, currentState.searchPager, currentState.searchConfig, currentState.lastBuiltSearchReq)
     }
 }

@@ -1,35 +1,30 @@
 package com.welvotor.reman
 
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.StubServer
 
 /**
- * Starts the app as a person would (README: "Start the app"); not part of the test run. The stub
- * backend runs on a free localhost port and its URL is stored as the app's API URL setting first.
+ * Starts the app as a person would (README: "Start the app"); not part of the test run. Prints the
+ * screen, then applies the steps given in -Dsteps ("click 我的;wait") or in the file -Dsteps.file, one a
+ * line (`click <text>`, `type <field label> <text>`, `back`, `wait`), printing the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun start() {
-        val backend = StubServer.start()
-        backend.applyClientProperties()
-        try {
-            val component = (RuntimeEnvironment.getApplication() as RemanApplication).appComponent
-            val dataStore = component.dataStore.get() as v1.h_2
-            runBlocking { dataStore.edit { it[PreferenceKeys.API_URL.a] = backend.baseUrl } }
-            println("backend ${backend.baseUrl}")
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            println("started ${activity.javaClass.name}, resumed=${activity.isResumed}")
-            println(activity.composition?.root?.dump() ?: "(no content set)")
-        } finally {
-            backend.stop()
+        AppDriver().use { app ->
+            println("backend ${app.backend.baseUrl}")
+            println("started ${app.activity.javaClass.name}, resumed=${app.activity.isResumed}")
+            println(app.dump())
+            val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
+                ?: System.getProperty("steps", "").split(";")
+            for (step in steps.filter { it.isNotBlank() }) {
+                println("> $step")
+                app.step(step)
+                println(app.dump())
+            }
         }
     }
 }

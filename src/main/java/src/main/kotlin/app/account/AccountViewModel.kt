@@ -2,8 +2,9 @@ package app.account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.coroutines.AppDataStore
-import app.datastore.editPreferences
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.prefs.PreferenceKeys
 import app.remote.ForbiddenException
 import app.multi.Dispatcher
 import app.remote.ApiClient
@@ -23,21 +24,22 @@ import kotlinx.coroutines.launch
  * or HTTP-style 403 code triggers the expired-login flow instead of an error.
  */
 class AccountViewModel(
-    private val dataStore: AppDataStore,
-    private val authApi: ApiClient,
-    private val secondaryAuthApi: ApiClient,
-    private val configApi: Dispatcher,
+    internal val dataStore: v1.h_2,
+    internal val authApi: ApiClient,
+    internal val secondaryAuthApi: ApiClient,
+    internal val configApi: Dispatcher,
     private val tokenRefreshManager: TokenRefreshManager,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow(ProfileUiState())
-    val uiState: StateFlow<ProfileUiState> = mutableState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val _uiState = l4.o_2.c(ProfileUiState()) as l4.m0_2<ProfileUiState>
+    val uiState: StateFlow<ProfileUiState> = _uiState.asStateFlow()
 
     /**
      * Null stored labels become an empty string; Eagerly starts collecting at construction so the
      * value is current before any UI subscribes.
      */
-    val labelsState: StateFlow<String> = dataStore.labelsFlow().map { labelsJson ->
+    val labelsState: StateFlow<String> = dataStore.data.map { it[PreferenceKeys.NICKNAME.a] }.map { labelsJson ->
         labelsJson ?: ""
     }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
@@ -45,9 +47,9 @@ class AccountViewModel(
      * errorMessage is shown when the response has no data, and is also left in state after a
      * successful load.
      */
-    suspend fun fetchUserInfo(errorMessage: String) {
+    suspend fun fetchUserInfo(errorMessage: String?) {
         // Every exit path below clears isLoading, either directly or through showFetchError.
-        mutableState.value = mutableState.value.copy(isLoading = true, errorMessage = null)
+        _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
         try {
             tokenRefreshManager.ensureValidToken()
         } catch (e: Exception) {
@@ -71,7 +73,7 @@ class AccountViewModel(
                 onUnauthorized()
                 return
             }
-            mutableState.value = mutableState.value.copy(
+            _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 errorMessage = error.message ?: "网络错误",
             )
@@ -86,7 +88,7 @@ class AccountViewModel(
                 onUnauthorized()
                 return
             }
-            mutableState.value = mutableState.value.copy(
+            _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 errorMessage = response.msg,
             )
@@ -94,7 +96,7 @@ class AccountViewModel(
         }
 
         val data: UserInfoData = response.data ?: run {
-            mutableState.value = mutableState.value.copy(
+            _uiState.value = _uiState.value.copy(
                 isLoading = false,
                 errorMessage = errorMessage,
             )
@@ -107,19 +109,17 @@ class AccountViewModel(
         // Preferences are written before the UI state so a failed write shows an error and leaves
         // the displayed profile unchanged.
         try {
-            editPreferences(dataStore) { preferences ->
-                saveUserInfo(preferences, data, labels)
-            }
+            dataStore.edit(SaveUserInfoBlock(data, labels, null) as suspend (MutablePreferences) -> Unit)
         } catch (e: Exception) {
             showFetchError(e)
             return
         }
 
         try {
-            val current = mutableState.value
-            mutableState.value = current.copy(
+            val current = _uiState.value
+            _uiState.value = current.copy(
                 userInfo = current.userInfo.copy(
-                    userId = data.id,
+                    id = data.id,
                     createTime = data.createTime,
                     updateTime = data.updateTime,
                     username = data.username,
@@ -144,18 +144,18 @@ class AccountViewModel(
      * Runs in viewModelScope, so the logout flow outlives the suspended fetch that triggered it.
      */
     fun onUnauthorized() {
-        viewModelScope.launch { expiredLoginCoroutine(this@AccountViewModel) }
+        viewModelScope.launch { ExpiredLoginCoroutine(this@AccountViewModel)() }
     }
 
     private fun showFetchError(error: Throwable) {
-        mutableState.value = mutableState.value.copy(
+        _uiState.value = _uiState.value.copy(
             isLoading = false,
             errorMessage = error.message ?: "获取用户信息失败"
         )
     }
 
     init {
-        viewModelScope.launch { collectUserCoroutine(this@AccountViewModel) }
-        viewModelScope.launch { loadSignConfigCoroutine(this@AccountViewModel) }
+        viewModelScope.launch { CollectUserCoroutine(this@AccountViewModel)() }
+        viewModelScope.launch { LoadSignConfigCoroutine(this@AccountViewModel)() }
     }
 }

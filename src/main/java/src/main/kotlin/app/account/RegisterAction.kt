@@ -1,5 +1,7 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Submits registration; every state write starts from the captured form, so edits made while the
  * request is in flight are overwritten.
@@ -7,9 +9,14 @@ package app.account
 internal class RegisterAction(
     private val store: AuthViewModel,
     private val form: RegisterUiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine body: new RegisterAction(..., null)
+    constructor(store: AuthViewModel, form: RegisterUiState, completion: Continuation<*>?) : this(store, form)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        store.uiState.value = form.copy(isLoading = true, errorMessage = null)
+        store.mutableUiState.value = form.copy(isLoading = true, errorMessage = null)
         try {
             val result = store.authApi.fetchProductInfo(
                 email = form.email,
@@ -20,7 +27,7 @@ internal class RegisterAction(
             )
             val error = result.exceptionOrNull()
             if (error != null) {
-                store.uiState.value = form.copy(
+                store.mutableUiState.value = form.copy(
                     isLoading = false,
                     errorMessage = error.message ?: "注册失败"
                 )
@@ -29,19 +36,19 @@ internal class RegisterAction(
             val response = result.getOrThrow()
             // Only body code 200 counts as success; any other code shows the server's msg.
             if (response.code == 200) {
-                store.uiState.value = form.copy(
+                store.mutableUiState.value = form.copy(
                     isLoading = false,
                     errorMessage = null,
-                    registerResult = "注册成功"
+                    isRegistered = true
                 )
             } else {
-                store.uiState.value = form.copy(
+                store.mutableUiState.value = form.copy(
                     isLoading = false,
                     errorMessage = response.msg
                 )
             }
         } catch (e: Exception) {
-            store.uiState.value = form.copy(
+            store.mutableUiState.value = form.copy(
                 isLoading = false,
                 errorMessage = e.message ?: "网络错误"
             )

@@ -1,5 +1,7 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,14 +12,19 @@ import kotlinx.coroutines.launch
 internal class SendVerifyEmailAction(
     private val store: AuthViewModel,
     private val form: RegisterUiState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine body: new SendVerifyEmailAction(..., null)
+    constructor(store: AuthViewModel, form: RegisterUiState, completion: Continuation<*>?) : this(store, form)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        store.uiState.value = form.copy(errorMessage = null, isSendingEmail = true)
+        store.mutableUiState.value = form.copy(errorMessage = null, isSendingEmail = true)
         try {
             val result = store.authApi.fetchTags(form.email)
             val error = result.exceptionOrNull()
             if (error != null) {
-                store.uiState.value = form.copy(
+                store.mutableUiState.value = form.copy(
                     isSendingEmail = false,
                     errorMessage = error.message ?: "发送验证邮件失败"
                 )
@@ -25,7 +32,7 @@ internal class SendVerifyEmailAction(
             }
             val response = result.getOrThrow()
             if (response.code == 200) {
-                store.uiState.value = form.copy(
+                store.mutableUiState.value = form.copy(
                     isSendingEmail = false,
                     errorMessage = null,
                     emailCooldown = 60
@@ -34,21 +41,21 @@ internal class SendVerifyEmailAction(
                 store.viewModelScope.launch {
                     // Reads back the 60 just written; the later copies keep other fields the user
                     // changed meanwhile.
-                    var remaining = store.uiState.value.emailCooldown
+                    var remaining = store.mutableUiState.value.emailCooldown
                     while (remaining > 0) {
                         delay(1000)
                         remaining--
-                        store.uiState.value = store.uiState.value.copy(emailCooldown = remaining)
+                        store.mutableUiState.value = store.mutableUiState.value.copy(emailCooldown = remaining)
                     }
                 }
             } else {
-                store.uiState.value = form.copy(
+                store.mutableUiState.value = form.copy(
                     isSendingEmail = false,
                     errorMessage = response.msg
                 )
             }
         } catch (e: Exception) {
-            store.uiState.value = form.copy(
+            store.mutableUiState.value = form.copy(
                 isSendingEmail = false,
                 errorMessage = e.message ?: "网络错误"
             )
