@@ -1,4 +1,4 @@
-// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff).
+// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack).
 package M4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -9,6 +9,15 @@ public final class l_2 {
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        if (arrowBack == null) {
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.ArrowBack", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return arrowBack;
+    }
 
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         if (visibilityOff == null) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonKt, member b = Json(builderAction) (obfuscated merged facade Y3.a_2; other families add their members here); Compose runtime: q = collectAsState, t = compareValues, M = roundToInt.
+// Stand-in for kotlinx.serialization.json.JsonKt, member b = Json(builderAction) (obfuscated merged facade Y3.a_2; other families add their members here); Compose runtime: q = collectAsState, t = compareValues, M = roundToInt; h = cached Icons.Outlined.Refresh.
 package Y3;
 
 import kotlin.Unit;
@@ -10,6 +10,9 @@ import kotlinx.serialization.json.JsonKt;
 public final class a_2 {
     private a_2() {
     }
+
+    /** Cache of Icons.Outlined.Refresh (built by app.account.ScreenContent). */
+    public static l0.f_2 h;
 
     /** Json(from = Json.Default, builderAction) */
     public static B4.s_2 b(Function1<? super JsonBuilder, Unit> builderAction) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally; C = Icons.Outlined.Label.
+// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally; C = Icons.Outlined.Label; x = Icons.Filled.Settings.
 package f2;
 
 public final class g {
@@ -6,6 +6,15 @@ public final class g {
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector label;
+    private static androidx.compose.ui.graphics.vector.ImageVector settings;
+
+    /** Icons.Filled.Settings. */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        if (settings == null) {
+            settings = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Settings", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return settings;
+    }
 
     /** Icons.Outlined.Label (the tag icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector C() {

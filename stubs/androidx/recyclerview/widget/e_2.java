@@ -4,6 +4,8 @@ package androidx.recyclerview.widget;
 public final class e_2 {
     /** Cache of Icons.Outlined.Shop (built by NavigationRoutes). */
     public static l0.f_2 e;
+    /** Cache of Icons.AutoMirrored.Filled.Logout (built by app.account.ScreenContent). */
+    public static l0.f_2 a;
 
     private e_2() {
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 import app.repository.AppRepository;
 
 public final class LoginViewModel extends BaseViewModel {
@@ -10,7 +10,7 @@ public final class LoginViewModel extends BaseViewModel {
 
     public LoginViewModel(AppRepository repository) {
         this.repository = repository;
-        setTag("loading_tag");
+        registerLoading("loading_tag");
         // The state starts as null and holds a cached paging flow only after collectState runs,
         // which the constructor does right away.
         this.stateFlow = l4.o_2.c(null);

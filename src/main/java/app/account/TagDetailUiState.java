@@ -64,7 +64,7 @@ public final class TagDetailUiState {
         l4.Flow pagingFlow = this.searchPager;
         // The hash mixes in a constant false, matching the fixed isLoading=false that toString
         // prints.
-        return n.a_2.c(n.a_2.c((hashCode + (pagingFlow == null ? 0 : pagingFlow.hashCode())) * 31, 31, this.searchConfig.value), 31, false) + (this.lastBuiltTagName != null ? this.lastBuiltTagName.hashCode() : 0);
+        return n.a_2.c(n.a_2.c((hashCode + (pagingFlow == null ? 0 : pagingFlow.hashCode())) * 31, 31, this.searchConfig.visible), 31, false) + (this.lastBuiltTagName != null ? this.lastBuiltTagName.hashCode() : 0);
     }
 
     @Override

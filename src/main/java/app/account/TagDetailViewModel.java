@@ -5,18 +5,18 @@ import app.search.ui.ShareUserItem;
 /**
  * Owns the tag detail state. Screens read uiStateFlow, while the pager job writes to uiState.
  */
-public final class TagDetailViewModel extends base.ViewModelBase {
+public final class TagDetailViewModel extends app.base.BaseViewModel {
     public final app.repository.AppRepository tagRepository;
-    public final share.ShareRepository savedStateHandle;
-    public final l4.StateFlowImpl uiState;
+    public final app.share.ShareRepository savedStateHandle;
+    public final l4.StateFlowImpl<TagDetailUiState> uiState;
     public final l4.ReadonlyStateFlow uiStateFlow;
 
-    public TagDetailViewModel(app.repository.AppRepository tagRepository, share.ShareRepository shareRepository) {
+    public TagDetailViewModel(app.repository.AppRepository tagRepository, app.share.ShareRepository shareRepository) {
         this.tagRepository = tagRepository;
         this.savedStateHandle = shareRepository;
 
         // 设置 tag
-        this.setTag("loading_tag_detail");
+        this.registerLoading("loading_tag_detail");
 
         // 创建 uiState
         this.uiState = l4.StateFlowKt.MutableStateFlow(new TagDetailUiState("", null, new ShareUserItem(true), null));

@@ -5,10 +5,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import app.coupon.ListTagBlock
-import app.data.remote.ListTagContinuation
+import app.data.remote.listTagContinuation
 import app.repository.AppRepository as TagRepository
 import com.welvotor.reman.logic.network.model.GetListTagQuery
+import com.welvotor.reman.logic.network.model.Tag as TagItem
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -53,8 +53,8 @@ class TagPagingSource(
             val result = Ref.ObjectRef<LoadResult<Int, TagItem>>()
             result.element = LoadResult.Error(Exception("Unknown error"))
             val query = GetListTagQuery("desc", "", page = page, size = params.loadSize)
-            val listTagDataSource = ListTagContinuation(tagRepo, query)
-            val listTagBlock = ListTagBlock(listTagDataSource)
+            val listTagDataSource = listTagContinuation(tagRepo.api, query)
+            val listTagBlock = listTagDataSource
             val flow = listTagBlock.flowOn(Dispatchers.IO)
             val collector = TagListResultMapper(page, params, result)
             flow.collect(collector)

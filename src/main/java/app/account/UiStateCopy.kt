@@ -57,3 +57,10 @@ fun RegisterUiState.copy(
     isLoading, isRegistered, errorMessage, username, email, password, confirmPassword,
     verificationToken, inviteUserId, userConfig, isLoadingConfig, isEmailSent, isSendingEmail, emailCooldown,
 )
+
+fun TagDetailUiState.copy(
+    tagName: String = this.tagName,
+    searchPager: l4.Flow<*>? = this.searchPager,
+    searchConfig: app.search.ui.ShareUserItem = this.searchConfig,
+    lastBuiltTagName: String? = this.lastBuiltTagName,
+) = TagDetailUiState(tagName, searchPager, searchConfig, lastBuiltTagName)

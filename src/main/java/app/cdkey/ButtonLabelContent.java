@@ -1,5 +1,7 @@
 package app.cdkey;
 
+import com.welvotor.reman.R;
+
 import I.f3_2;
 import M.j0_2;
 import G3.Unit;

@@ -52,8 +52,8 @@ public final class CdKeyInfoLoader extends M3.j_2 implements V3.e_2 {
             }
             editCdKeyViewModel.setRemark(remark);
             CdKeyInfo cdKeyInfo3 = (CdKeyInfo) mutableState.getValue();
-            // The key's enabled flag is passed to setLoading; a null or false flag gives false.
-            editCdKeyViewModel.setLoading(cdKeyInfo3 != null ? W3.k_2.a(cdKeyInfo3.getEnabled(), Boolean.TRUE) : false);
+            // The key's enabled flag is passed to setEnabled; a null or false flag gives false.
+            editCdKeyViewModel.setEnabled(cdKeyInfo3 != null ? W3.k_2.a(cdKeyInfo3.getEnabled(), Boolean.TRUE) : false);
         } else {
             EditCdKeyViewModel editCdKeyViewModel2 = this.viewModel;
             m0_2 mutableStateFlow = editCdKeyViewModel2.uiState;

@@ -287,7 +287,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                     // replaceable group started just above; each branch must balance its own
                     // groups.
                     composerImpl.p(false);
-                } else if (((DiskInfoUiState) uiStateFlow.getValue()).errorMessage != null) {
+                } else if (((DiskInfoUiState) uiStateFlow.getValue()).error != null) {
                     composerImpl.V(-1681776628);
                     Y.q_2 boxPadded = androidx.compose.foundation.layout.b_2.h(
                             androidx.compose.foundation.layout.c_2.b, 32);
@@ -323,7 +323,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                         n.a_2.k(errorKeyHash, composerImpl, errorKeyHash, setKeyHash);
                     }
                     M.d_2.T(composer, setModifier, errorModifier);
-                    String errorMessage = ((DiskInfoUiState) uiStateFlow.getValue()).errorMessage;
+                    String errorMessage = ((DiskInfoUiState) uiStateFlow.getValue()).error;
                     // Already checked non-null above; this asserts it for the typed text call.
                     W3.k_2.c(errorMessage);
                     f3_2.b(errorMessage, null, ((i0_2) localsComposer.k(k0_2.a)).w, 0L, null, null, 0L, null, null,
@@ -331,7 +331,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                     // The group wraps the optional retry button so the layout stays stable whether
                     // or not it is shown.
                     composerImpl.V(-2101129695);
-                    if (((DiskInfoUiState) uiStateFlow.getValue()).retryable) {
+                    if (((DiskInfoUiState) uiStateFlow.getValue()).requiresPurchase) {
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                         composerImpl.V(-2101123489);
                         DiskInfoViewModel viewModel = (DiskInfoViewModel) this.flagState;

@@ -49,7 +49,7 @@ public final class LabelsLoadContinuation extends suspending.LambdaContinuation 
         paging.PagerSetup pager = new paging.PagerSetup(new SourceFactory(new app.dispatch.DispatchLambda(data, 15, taoCodeViewModel), null), new PagingSettings(10, 62));
         // Caching in the view model scope keeps loaded pages across collectors; replacing the flow
         // drops pages from the previous label.
-        taoCodeViewModel.pagingFlow.update(null, paging.Caching.cachedIn(pager.flow, androidx.lifecycle.Q_2.i(taoCodeViewModel)));
+        taoCodeViewModel.pagingFlow.setValue(paging.Caching.cachedIn(pager.flow, androidx.lifecycle.Q_2.i(taoCodeViewModel)));
         return core.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import M1.w0_2;
 import androidx.lifecycle.W_2;
 
 import app.repository.AppRepository;
-import app.paging.CouponSourceFactory;
+import app.dispatch.DispatchLambda;
 
 import l4.V_2;
 import l4.m0_2;
@@ -31,7 +31,7 @@ public final class SearchViewModel extends W_2 {
         // Every search builds a new pager and replaces the published flow, so older results are
         // dropped instead of merged.
         w0_2 pagingConfig = new w0_2(10, 62);
-        CouponSourceFactory sourceFactory = new CouponSourceFactory(20, keyword, this);
+        DispatchLambda sourceFactory = new DispatchLambda(20, keyword, this);
         M1.U_2 pager = new M1.U_2(new v0_2(sourceFactory, null), pagingConfig);
         I1.a_2 scope = androidx.lifecycle.Q_2.i(this);
         // Paging data is cached in the view model scope, so the results survive recomposition and

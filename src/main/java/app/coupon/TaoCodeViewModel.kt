@@ -3,33 +3,47 @@ package app.coupon
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
 import app.repository.AppRepository as SearchApi
 import app.base.BaseViewModel
 import app.prefs.PreferenceKeys
+import com.welvotor.reman.logic.network.model.TaoCommonListResp
+import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
 import com.welvotor.reman.ui.state.LoadState
 
 /**
  * Holds the saved code and copies every non-empty code into coupon. loadState starts as Empty.
  */
 class TaoCodeViewModel(
-    private val searchApi: SearchApi?,
+    val searchApi: SearchApi?,
     private val dataStore: DataStore<Preferences>,
 ) : BaseViewModel() {
 
-    private val _loadState = MutableStateFlow<LoadState>(LoadState.Empty)
-    val loadState: StateFlow<LoadState> = _loadState.asStateFlow()
+    private val _loadState = MutableStateFlow<LoadState<*>>(LoadState.Empty)
+    val loadState: StateFlow<LoadState<*>> = _loadState.asStateFlow()
 
     private val _code = MutableStateFlow<String?>(null)
     val code: StateFlow<String?> = _code.asStateFlow()
 
     private val _coupon = MutableStateFlow<String?>(null)
     val coupon: StateFlow<String?> = _coupon.asStateFlow()
+
+    // The label picked in the labels panel, and the goods pager built for it (LabelsLoadContinuation).
+    private val _selectedLabel = MutableStateFlow<TaoKeLabelsResp.Data?>(null)
+    val selectedLabel: StateFlow<TaoKeLabelsResp.Data?> = _selectedLabel.asStateFlow()
+
+    @JvmField
+    val pagingFlow = MutableStateFlow<Flow<PagingData<TaoCommonListResp.TaoKeItem>>?>(null)
 
     init {
         viewModelScope.launch {
@@ -45,6 +59,24 @@ class TaoCodeViewModel(
                 _coupon.value = code
             }
         }
+        viewModelScope.launch { fetchLabels() }
+        // Each newly selected label replaces the goods pager.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            _selectedLabel.filterNotNull().collectLatest(LabelsLoadContinuation(this@TaoCodeViewModel, null) as suspend (TaoKeLabelsResp.Data) -> Unit)
+        }
+    }
+
+    fun selectLabel(data: TaoKeLabelsResp.Data) {
+        _selectedLabel.value = data
+    }
+
+    // 加载淘客标签，按权重从高到低
+    suspend fun fetchLabels() {
+        _loadState.value = LoadState.Loading
+        searchApi!!.labels()
+            .catch { _loadState.value = LoadState.Error(it.message ?: "") }
+            .collect { resp -> _loadState.value = LoadState.Success(resp.copy(data = resp.data.sortedWith(LabelWeightComparator()))) }
     }
 
     // 获取保存的优惠券Code

@@ -9,12 +9,12 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import app.account.TagDetailViewModel
-import app.coupon.FetchCouponCoroutine
+import app.coupon.fetchCoupon
 import app.coupon.LabelViewModel
 import app.coupon.TaoCodeViewModel
 import app.disk.DiskLauncher
-import app.doc.DocLoadCoroutine
-import app.doc.DocViewModel
+import app.disk.fetch.PurchaseAction
+import app.diskinfo.DiskInfoViewModel
 import app.search.ui.SearchViewModel
 import app.share.ShareHelper
 import app.usecase.SearchUseCase
@@ -87,7 +87,7 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                 DispatchCallback(0, second as SerialBuilder),
             )
             2 -> {
-                val route = (first as TopLevelRoute).route
+                val route = (first as TopLevelRoute<*>).route
                 val navController = second as NavController
                 navController.navigate(route, DispatchCallback(3, navController))
             }
@@ -144,19 +144,19 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                 // page 1 with 10 items per page.
                 val req = SearchReq(
                     q = "",
-                    tags = tag.wrap(),
+                    tags = listOf(tag),
                     page = 1,
-                    pageSize = 10,
+                    size = 10,
                 )
                 SearchUseCase(req, (second as TagDetailViewModel).tagRepository)
             }
             9 -> {
-                val vm = second as DocViewModel
+                val vm = second as DiskInfoViewModel
                 val docId = first as String
                 // Loading is set and any old error cleared before the coroutine starts, so the
-                // state shows loading while the load runs.
-                vm.state.value = vm.state.value.copy(loading = true, error = null)
-                vm.viewModelScope.launch(block = DocLoadCoroutine(vm, docId, null))
+                // state shows loading while the purchase runs.
+                vm.state.value = vm.state.value.copy(isLoading = true, error = null)
+                vm.viewModelScope.launch { PurchaseAction(vm, docId)() }
                 Unit
             }
             10 -> {
@@ -195,7 +195,7 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                     exact = req.exact,
                     format = req.format,
                     page = 1,
-                    pageSize = 10,
+                    size = 10,
                 )
                 SearchUseCase(newRequest, (first as SearchViewModel).repository)
             }
@@ -204,7 +204,7 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                 // Copies only after a Success whose data is non-null. Loading, error or null data
                 // do nothing.
                 if (stateHolder.value is LoadState.Success<*>) {
-                    val data = (stateHolder.value as LoadState.Success<PrivLinkResp.Data.Data?>).data
+                    val data = (stateHolder.value as LoadState.Success<PrivLinkResp.Data.Data?>).value
                     if (data != null) {
                         ShareHelper.copyText(second as android.content.Context, data.shortUrl)
                     }
@@ -216,12 +216,12 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                 // The label's payload and type select the list, which starts at page 1 with 10
                 // items per page.
                 val searchReq = TaoCommonListReq(
-                    tbName = data.payload,
-                    tbType = data.type,
+                    payload = data.payload,
+                    type = data.type,
                     page = 1,
-                    pageSize = 10
+                    size = 10
                 )
-                TaokeCommonListUseCase(searchReq, (first as TaoCodeViewModel).searchApi)
+                TaokeCommonListUseCase(searchReq, (first as TaoCodeViewModel).searchApi!!)
             }
             16 -> (second as (TaoKeLabelsResp.Data) -> Unit).invoke(first as TaoKeLabelsResp.Data)
             17 -> {
@@ -238,7 +238,7 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                 // An empty input starts no fetch.
                 if (input.isNotEmpty()) {
                     (second as LabelViewModel).let {
-                        it.viewModelScope.launch(block = FetchCouponCoroutine(it, input, null))
+                        it.viewModelScope.launch { fetchCoupon(it, input) }
                     }
                 }
                 Unit
@@ -252,7 +252,7 @@ class DispatchLambda : kotlin.jvm.functions.Function0<Any?> {
                 val searchReq = TaoSearchReq(
                     keyword = first as String,
                     page = 1,
-                    pageSize = 10
+                    size = 10
                 )
                 TaokeSearchUseCase(searchReq, (second as app.coupon.SearchViewModel).repository)
             }

@@ -1,9 +1,11 @@
 package app.disk.fetch
 
+import app.diskinfo.DiskInfoViewModel
+
 import com.welvotor.reman.logic.network.model.DiskInfo
 
 class DiskInfoFetchAction(
-    val viewModel: PurchaseViewModel,
+    val viewModel: DiskInfoViewModel,
     val key: String
 ) {
     suspend operator fun invoke() {

@@ -1,7 +1,9 @@
 package app.disk.fetch
 
+import app.diskinfo.DiskInfoViewModel
+
 class PurchaseAction(
-    val viewModel: PurchaseViewModel,
+    val viewModel: DiskInfoViewModel,
     val productId: String
 ) {
     suspend operator fun invoke() {

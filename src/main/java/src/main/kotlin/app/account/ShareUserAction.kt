@@ -1,5 +1,7 @@
 package app.account
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.search.ui.ShareUserItem
 
 /**
@@ -7,13 +9,18 @@ import app.search.ui.ShareUserItem
  */
 internal class ShareUserAction(
     private val store: TagDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches this as a coroutine body: new ShareUserAction(..., null)
+    constructor(store: TagDetailViewModel, completion: Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val share = store.tagRepository.getShareUser()
+        val share = store.savedStateHandle.loadShareUser()
         // With no share user the existing searchConfig is kept unchanged.
         if (share != null) {
             store.uiState.value = store.uiState.value.copy(
-                searchConfig = ShareUserItem(share = share.showShareUser)
+                searchConfig = ShareUserItem(visible = share.showShareUser)
             )
         }
     }
