@@ -1,7 +1,17 @@
-// Stand-in for the library members of R8-merged M4.d_2: U = Icons.Filled.Visibility, Y = Offset.isSpecified, y = Modifier.clip, O = Hilt's Contexts.getApplication, S = ktor's Charset.name, d = cached Icons.Outlined.Home.
+// Stand-in for the library members of R8-merged M4.d_2: U = Icons.Filled.Visibility, Y = Offset.isSpecified, y = Modifier.clip, O = Hilt's Contexts.getApplication, S = ktor's Charset.name, d = cached Icons.Outlined.Home, N = Icons.Filled.AccountBox.
 package M4;
 
 public final class d_2 {
+    private static androidx.compose.ui.graphics.vector.ImageVector accountBox;
+
+    /** Icons.Filled.AccountBox. */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        if (accountBox == null) {
+            accountBox = new androidx.compose.ui.graphics.vector.ImageVector("Filled.AccountBox", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return accountBox;
+    }
+
     /** Cache of Icons.Outlined.Home (built by NavigationRoutes). */
     public static l0.f_2 d;
 

@@ -1,10 +1,16 @@
-// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack).
+// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack, e = cached Icons.Outlined.Notifications, c = cached Icons.Filled.Email).
 package M4;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 
 public final class l_2 {
+    /** Cache of Icons.Filled.Email (built by app.account.AccountInfoCard). */
+    public static l0.f_2 c;
+
+    /** Cache of Icons.Outlined.Notifications (built by AppIcons). */
+    public static l0.f_2 e;
+
     private l_2() {
     }
 

@@ -1,7 +1,14 @@
-// Stand-in for the library members of R8-merged a.a_2: H = stringResource, s = Icons.AutoMirrored.Filled.ArrowBack, e = IntOffset(x, y), E = Offset.round.
+// Stand-in for the library members of R8-merged a.a_2: H = stringResource, s = Icons.AutoMirrored.Filled.ArrowBack, e = IntOffset(x, y), E = Offset.round; e = cached Icons.Outlined.CloudQueue, f = cached Icons.Outlined.Search, monetizationOnIcon = cached Icons.Filled.MonetizationOn.
 package a;
 
 public final class a_2 {
+    /** Cache of Icons.Filled.MonetizationOn (built by app.account.AccountInfoCard). */
+    public static l0.f_2 monetizationOnIcon;
+
+    /** Cache of Icons.Outlined.CloudQueue. */
+    public static l0.f_2 e;
+    /** Cache of Icons.Outlined.Search. */
+    public static l0.f_2 f;
     private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
     private a_2() {

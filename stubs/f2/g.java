@@ -1,7 +1,12 @@
-// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally; C = Icons.Outlined.Label; x = Icons.Filled.Settings.
+// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally; C = Icons.Outlined.Label; x = Icons.Filled.Settings; b = cached Icons.Filled.Search; c = cached Icons.Outlined.DateRange.
 package f2;
 
 public final class g {
+    /** Cache of Icons.Filled.Search (built by AppIcons). */
+    public static l0.f_2 b;
+    /** Cache of Icons.Outlined.DateRange. */
+    public static l0.f_2 c;
+
     private g() {
     }
 

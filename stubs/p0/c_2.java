@@ -1,4 +1,4 @@
-// Stand-in for R8-merged p0.c_2: library members only (t = createHiltViewModelFactory, N = viewModel(class, owner, factory, extras); D = sp).
+// Stand-in for R8-merged p0.c_2: library members (t = createHiltViewModelFactory, N = viewModel(class, owner, factory, extras); D = sp); d = cached Icons.Outlined.VpnKey; it also holds a project composable (infoRow = a doc detail line).
 package p0;
 
 import androidx.lifecycle.ViewModel;
@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** Cache of Icons.Outlined.VpnKey. */
+    public static l0.f_2 d;
+    protected c_2() {
     }
 
     public static O2.f_2 t(Object owner, Object composer) {
@@ -21,5 +23,17 @@ public final class c_2 {
     /** n.sp: a TextUnit packed as Compose packs it (unit type Sp in the high bits, the float's bits in the low 32). */
     public static long D(int value) {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    // Project composables that R8 merged into this class
+
+    /** A doc detail line: the label, then the value. */
+    public static void infoRow(String label, String value, Object modifier, Object composer, int changed) {
+        M.q_2 c = (M.q_2) composer;
+        c.emit("Row", modifier, () -> {
+            I.f3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            I.f3_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -80,4 +80,40 @@ object ProfileScreens {
         }
         c.t()
     }
+
+    /**
+     * AdminFun route: the admin functions page; its entry opens the CD-key list (CDKeyListNavigation).
+     * The third argument is passed as null by the navigation graph and is not read.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun AdminContent(
+        modifier: Modifier?,
+        padding: t.X_2?,
+        unused: Any?,
+        onBack: V3.a_2<*>,
+        onCdKeyList: V3.a_2<*>,
+        composer: M.m_2?,
+        changed: Int,
+    ) {
+        val c = composer as M.q_2
+        c.X(1820338532)
+        Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
+            IconButton(onClick = { onBack.invoke() }) { Text("返回") }
+            Button(onClick = { onCdKeyList.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("兑换码管理") }
+        }
+        c.t()
+    }
+
+    /** Submit route: a page with only its back action (reached through a hidden button). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun BackPageContent(modifier: Modifier?, onBack: V3.a_2<*>, composer: M.m_2?, changed: Int) {
+        val c = composer as M.q_2
+        c.X(-467409818)
+        Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
+            IconButton(onClick = { onBack.invoke() }) { Text("返回") }
+        }
+        c.t()
+    }
 }

@@ -12,10 +12,10 @@ public abstract class BottomBarKeys {
     public static final U.ComposableLambdaImpl barKeyE;
 
     static {
-        barKeyA = new U.ComposableLambdaImpl(-902049917, ScreenContent.settingsTitle, false);
-        barKeyB = new U.ComposableLambdaImpl(398680986, ScreenContent.settingsLabelC, false);
-        barKeyC = new U.ComposableLambdaImpl(-1647405179, ScreenContent.settingsLabelD, false);
-        barKeyD = new U.ComposableLambdaImpl(900544326, ScreenContent.settingsLabelE, false);
+        barKeyA = new U.ComposableLambdaImpl(-902049917, ScreenContent.TINTED_ICON, false);
+        barKeyB = new U.ComposableLambdaImpl(398680986, ScreenContent.TEXT_RES_2131427410, false);
+        barKeyC = new U.ComposableLambdaImpl(-1647405179, ScreenContent.TEXT_RES_2131427348, false);
+        barKeyD = new U.ComposableLambdaImpl(900544326, ScreenContent.TEXT_RES_2131427409, false);
         barKeyE = new U.ComposableLambdaImpl(-719813006, AuthButtons.outlinedButtonText, false);
     }
 }

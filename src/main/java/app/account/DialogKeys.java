@@ -9,8 +9,8 @@ public abstract class DialogKeys {
     public static final U.ComposableLambdaImpl dialogKeyC;
 
     static {
-        dialogKeyA = new U.ComposableLambdaImpl(765357289, ScreenContent.tagLabel, false);
-        dialogKeyB = new U.ComposableLambdaImpl(1088769915, ScreenContent.refreshIcon, false);
+        dialogKeyA = new U.ComposableLambdaImpl(765357289, ScreenContent.TAG_LABEL, false);
+        dialogKeyB = new U.ComposableLambdaImpl(1088769915, ScreenContent.REFRESH_ICON, false);
         dialogKeyC = new U.ComposableLambdaImpl(419469708, AuthButtons.spacerItem, false);
     }
 }

@@ -13,7 +13,7 @@ public abstract class ListKeys {
     static {
         listItemKey = new U.ComposableLambdaImpl(1991811709, AuthButtons.textButtonOne, false);
         listHeaderKey = new U.ComposableLambdaImpl(668632763, AuthButtons.textButtonTwo, false);
-        listFooterKey = new U.ComposableLambdaImpl(215377110, ScreenContent.titleSeven, false);
-        listEmptyKey = new U.ComposableLambdaImpl(-446212363, ScreenContent.titleEight, false);
+        listFooterKey = new U.ComposableLambdaImpl(215377110, ScreenContent.TEXT_RES_2131427431, false);
+        listEmptyKey = new U.ComposableLambdaImpl(-446212363, ScreenContent.TEXT_RES_2131427430, false);
     }
 }

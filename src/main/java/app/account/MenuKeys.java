@@ -9,6 +9,6 @@ public abstract class MenuKeys {
 
     static {
         menuKey = new U.ComposableLambdaImpl(1567422408, AuthButtons.cancelButton, false);
-        menuItemKey = new U.ComposableLambdaImpl(62285206, ScreenContent.titleNine, false);
+        menuItemKey = new U.ComposableLambdaImpl(62285206, ScreenContent.TEXT_RES_2131427495, false);
     }
 }

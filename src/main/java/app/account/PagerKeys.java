@@ -11,9 +11,9 @@ public abstract class PagerKeys {
     public static final U.ComposableLambdaImpl pagerKeyD;
 
     static {
-        pagerKeyA = new U.ComposableLambdaImpl(-484467762, ScreenContent.backButtonLogin, false);
-        pagerKeyB = new U.ComposableLambdaImpl(1306965239, ScreenContent.refreshSection, false);
-        pagerKeyC = new U.ComposableLambdaImpl(-649181674, ScreenContent.refreshSectionAlt, false);
+        pagerKeyA = new U.ComposableLambdaImpl(-484467762, ScreenContent.ALTERNATE_BACK_ICON, false);
+        pagerKeyB = new U.ComposableLambdaImpl(1306965239, ScreenContent.SMALL_TEXT_COLUMN, false);
+        pagerKeyC = new U.ComposableLambdaImpl(-649181674, ScreenContent.SMALL_TEXT_COLUMN_ALTERNATE, false);
         pagerKeyD = new U.ComposableLambdaImpl(-420649857, AuthButtons.errorMessageText, false);
     }
 }

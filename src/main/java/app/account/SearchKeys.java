@@ -8,7 +8,7 @@ public abstract class SearchKeys {
     public static final U.ComposableLambdaImpl searchKeyB;
 
     static {
-        searchKeyA = new U.ComposableLambdaImpl(875394133, ScreenContent.logoutEntry, false);
+        searchKeyA = new U.ComposableLambdaImpl(875394133, ScreenContent.LOGOUT_ICON, false);
         searchKeyB = new U.ComposableLambdaImpl(998323068, AuthButtons.checkCircleButton, false);
     }
 }

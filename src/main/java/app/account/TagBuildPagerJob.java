@@ -2,7 +2,7 @@ package app.account;
 
 import android.util.Log;
 
-import dispatch.DispatchLambda;
+import app.dispatch.DispatchLambda;
 
 /**
  * 使用指定标签创建分页数据

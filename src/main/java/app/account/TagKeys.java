@@ -18,15 +18,15 @@ public abstract class TagKeys {
 
     static {
         // These keys must stay unchanged between builds so composition can match the lambdas.
-        tagKeyA = new U.ComposableLambdaImpl(317007249, ScreenContent.registerTitle, false);
-        tagKeyB = new U.ComposableLambdaImpl(987854256, ScreenContent.backButtonRegister, false);
+        tagKeyA = new U.ComposableLambdaImpl(317007249, ScreenContent.REGISTER_LABEL, false);
+        tagKeyB = new U.ComposableLambdaImpl(987854256, ScreenContent.REGISTER_BACK_ICON, false);
         tagKeyC = new U.ComposableLambdaImpl(33323043, AuthButtons.backToLoginText, false);
-        tagKeyD = new U.ComposableLambdaImpl(581451177, ScreenContent.emailLabel, false);
-        tagKeyE = new U.ComposableLambdaImpl(238250053, ScreenContent.verifyCodeLabel, false);
-        tagKeyF = new U.ComposableLambdaImpl(-541849692, ScreenContent.usernameLabel, false);
-        tagKeyG = new U.ComposableLambdaImpl(-1327380147, ScreenContent.passwordLabel, false);
-        tagKeyH = new U.ComposableLambdaImpl(1013683116, ScreenContent.confirmPasswordLabel, false);
-        tagKeyI = new U.ComposableLambdaImpl(127963666, ScreenContent.inviteCodeLabel, false);
+        tagKeyD = new U.ComposableLambdaImpl(581451177, ScreenContent.EMAIL_LABEL, false);
+        tagKeyE = new U.ComposableLambdaImpl(238250053, ScreenContent.VERIFICATION_CODE_LABEL, false);
+        tagKeyF = new U.ComposableLambdaImpl(-541849692, ScreenContent.USERNAME_LABEL, false);
+        tagKeyG = new U.ComposableLambdaImpl(-1327380147, ScreenContent.PASSWORD_LABEL, false);
+        tagKeyH = new U.ComposableLambdaImpl(1013683116, ScreenContent.CONFIRM_PASSWORD_LABEL, false);
+        tagKeyI = new U.ComposableLambdaImpl(127963666, ScreenContent.INVITE_CODE_LABEL, false);
         tagKeyJ = new U.ComposableLambdaImpl(-1381401795, AuthButtons.loginNowText, false);
     }
 }

@@ -14,10 +14,10 @@ public abstract class ThemeKeys {
     static {
         // The integer key must stay stable across builds so composition can match these lambdas
         // between recompositions.
-        homeKey = new U.ComposableLambdaImpl(1512006757, ScreenContent.loginTitle, false);
-        searchKey = new U.ComposableLambdaImpl(-1584679962, ScreenContent.backButtonTop, false);
-        favoritesKey = new U.ComposableLambdaImpl(-1071642582, ScreenContent.titleFive, false);
-        settingsKey = new U.ComposableLambdaImpl(992280545, ScreenContent.titleSix, false);
+        homeKey = new U.ComposableLambdaImpl(1512006757, ScreenContent.LOGIN_LABEL, false);
+        searchKey = new U.ComposableLambdaImpl(-1584679962, ScreenContent.BACK_ICON, false);
+        favoritesKey = new U.ComposableLambdaImpl(-1071642582, ScreenContent.TEXT_RES_2131427546, false);
+        settingsKey = new U.ComposableLambdaImpl(992280545, ScreenContent.TEXT_RES_2131427509, false);
         detailKey = new U.ComposableLambdaImpl(257648625, AuthButtons.registerNowText, false);
     }
 }

@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 
-import app.util.ToastHelper;
+import app.share.ShareHelper;
 import M.MutableState;
 import V3.Function0;
 import G3.Unit;
@@ -25,7 +25,7 @@ public final class ToastOrFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.isSuccess) {
-            ToastHelper.show(this.context, this.context.getString(2131427390));
+            ShareHelper.INSTANCE.showMessage(this.context, this.context.getString(2131427390));
         } else {
             flagState.setValue(true);
         }

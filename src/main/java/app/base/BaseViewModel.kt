@@ -1,12 +1,12 @@
 package app.base
 
-import androidx.lifecycle.ViewModel
+
 
 /**
  * Base of the app's view models. Each model registers the name of its loading state
  * ("loading_search", "loading_tag", ...) once, when it is built.
  */
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : androidx.lifecycle.W_2() {
 
     /** The loading-state name registered by the subclass; null until it registers one. */
     var loadingKey: String? = null

@@ -1,13 +1,19 @@
 package app.cdkey
 
 import app.dispatch.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class CreateCdKeyAction(
     private val request: AddCdKeyUiState,
     private val viewModel: AddCdKeyViewModel,
     private val errorHandler: FieldUpdater,
-    private val onSuccess: DispatchLambda
-) {
+    private val onSuccess: DispatchLambda,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as the coroutine body (launch(scope) { ... }).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The expiry is computed in seconds, not milliseconds, since the millisecond clock is
@@ -32,21 +38,21 @@ class CreateCdKeyAction(
             
             // Writing the request copy replaces the whole state with the values that were
             // submitted, with loading turned off.
-            viewModel.uiState.value = request.copy(isLoading = false)
+            viewModel.uiState.value = AddCdKeyUiState.copy(request, null, null, null, null, null, null, null, false, null, null, 0x37F)
             
             result.fold(
                 onSuccess = { response ->
                     if (response.code == 200) {
                         onSuccess()
                     } else {
-                        errorHandler.report(response.msg)
+                        errorHandler.invoke(response.msg)
                     }
                 },
-                onFailure = { errorHandler.report(it.message ?: "创建失败") }
+                onFailure = { errorHandler.invoke(it.message ?: "创建失败") }
             )
         } catch (e: Exception) {
-            viewModel.uiState.value = request.copy(isLoading = false)
-            errorHandler.report(e.message ?: "创建失败")
+            viewModel.uiState.value = AddCdKeyUiState.copy(request, null, null, null, null, null, null, null, false, null, null, 0x37F)
+            errorHandler.invoke(e.message ?: "创建失败")
         }
     }
 }

@@ -46,19 +46,19 @@ public final class GenerateCodesAction implements Function0 {
                 // The checks run in order and stop at the first failure, so at most one error is
                 // reported. The null check from X comes first, so parseInt here only sees text
                 // that already parsed.
-                if (s_2.X(value.quantity) != null && Integer.parseInt(value.quantity) > 0) {
-                    String maxUses = value.maxUses;
+                if (s_2.X(value.number) != null && Integer.parseInt(value.number) > 0) {
+                    String maxUses = value.canUseTimes;
                     if (s_2.X(maxUses) != null && Integer.parseInt(maxUses) > 0) {
                         String type = value.type;
                         // Content may be blank only for the "invite" type.
-                        if (!Intrinsics.areEqual(type, "invite") && l_2.j0(value.content)) {
+                        if (!Intrinsics.areEqual(type, "invite") && l_2.j0(value.payload)) {
                             onError.invoke("\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a");
                         } else if (Intrinsics.areEqual(type, "goods") && value.selectedGoods == null) {
                             onError.invoke("\u8bf7\u9009\u62e9\u5546\u54c1");
                         } else {
-                            String validDays = value.validDays;
+                            String validDays = value.expiredDays;
                             if (s_2.X(validDays) != null && Integer.parseInt(validDays) > 0) {
-                                Integer dailyLimit = s_2.X(value.dailyLimit);
+                                Integer dailyLimit = s_2.X(value.everyDayCanUse);
                                 // The daily limit accepts -1 and anything from 0 upward. For
                                 // example, -1 and 0 pass while -2 is rejected.
                                 if (dailyLimit != null && dailyLimit.intValue() >= -1) {
@@ -68,7 +68,7 @@ public final class GenerateCodesAction implements Function0 {
                                     // The submitting state is written before the task is launched,
                                     // so the UI reflects it before any result arrives. The task
                                     // receives the snapshot taken above, not later edits.
-                                    i4.D.x(Q_2.i(addCdKeyViewModel), null, null, new GenerateCodesTask(value, addCdKeyViewModel, onError, onDone, null), 3);
+                                    i4.D.x(Q_2.i(addCdKeyViewModel), null, null, new CreateCdKeyAction(value, addCdKeyViewModel, onError, onDone, null), 3);
                                 } else {
                                     onError.invoke("\u6bcf\u65e5\u9650\u7528\u6b21\u6570\u5fc5\u987b\u662f -1\uff08\u4e0d\u9650\uff09\u6216 0 \u4ee5\u4e0a\u7684\u6574\u6570");
                                 }

@@ -1,8 +1,15 @@
 package app.cdkey
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LoadListAction(
-    private val viewModel: CdKeyViewModel
-) {
+    private val viewModel: CdKeyViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as the coroutine body (launch(scope) { ... }).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val result = viewModel.api.fetchUserInfo(sort = "desc")
@@ -11,7 +18,7 @@ class LoadListAction(
                 if (response.code == 200) {
                     // A null data list clears the list; on a non-200 code or a failure the old
                     // list stays.
-                    viewModel.cdKeys.value = response.data ?: emptyList()
+                    viewModel.cdKeys.value = response.data ?: emptyList<Any>()
                 }
             }
         } catch (e: Exception) {

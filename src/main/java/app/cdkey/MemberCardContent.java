@@ -1,6 +1,5 @@
 package app.cdkey;
 
-import reflect.FunctionReference;
 
 import app.account.AccountViewModel;
 import app.account.ProfileSingletons;
@@ -839,7 +838,7 @@ public final class MemberCardContent implements Function3 {
                             // The checkIn function reference is rebuilt only when the
                             // AccountViewModel instance changes.
                             if (viewModelChanged || rememberedCheckIn == ComposerCompanion.Empty) {
-                                rememberedCheckIn = new FunctionReference(0, accountViewModel, AccountViewModel.class, "checkIn", "checkIn()V", 0, 4);
+                                rememberedCheckIn = new C.l0_2(0, accountViewModel, AccountViewModel.class, "checkIn", "checkIn()V", 0, 4);
                                 composer.updateRememberedValue(rememberedCheckIn);
                             }
                             FunctionBase checkInFunction = (FunctionBase) rememberedCheckIn;

@@ -152,7 +152,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return z_2.a;
             }
 			
-            U.a_2 btnContent = ScreenLambdas.lambdaTwo;
+            U.a_2 btnContent = ScreenLambdas.API_DISMISS_CONTENT;
             // Cases 5 and 9 make the same e2_2.b call and differ only in the content lambda.
             e2_2.b(content, null, false, null, null, null, null,
 					null, btnContent, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,

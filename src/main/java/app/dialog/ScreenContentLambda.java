@@ -468,13 +468,13 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float corner = 12;
                 RoundedShape firstButtonShape = Shapes.rounded(corner);
-                ComposableLambda firstButtonContent = PreviewLambdas.previewLambdaOne;
+                ComposableLambda firstButtonContent = PreviewLambdas.PRIMARY_BUTTON_CONTENT;
                 // capturedFirst is the filled button's handler and capturedSecond the outlined
                 // button's; both buttons share a 12 rounded shape.
                 Buttons.button((Function0) capturedFirst, firstButtonModifier, false, firstButtonShape, null, null, null, null, firstButtonContent, composer, 805306416, 500);
                 Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 RoundedShape secondButtonShape = Shapes.rounded(corner);
-                ComposableLambda secondButtonContent = PreviewLambdas.previewLambdaTwo;
+                ComposableLambda secondButtonContent = PreviewLambdas.SECONDARY_BUTTON_CONTENT;
                 Buttons.outlinedButton((Function0) capturedSecond, secondButtonModifier, false, secondButtonShape, null, null, null, secondButtonContent, composer, 805306416, 500);
                 composerImpl.end(true);
                 return unit;

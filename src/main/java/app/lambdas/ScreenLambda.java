@@ -186,7 +186,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     AppText.text("注册功能已关闭", null, i6, 0L, null, contentColors, 0L, null, null, 0L, 0, false, 0, 0, colorValueM17modewLdDPtY3, composer4, 196614, 0, 65498);
                     t.Spacer.spacer(composer4, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 16));
                     // The captured function is the dialog's dismiss action.
-                    AppTheme.alertDialog((V3.Function0) this.captured, null, false, null, null, null, TagKeys.buttonContent, composer4, 805306368, 510);
+                    AppTheme.alertDialog((V3.Function0) this.captured, null, false, null, null, null, TagKeys.tagKeyC, composer4, 805306368, 510);
                     ((M.ComposerImpl) composer4).endGroup(true);
                     return G3.Unit.INSTANCE;
                 default:
@@ -211,7 +211,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                         obj = reloadActionloadUserInfo2;
                     }
                     composerImpl7.endGroup(false);
-                    AppTheme.alertDialogDefault((V3.Function0) obj, null, false, null, DialogKeys.reloadButtonContent, composerImpl7, 196608, 30);
+                    AppTheme.alertDialogDefault((V3.Function0) obj, null, false, null, DialogKeys.dialogKeyB, composerImpl7, 196608, 30);
                     return G3.Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {

@@ -237,7 +237,7 @@ public final class ContentLambda implements V3.e_2 {
                     impl4.p(false);
                     // The field shows the state's value and writes edits back through the cached
                     // updater.
-                    P1_2.a(str2, (V3.c_2) cached2, null, false, false, null, ScreenLambdas.lambdaFour, ScreenLambdas.lambdaFive, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 14155824, 0, 8388412);
+                    P1_2.a(str2, (V3.c_2) cached2, null, false, false, null, ScreenLambdas.API_LABEL_CONTENT, ScreenLambdas.API_PLACEHOLDER_CONTENT, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 14155824, 0, 8388412);
                     f3_2.b(ComposeSupport.stringResource(2131427384, composer5), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                     impl4.p(true);
                 } else {

@@ -9,7 +9,6 @@ import app.account.TagKeys;
 import app.cdkey.InputHandler;
 import app.cdkey.PasswordVisibilityContent;
 
-import app.common.ActionHandler;
 
 import app.widgets.StateButtonLabel;
 
@@ -225,7 +224,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                         R2_2 emailColors = J1_2.c(e2_2.p(composerImpl).a,
                                 f0.w_2.b(0.5F, e2_2.p(composerImpl).A), composerImpl);
                         P1_2.a(email, (V3.c_2) onEmailChange, emailModifier, emailEnabled, false, null,
-                                TagKeys.emailLabel, null, null, null, false, null, emailKeyboard, null, true, 0, 0,
+                                TagKeys.tagKeyD, null, null, null, false, null, emailKeyboard, null, true, 0, 0,
                                 emailShape, emailColors, composerImpl, 1573248, 12779520, 1933232);
                         t.b_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, 12));
                         Y.q_2 codeRowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -266,13 +265,13 @@ public final class RegisterScreenContent implements V3.f_2 {
                         R2_2 tokenColors = J1_2.c(e2_2.p(composerImpl).a,
                                 f0.w_2.b(0.5F, e2_2.p(composerImpl).A), composerImpl);
                         P1_2.a(verificationToken, (V3.c_2) onTokenChange, tokenModifier, tokenEnabled, false, null,
-                                TagKeys.verificationTokenLabel, null, null, null, false, null, tokenKeyboard, null,
+                                TagKeys.tagKeyE, null, null, null, false, null, tokenKeyboard, null,
                                 true, 0, 0, tokenShape, tokenColors, composerImpl, 1572864, 12779520, 1933232);
                         composerImpl.V(-85393793);
                         boolean sendHandlerChanged = composerImpl.h(authViewModel);
                         Object sendHandler = composerImpl.K();
                         if (sendHandlerChanged || sendHandler == empty) {
-                            sendHandler = new ActionHandler(0, authViewModel, AuthViewModel.class,
+                            sendHandler = new C.l0_2(0, authViewModel, AuthViewModel.class,
                                     "sendVerificationEmail", "sendVerificationEmail()V", 0, 6);
                             composerImpl.f0(sendHandler);
                         }
@@ -283,7 +282,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                         // value, keeps the button disabled.
                         e2_2.b((V3.a_2) onSendClick, androidx.compose.foundation.layout.c_2.e(companion, 56),
                                 !((RegisterUiState) registerState.getValue()).isSendingEmail
-                                        && ((RegisterUiState) registerState.getValue()).countdownSeconds == 0,
+                                        && ((RegisterUiState) registerState.getValue()).emailCooldown == 0,
                                 x.e_2.a(mediumSpacing), null, null, null, null,
                                 U.f_2.b(-595599057, new StateButtonLabel(registerState, 3), composerImpl),
                                 composerImpl, 805306416, 496);
@@ -313,7 +312,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                     R2_2 usernameColors = J1_2.c(e2_2.p(composerImpl).a, f0.w_2.b(0.5F, e2_2.p(composerImpl).A),
                             composerImpl);
                     P1_2.a(username, (V3.c_2) onUsernameChange, usernameModifier, usernameEnabled, false, null,
-                            TagKeys.usernameLabel, null, null, null, false, null, usernameKeyboard, null, true, 0, 0,
+                            TagKeys.tagKeyF, null, null, null, false, null, usernameKeyboard, null, true, 0, 0,
                             usernameShape, usernameColors, composerImpl, 1573248, 12779520, 1933232);
                     t.b_2.a(composerImpl, androidx.compose.foundation.layout.c_2.e(companion, mediumSpacing));
                     String password = ((RegisterUiState) registerState.getValue()).password;
@@ -340,7 +339,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                     R2_2 passwordColors = J1_2.c(e2_2.p(composerImpl).a, f0.w_2.b(0.5F, e2_2.p(composerImpl).A),
                             composerImpl);
                     P1_2.a(password, (V3.c_2) onPasswordChange, passwordModifier, passwordEnabled, false, null,
-                            TagKeys.passwordLabel, null,
+                            TagKeys.tagKeyG, null,
                             U.f_2.b(609989840, new PasswordVisibilityContent(passwordVisibleState, 4), composerImpl),
                             null, false, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape,
                             passwordColors, composerImpl, 806879616, 12779520, 1916336);
@@ -368,7 +367,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                     R2_2 confirmColors = J1_2.c(e2_2.p(composerImpl).a, f0.w_2.b(0.5F, e2_2.p(composerImpl).A),
                             composerImpl);
                     P1_2.a(confirmPassword, (V3.c_2) onConfirmChange, confirmModifier, confirmEnabled, false, null,
-                            TagKeys.confirmPasswordLabel, null,
+                            TagKeys.tagKeyH, null,
                             U.f_2.b(-1343914193, new PasswordVisibilityContent(confirmVisibleState, 6),
                                     composerImpl),
                             null, false, confirmTransformation, confirmKeyboard, null, true, 0, 0, confirmShape,
@@ -396,7 +395,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                         R2_2 inviteColors = J1_2.c(e2_2.p(composerImpl).a,
                                 f0.w_2.b(0.5F, e2_2.p(composerImpl).A), composerImpl);
                         P1_2.a(inviteUserId, (V3.c_2) onInviteChange, inviteModifier, inviteEnabled, false, null,
-                                TagKeys.inviteUserIdLabel, null, null, null, false, null, inviteKeyboard, null, true,
+                                TagKeys.tagKeyI, null, null, null, false, null, inviteKeyboard, null, true,
                                 0, 0, inviteShape, inviteColors, composerImpl, 1573248, 12779520, 1933232);
                     }
                     composerImpl.p(false);
@@ -418,7 +417,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                     boolean registerHandlerChanged = composerImpl.h(authViewModel);
                     Object registerHandler = composerImpl.K();
                     if (registerHandlerChanged || registerHandler == empty) {
-                        registerHandler = new ActionHandler(0, authViewModel, AuthViewModel.class, "register",
+                        registerHandler = new C.l0_2(0, authViewModel, AuthViewModel.class, "register",
                                 "register()V", 0, 5);
                         composerImpl.f0(registerHandler);
                     }
@@ -454,7 +453,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                     J_2 loginPromptStyle = e2_2.r(composerImpl).k;
                     f3_2.b("\u5df2\u6709\u8d26\u53f7\uff1f", null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, loginPromptStyle, composerImpl, 6, 0, 65530);
-                    U.a_2 loginLabel = TagKeys.loginLabel;
+                    U.a_2 loginLabel = TagKeys.tagKeyJ;
                     e2_2.k((V3.a_2) onLoginClick, null, false, null, null, null, loginLabel, composerImpl, 805306368,
                             510);
                     // The first p(true) closes the login row and the second closes the outer

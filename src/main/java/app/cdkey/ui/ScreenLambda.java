@@ -134,7 +134,7 @@ public final class ScreenLambda implements functions.Function2 {
                     }
                 }
                 // Case 3 wraps the account content for the LoginViewModel payload in a scaffold.
-                ScaffoldHost.scaffold(DialogKeys.title, null, null, composable.ComposableLambdas.composableLambda(-1509796322, new AccountContentLambda(3, (LoginViewModel) obj3), composer4), 0.0f, null, null, composer4, 3078, 246);
+                ScaffoldHost.scaffold(DialogKeys.dialogKeyA, null, null, composable.ComposableLambdas.composableLambda(-1509796322, new AccountContentLambda(3, (LoginViewModel) obj3), composer4), 0.0f, null, null, composer4, 3078, 246);
                 return base.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;

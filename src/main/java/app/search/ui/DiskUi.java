@@ -113,7 +113,7 @@ public abstract class DiskUi {
         }
     }
 
-    public static final void DiskInfo(Y.q_2 modifier, SearchResp.Data.Disk disk, ShareUserItem shareUserItem, M.m_2 composer, int changed) {
+    public static final void DiskItem(Y.q_2 modifier, SearchResp.Data.Disk disk, ShareUserItem shareUserItem, M.m_2 composer, int changed) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.X(1616002759);
         // Same skip rule as TextWithIcon, here over modifier, disk and shareUserItem.

@@ -186,7 +186,7 @@ public final class SearchActionHandler implements V3.Function2 {
                     String pass3 = (String) second;
                     W3.Intrinsics.f(diskId3, "diskId");
                     W3.Intrinsics.f(pass3, "pass");
-                    int version = app.sharelink.SharePatterns.VERSION;
+                    int version = app.sharelink.SharePatterns.$stable;
                     // The id and passcode go into the JSON text unescaped; a quote in either
                     // breaks the JSON before encoding.
                     String url = "https://www.myquark.cn/?entry=buwang_ujuso&qk_tech=flutter&qk_biz=cloud_disk&qk_module=/clouddrive/main&qk_params={\"statParams\":{\"entry\":\"share_storetoapp\",\"h5entry\":\"\",\"user_token\":\"\",\"platform\":\"others\",\"fp_from\":\"\"},\"flutter_view_mode\":{\"immerse\":true},\"params\":{\"action\":\"share\",\"query\":{\"pwd_id\":\"" + diskId3 + "\",\"passcode\":\"" + pass3 + "\",\"user_token\":\"\"}}}";
