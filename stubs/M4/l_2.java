@@ -1,4 +1,4 @@
-// Stand-in for R8-merged M4.l_2: library members only (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack, e = cached Icons.Outlined.Notifications, c = cached Icons.Filled.Email).
+// Stand-in for R8-merged M4.l_2: library members (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack, e = cached Icons.Outlined.Notifications, c = cached Icons.Filled.Email); it also holds a project composable (d = the share-links dialog).
 package M4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -68,5 +68,36 @@ public final class l_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // Project composables that R8 merged into this class
+
+    /** The share-links dialog of a result without a doc: each link, a click opens it; OK closes the dialog. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Object modifier, java.util.List links, V3.a_2 onDismiss, Object composer, int changed) {
+        M.q_2 c = (M.q_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function2 confirm = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            I.e2_2.k(onDismiss, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                I.f3_2.b(a.a_2.H(android.R.string.ok, (M.m_2) c2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, cc, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 text = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            ((M.q_2) cc).emit("Column", null, () -> {
+                for (Object link : links) {
+                    String url = (String) link;
+                    V3.a_2 open = () -> {
+                        app.disk.DiskLauncher.INSTANCE.open(context, url, "");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    I.f3_2.b(url, androidx.compose.foundation.a_2.e(Y.n_2.b, true, null, open, 6), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        material.AlertDialogs.alertDialog(onDismiss, confirm, modifier, null, null, null, text, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for the library members of R8-merged a.a_2: H = stringResource, s = Icons.AutoMirrored.Filled.ArrowBack, e = IntOffset(x, y), E = Offset.round; e = cached Icons.Outlined.CloudQueue, f = cached Icons.Outlined.Search, monetizationOnIcon = cached Icons.Filled.MonetizationOn.
+// Stand-in for the library members of R8-merged a.a_2: H = stringResource, s = Icons.AutoMirrored.Filled.ArrowBack, e = IntOffset(x, y), E = Offset.round; e = cached Icons.Outlined.CloudQueue, f = cached Icons.Outlined.Search, monetizationOnIcon = cached Icons.Filled.MonetizationOn, c = cached Icons.Filled.CardGiftcard.
 package a;
 
 public final class a_2 {
+    /** Cache of Icons.Filled.CardGiftcard (built by app.account.SignRewardCard). */
+    public static l0.f_2 c;
+
     /** Cache of Icons.Filled.MonetizationOn (built by app.account.AccountInfoCard). */
     public static l0.f_2 monetizationOnIcon;
 

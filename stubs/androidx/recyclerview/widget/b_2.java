@@ -1,7 +1,10 @@
-// Stand-in for the library members of R8-merged androidx.recyclerview.widget.b_2: i = TextRange packing, G/M/N = CoroutineContext.Element defaults, J = Icons.Filled.Person, f = cached Icons.Filled.WorkspacePremium. it also holds project composables (d = search-result text, f = RefreshList), g_2 = cached Icons.Outlined.Add.
+// Stand-in for the library members of R8-merged androidx.recyclerview.widget.b_2: i = TextRange packing, G/M/N = CoroutineContext.Element defaults, J = Icons.Filled.Person, f = cached Icons.Filled.WorkspacePremium, e = cached Icons.Filled.Info. it also holds project composables (d = search-result text, f = RefreshList, g = disk search bar), g_2 = cached Icons.Outlined.Add.
 package androidx.recyclerview.widget;
 
 public final class b_2 {
+    /** Cache of Icons.Filled.Info (built by app.account.SignRewardCard). */
+    public static l0.f_2 e;
+
     /** Cache of Icons.Filled.WorkspacePremium (built by app.account.AccountInfoCard). */
     public static l0.f_2 f;
 
@@ -68,5 +71,27 @@ public final class b_2 {
         } else {
             i0.a_2.b(modifier, listState, null, null, null, null, true, content, c, 0, 0);
         }
+    }
+
+    /**
+     * The disk search bar: the query field (each edit goes to onQueryChange), a search button
+     * (onSearch) and a filter button (onFilter, shows or hides the filter panel).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object modifier, String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch,
+            kotlin.jvm.functions.Function0 onFilter, Object composer, int changed) {
+        M.q_2 c = (M.q_2) composer;
+        c.emit("Row", modifier, () -> {
+            I.P1_2.a(query, onQueryChange, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            I.e2_2.h(onSearch, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                I.j1_2.a(a.a_2.f, "search", null, 0L, cc, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            I.e2_2.h(onFilter, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                I.j1_2.a(null, "filter", null, 0L, cc, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

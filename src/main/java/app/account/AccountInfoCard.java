@@ -13,7 +13,6 @@ import java.util.TimeZone;
 
 import app.cdkey.BooleanStateAction;
 import app.components.AccountComponents;
-import app.image.compose.ComposeSupport;
 import M.Composer;
 import M.ComposerImpl;
 import M.MutableState;
@@ -125,7 +124,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 M.d_2.T(composerImpl, setModifier, titleModifier);
                 // The title text is drawn as the first child of the title row, before the optional
                 // progress indicator.
-                String title = ComposeSupport.stringResource(2131427545, composerImpl);
+                String title = a.a_2.H(2131427545, composerImpl);
                 G0.J_2 titleStyle = e2_2.r(composerImpl).f;
                 L0.k_2 titleWeight = L0.k_2.i;
                 f3_2.b(title, null, e2_2.p(composerImpl).q, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -153,7 +152,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composerImpl.p(false);
-                e2_2.h(onClick, null, false, null, AccountCardLambdas.buttonContent, composerImpl, 196614, 30);
+                e2_2.h(onClick, null, false, null, SearchKeys.searchKeyA, composerImpl, 196614, 30);
                 // Closes the header row.
                 composerImpl.p(true);
 
@@ -196,7 +195,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setModifier, userIdModifier);
                 l0.f_2 userIdIcon = M4.d_2.N();
-                String contentDescription = ComposeSupport.stringResource(2131427546, composerImpl);
+                String contentDescription = a.a_2.H(2131427546, composerImpl);
                 long userIdTint = e2_2.p(composerImpl).a;
                 j1_2.a(userIdIcon, contentDescription, androidx.compose.foundation.layout.c_2.k(companion, padding),
                         userIdTint, composerImpl, 384, 0);
@@ -217,16 +216,16 @@ public final class AccountInfoCard implements V3.f_2 {
                     n.a_2.k(i6, composerImpl, i6, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, userIdTextModifier);
-                String userIdLabel = ComposeSupport.stringResource(2131427546, composerImpl);
+                String userIdLabel = a.a_2.H(2131427546, composerImpl);
                 G0.J_2 userIdLabelStyle = e2_2.r(composerImpl).n;
                 f3_2.b(userIdLabel, null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         userIdLabelStyle, composerImpl, 0, 0, 65530);
                 composerImpl.V(-841123705);
                 UserInfo info = this.info;
-                String s2 = info.userId;
+                String s2 = String.valueOf(info.id);
                 // An empty user id falls back to the same string resource used for the label, so
                 // the row never renders blank.
-                String userIdText = s2.length() == 0 ? ComposeSupport.stringResource(2131427546, composerImpl) : s2;
+                String userIdText = s2.length() == 0 ? a.a_2.H(2131427546, composerImpl) : s2;
                 composerImpl.p(false);
                 G0.J_2 valueStyle = e2_2.r(composerImpl).j;
                 long valueColor = e2_2.p(composerImpl).q;
@@ -254,7 +253,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setModifier, balanceModifier);
                 // Built once and cached.
-                l0.f_2 moneyIcon = ComposeSupport.monetizationOnIcon;
+                l0.f_2 moneyIcon = a.a_2.monetizationOnIcon;
                 if (moneyIcon == null) {
                     l0.e_2 builder = new l0.e_2("Filled.MonetizationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = l0.G.a;
@@ -289,9 +288,9 @@ public final class AccountInfoCard implements V3.f_2 {
                     path.f(-0.01F, 1.83F, -1.38F, 2.83F, -3.12F, 3.16F);
                     path.d();
                     l0.e_2.a(builder, path.d, fill);
-                    moneyIcon = ComposeSupport.monetizationOnIcon = builder.b();
+                    moneyIcon = a.a_2.monetizationOnIcon = builder.b();
                 }
-                String res = ComposeSupport.stringResource(2131427377, composerImpl);
+                String res = a.a_2.H(2131427377, composerImpl);
                 long balanceTint = e2_2.p(composerImpl).a;
                 j1_2.a(moneyIcon, res, androidx.compose.foundation.layout.c_2.k(companion, padding), balanceTint,
                         composerImpl, 384, 0);
@@ -311,11 +310,11 @@ public final class AccountInfoCard implements V3.f_2 {
                     n.a_2.k(i9, composerImpl, i9, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, balanceTextModifier);
-                String balanceLabel = ComposeSupport.stringResource(2131427377, composerImpl);
+                String balanceLabel = a.a_2.H(2131427377, composerImpl);
                 G0.J_2 balanceLabelStyle = e2_2.r(composerImpl).n;
                 f3_2.b(balanceLabel, null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         balanceLabelStyle, composerImpl, 0, 0, 65530);
-                String balance = info.balance;
+                String balance = info.coin;
                 // An empty balance is shown as "0" rather than as an empty string.
                 String balanceText = balance.length() == 0 ? "0" : balance;
                 G0.J_2 balanceStyle = e2_2.r(composerImpl).j;
@@ -357,18 +356,18 @@ public final class AccountInfoCard implements V3.f_2 {
                     emailIcon = builder.b();
                     M4.l_2.c = emailIcon;
                 }
-                String iconDescription = ComposeSupport.stringResource(2131427406, composerImpl);
+                String iconDescription = a.a_2.H(2131427406, composerImpl);
                 composerImpl.V(55731687);
                 String userEmail = info.email;
                 // An empty email falls back to the same resource used for the icon description.
-                String emailText = userEmail.length() == 0 ? ComposeSupport.stringResource(2131427406, composerImpl)
+                String emailText = userEmail.length() == 0 ? a.a_2.H(2131427406, composerImpl)
                         : userEmail;
                 composerImpl.p(false);
                 AccountComponents.infoRow(emailIcon, iconDescription, emailText, composerImpl, 0);
 
                 // Premium expiry row, shown only when a date is present.
                 composerImpl.V(55736592);
-                String startIsoDate = info.premiumExpiresAt;
+                String startIsoDate = info.vipExpired;
                 // The date must be UTC in the exact form yyyy-MM-dd'T'HH:mm:ssZ with a literal Z,
                 // for example 2024-01-31T12:00:00Z. A non-empty value that does not match throws a
                 // ParseException out of this method.
@@ -434,7 +433,7 @@ public final class AccountInfoCard implements V3.f_2 {
                         premiumIcon = builder.b();
                         androidx.recyclerview.widget.b_2.f = premiumIcon;
                     }
-                    String premiumDescription = ComposeSupport.stringResource(2131427552, composerImpl);
+                    String premiumDescription = a.a_2.H(2131427552, composerImpl);
                     long premiumTint = e2_2.p(composerImpl).a;
                     j1_2.a(premiumIcon, premiumDescription, androidx.compose.foundation.layout.c_2.k(companion, padding),
                             premiumTint, composerImpl, 384, 0);
@@ -454,7 +453,7 @@ public final class AccountInfoCard implements V3.f_2 {
                         n.a_2.k(i11, composerImpl, i11, setKeyHash);
                     }
                     M.d_2.T(composerImpl, setModifier, expiryTextModifier);
-                    String premiumLabel = ComposeSupport.stringResource(2131427552, composerImpl);
+                    String premiumLabel = a.a_2.H(2131427552, composerImpl);
                     G0.J_2 premiumLabelStyle = e2_2.r(composerImpl).n;
                     f3_2.b(premiumLabel, null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, premiumLabelStyle, composerImpl, 0, 0, 65530);
@@ -497,7 +496,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 composerImpl.p(false);
 
                 composerImpl.V(55791340);
-                String note = info.note;
+                String note = info.labels;
                 // The note is shown only when non-empty, and nothing takes its place otherwise.
                 if (note.length() > 0) {
                     AccountComponents.noteText(note, composerImpl, 0);

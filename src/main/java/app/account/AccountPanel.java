@@ -57,7 +57,7 @@ public final class AccountPanel implements V3.Function2 {
             // The handler is rebuilt when any input changed or when nothing has been stored in the
             // slot yet.
             if (changed || remembered == M.l_2.a) {
-                remembered = new AccountButtonClick(this.userState, this.avatarState, this.nameState, this.vipState, this.balanceState, this.loadingState, this.errorState, this.onTap, this.context, this.launcher, this.key, this.navigator, this.isLoggedIn);
+                remembered = new ApkInstallAction(this.userState, this.avatarState, this.nameState, this.vipState, this.balanceState, this.loadingState, this.errorState, this.onTap, this.context, this.launcher, this.key, this.navigator, this.isLoggedIn);
                 composerImpl.f0(remembered);
             }
             V3.Function0 onClick = (V3.Function0) remembered;

@@ -34,7 +34,7 @@ class ApkInstallAction(
     private val text: String,
     private val scope: CoroutineScope,
     private val copyEnabled: Boolean
-) : () -> Unit {
+) : V3.Function0<Unit> {
     override fun invoke() {
         when {
             // 复制文本到剪贴板

@@ -43,6 +43,7 @@ public final class ClearUserInfoBlock extends M3.j_2 implements V3.e_2 {
         preferences.d(PreferenceKeys.VIP_EXPIRED);
         preferences.d(PreferenceKeys.STATUS);
         preferences.d(PreferenceKeys.ROLE);
+        preferences.d(PreferenceKeys.TOKEN);
         return G3.z_2.a;
     }
 }

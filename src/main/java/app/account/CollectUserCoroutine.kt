@@ -18,6 +18,8 @@ internal class CollectUserCoroutine(
             } else if (!viewModel._uiState.value.isLoggedIn) {
                 // Written only on the change, so repeated emissions leave the state alone.
                 viewModel._uiState.value = viewModel._uiState.value.copy(isLoggedIn = true)
+                // A new session loads the user's profile.
+                viewModel.fetchUserInfo(null)
             }
         }
     }

@@ -13,9 +13,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.cdkey.BooleanStateAction;
 import app.account.RefreshListContent;
-import dialogs.ComposeUtils;
-import dialogs.DialogUtils;
-import state.StateCollector;
+
 import app.cdkey.ui.ContentLambda;
 import app.cdkey.ui.RetryAction;
 
@@ -104,7 +102,7 @@ public abstract class TagDetailScreen {
             }
             M.MutableState mutableState4 = (M.MutableState) rememberedValue4;
             Stack.p(false);
-            M.MutableState collectAsState = StateCollector.collectAsState(tagDetailViewModel2.uiStateFlow, Stack);
+            M.MutableState collectAsState = Y3.a_2.q(tagDetailViewModel2.uiStateFlow, Stack);
             Stack.V(1128173891);
             // The pager job is recreated when the tag string or the ViewModel changes.
             boolean changed = (dirty & 0x70) == 32 | Stack.h(tagDetailViewModel2);
@@ -164,7 +162,7 @@ public abstract class TagDetailScreen {
                 boolean changed3 = Stack.h(collectAsLazyPagingItems) | Stack.f(collectAsState);
                 Object rememberedValue7 = Stack.K();
                 if (changed3 || rememberedValue7 == empty) {
-                    rememberedValue7 = new TagDiskListContent(collectAsLazyPagingItems, mutableState4, mutableState3, collectAsState);
+                    rememberedValue7 = new RefreshListContent(collectAsLazyPagingItems, mutableState4, mutableState3, collectAsState);
                     Stack.f0(rememberedValue7);
                 }
                 V3.Function1 listContent = (V3.Function1) rememberedValue7;
@@ -188,7 +186,7 @@ public abstract class TagDetailScreen {
                 }
                 V3.Function0 onDismissList = (V3.Function0) rememberedValue8;
                 Stack.p(false);
-                DialogUtils.ListDialog(null, list, onDismissList, Stack, 384);
+                M4.l_2.d(null, list, onDismissList, Stack, 384);
             }
             Stack.p(false);
             // Dismissing the message dialog both hides it and clears its text.
@@ -202,7 +200,7 @@ public abstract class TagDetailScreen {
                 }
                 V3.Function0 onDismissMessage = (V3.Function0) rememberedValue9;
                 Stack.p(false);
-                ComposeUtils.showMessageDialog(48, null, Stack, onDismissMessage, null, str3);
+                M4.d_2.d(48, null, Stack, onDismissMessage, null, str3);
             }
         }
 
@@ -210,7 +208,7 @@ public abstract class TagDetailScreen {
         if (endRestartGroup != null) {
             // On restart the original flags are passed back unchanged, so defaults are resolved
             // the same way again.
-            endRestartGroup.d = new RefreshListContent(currentModifier, str, onBack, function1, tagDetailViewModel2, i, 1);
+            endRestartGroup.d = new app.dialog.DispatchLambda(currentModifier, str, onBack, function1, tagDetailViewModel2, i, 1);
         }
     }
 }

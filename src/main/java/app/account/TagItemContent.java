@@ -6,7 +6,6 @@ import I.s2_2;
 import M.U0;
 
 import app.cdkey.ClickAction;
-import dialogs.ComposeUtils;
 import app.search.ui.DiskUi;
 
 import com.welvotor.reman.logic.network.model.SearchResp;
@@ -57,7 +56,7 @@ public final class TagItemContent implements V3.Function4 {
                 Y.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(companion, horizontalPadding, 4);
                 U0 compositionLocal = s2_2.a;
                 M.ComposerImpl composerImpl2 = (M.ComposerImpl) composer;
-                Y.q_2 backgroundModifier = ComposeUtils.background(paddedModifier, ((r2_2) composerImpl2.k(compositionLocal)).b);
+                Y.q_2 backgroundModifier = M4.d_2.y(paddedModifier, ((r2_2) composerImpl2.k(compositionLocal)).b);
                 composerImpl2.V(1648408941);
                 // The click action is rebuilt only when the disk changes, so each row keeps one
                 // stable callback.

@@ -5,7 +5,7 @@ import app.dispatch.DispatchConsumer;
 import app.dispatch.DispatchLambda;
 import app.search.SearchComposables;
 import app.search.ui.SearchUiState;
-import app.search.SearchViewModel;
+import app.search.ui.SearchViewModel;
 
 import G3.Unit;
 

@@ -1,7 +1,7 @@
 package app.cdkey;
 
 import app.account.AccountViewModel;
-import app.account.ScreenViewModel;
+import app.account.LoginViewModel;
 
 import app.coupon.CouponSection;
 import app.coupon.CouponViewModel;
@@ -12,7 +12,7 @@ import app.coupon.SearchViewModel;
 
 import app.compose.screens.PreferencesViewModel;
 
-import app.di.NavState;
+import app.di.AppContext;
 
 import app.dispatch.DispatchLambda;
 
@@ -115,7 +115,7 @@ public final class CdKeyLambda implements functions.Function2 {
             case 5: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeSupport.NavSearchBar((Y.q_2) this.owner, (V3.c_2) this.pagingItems, (NavState) this.state, (PreferencesViewModel) this.context, composer, M.d_2.W(1));
+                ComposeSupport.NavSearchBar((Y.q_2) this.owner, (V3.c_2) this.pagingItems, (AppContext) this.state, (PreferencesViewModel) this.context, composer, M.d_2.W(1));
                 return G3.z_2.a;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class CdKeyLambda implements functions.Function2 {
             case 8: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeSupport.ViewModelScreen((Y.q_2) this.owner, (X_2) this.pagingItems, (V3.c_2) this.state, (ScreenViewModel) this.context, composer, M.d_2.W(1));
+                ComposeSupport.ViewModelScreen((Y.q_2) this.owner, (X_2) this.pagingItems, (V3.c_2) this.state, (LoginViewModel) this.context, composer, M.d_2.W(1));
                 return G3.z_2.a;
             }
             case 9: {

@@ -7,7 +7,7 @@ import M.c0_2;
 import V3.Function0;
 import V3.Function2;
 import G3.Unit;
-import app.coupon.CouponIconContent;
+import app.coupon.SearchIcons;
 
 /**
  * Composable slots for a password visibility toggle. The even cases build a toggle button whose
@@ -140,7 +140,7 @@ public final class PasswordVisibilityContent implements Function2 {
                         composerImpl8.f0(objRememberedValue4);
                     }
                     composerImpl8.p(false);
-                    e2_2.h((Function0) objRememberedValue4, null, false, null, CouponIconContent.INSTANCE, composerImpl8, 196614, 30);
+                    e2_2.h((Function0) objRememberedValue4, null, false, null, SearchIcons.PASTE_SEARCH_ICON, composerImpl8, 196614, 30);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import com.welvotor.reman.ui.state.LoadState
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
 
-private class PrivLinkLoader(private val viewModel: PrivLinkViewModel) {
+internal class PrivLinkLoader(private val viewModel: PrivLinkViewModel) {
     suspend operator fun invoke(nums: String) {
         // Loading is set before the request, so PriceInfo and PrivLinkButton show progress or
         // disabled state meanwhile.

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import app.widgets.ArrowIcons;
-
 import functions.Function2;
 
 import lang.Unit;
@@ -23,7 +21,7 @@ public final class DefaultContentLambda implements Function2 {
         // Bit 2 set with bit 1 clear means the parameters are unchanged, so while skipping the
         // icon is not recomposed.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            IconLib.icon(ArrowIcons.arrowBack(), "返回", null, 0L, composer, 48, 12);
+            IconLib.icon(M4.l_2.y(), "返回", null, 0L, composer, 48, 12);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

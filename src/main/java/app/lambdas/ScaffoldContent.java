@@ -107,7 +107,7 @@ public final class ScaffoldContent implements Function2 {
                 }
                 // The bottom bar is the kind 0 content; the body and the other slot take onSelect
                 // only.
-                I.k2_2.a(androidx.compose.foundation.layout.c_2.b, null, U.f_2.b(686441675, new ScaffoldContent(0, this.filter, this.onSelect, this.state), composer2), null, U.f_2.b(612857097, new app.cdkey.ui.ScreenLambda(1, this.onSelect), composer2), 0, 0L, 0L, null, U.f_2.b(1936148801, new ScaffoldBody(0, this.onSelect), composer2), composer2, 805331334, 490);
+                I.k2_2.a(androidx.compose.foundation.layout.c_2.b, null, U.f_2.b(686441675, new ScaffoldContent(0, this.filter, this.onSelect, this.state), composer2), null, U.f_2.b(612857097, new app.cdkey.ui.ScreenLambda(1, this.onSelect), composer2), 0, 0L, 0L, null, U.f_2.b(1936148801, new ScreenLambda(0, this.onSelect), composer2), composer2, 805331334, 490);
                 return Unit.INSTANCE;
 
             default:

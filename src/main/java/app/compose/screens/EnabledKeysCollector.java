@@ -12,9 +12,9 @@ import l4.m0_2;
  */
 public final class EnabledKeysCollector extends M3.j_2 implements V3.e_2 {
     public Object keys;
-    public final SearchViewModel this$0;
+    public final PreferencesViewModel this$0;
 
-    public EnabledKeysCollector(SearchViewModel searchViewModel, K3.c_2 continuation) {
+    public EnabledKeysCollector(PreferencesViewModel searchViewModel, K3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = searchViewModel;
     }

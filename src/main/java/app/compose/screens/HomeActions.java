@@ -23,7 +23,7 @@ public final class HomeActions implements V3.c_2 {
         switch ($id) {
             case 0:
                 String str = (String) p0;
-                SearchViewModel viewModel = (SearchViewModel) this.target;
+                PreferencesViewModel viewModel = (PreferencesViewModel) this.target;
                 // A blank query clears the keyword list.
                 if (f4.l_2.j0(str)) {
                     viewModel.keywordsState.n(null, H3.t_2.d);

@@ -9,21 +9,21 @@ import l4.m0_2;
 /**
  * View model exposing theme, language and search state, partly derived from the data store.
  */
-public final class PreferencesViewModel extends z2.a_2 {
-    public final l3.a_2 appSettings;
-    public final b3.c_2 serializer;
+public final class PreferencesViewModel extends app.base.BaseViewModel {
+    public final app.repository.AppRepository appSettings;
+    public final app.share.ShareRepository serializer;
     public final v1.h_2 dataStore;
     public final B4.d_2 json;
     public final V_2 themeFlow;
     public final V_2 languageFlow;
-    public final m0_2 themeState;
+    public final m0_2 keywordsState;
     public final V_2 themeFlowReadonly;
-    public final m0_2 languageState;
+    public final m0_2 enabledKeysState;
     public final V_2 languageFlowReadonly;
     public final m0_2 searchState;
     public final V_2 searchFlowReadonly;
 
-    public PreferencesViewModel(l3.a_2 settings, l3.a_2 appSettings, b3.c_2 serializer, v1.h_2 dataStore,
+    public PreferencesViewModel(app.repository.AppRepository settings, app.repository.AppRepository appSettings, app.share.ShareRepository serializer, v1.h_2 dataStore,
             B4.d_2 json) {
         super();
         // Argument checks run before any state is built, so null inputs fail first.
@@ -43,10 +43,10 @@ public final class PreferencesViewModel extends z2.a_2 {
         // them on its first run.
         i4.D.x(Q_2.i(this), null, null, new EarlyLaunchCoroutine(this, null), 3);
         java.util.List emptyList = H3.t_2.d;
-        this.themeState = l4.o_2.c(emptyList);
-        this.themeFlowReadonly = new V_2(this.themeState);
-        this.languageState = l4.o_2.c(emptyList);
-        this.languageFlowReadonly = new V_2(this.languageState);
+        this.keywordsState = l4.o_2.c(emptyList);
+        this.themeFlowReadonly = new V_2(this.keywordsState);
+        this.enabledKeysState = l4.o_2.c(emptyList);
+        this.languageFlowReadonly = new V_2(this.enabledKeysState);
         this.searchState = l4.o_2.c("");
         this.searchFlowReadonly = new V_2(this.searchState);
         // Started last, once every state field exists.

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class SearchKeywordsCollector extends M3.j_2 implements V3.e_2 {
     public Object keywords;
-    public final SearchViewModel this$0;
+    public final PreferencesViewModel this$0;
 
-    public SearchKeywordsCollector(SearchViewModel searchViewModel, K3.c_2 continuation) {
+    public SearchKeywordsCollector(PreferencesViewModel searchViewModel, K3.c_2 continuation) {
         super(2, continuation);
         this.this$0 = searchViewModel;
     }

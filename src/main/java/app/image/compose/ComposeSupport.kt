@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.image.compose
 
 import android.content.Context
@@ -116,20 +118,19 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import okio.FileSystem
 import okio.Path
-import app.cdkey.ClickAction
 import app.account.LoginViewModel
-import app.load.LoadState
-import app.search.ui.SearchViewModel
+import com.welvotor.reman.ui.state.LoadState
+import app.compose.screens.PreferencesViewModel
+import app.di.AppContext
 import app.search.ui.search
 import app.screen.ScreenBody
 import app.screen.ScreenTopBar
-import app.screen.ScreenViewModel
 
 abstract class ComposeSupport {
 
     abstract fun onError(error: Throwable)
 
-    abstract fun onResult(state: LoadState)
+    abstract fun onResult(state: LoadState<*>)
 
     companion object {
 
@@ -304,7 +305,7 @@ abstract class ComposeSupport {
 
         @Composable
         @JvmStatic
-        fun stringResource(id: Int): String {
+        fun stringResource(id: Int, composer: M.m_2? = null): String {
             // Read so the text is looked up again when the configuration changes.
             LocalConfiguration.current
             // Reading LocalConfiguration above makes this lookup rerun after a configuration
@@ -455,9 +456,13 @@ abstract class ComposeSupport {
         fun NavSearchBar(
             modifier: Modifier,
             onNavSearch: (String) -> Unit,
-            loginViewModel: LoginViewModel = viewModel(),
-            searchViewModel: SearchViewModel = viewModel(),
+            loginViewModel: AppContext? = null,
+            searchViewModel: PreferencesViewModel? = null,
+            composer: M.m_2? = null,
+            changed: Int = 0,
         ) {
+            val loginViewModel = loginViewModel ?: viewModel<AppContext>()
+            val searchViewModel = searchViewModel ?: viewModel<PreferencesViewModel>()
             val loginState by loginViewModel.uiState.collectAsState()
             val results by searchViewModel.results.collectAsState()
             val queryState = searchViewModel.query.collectAsState()
@@ -506,9 +511,12 @@ abstract class ComposeSupport {
         fun ViewModelScreen(
             modifier: Modifier,
             contentPadding: PaddingValues,
-            onAction: (ClickAction) -> Unit,
-            screenViewModel: ScreenViewModel = viewModel(),
+            onAction: (String) -> Unit,
+            screenViewModel: LoginViewModel? = null,
+            composer: M.m_2? = null,
+            changed: Int = 0,
         ) {
+            val screenViewModel = screenViewModel ?: viewModel<LoginViewModel>()
             val state by screenViewModel.state.collectAsState()
             Scaffold(
                 modifier = t.b_2.h(modifier),

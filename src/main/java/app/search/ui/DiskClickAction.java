@@ -27,12 +27,12 @@ public final class DiskClickAction implements V3.a_2 {
         this.linksState = linksState;
     }
 
-    // A disk with a doc id opens the document view, otherwise its links are listed.
+    // A disk with a non-empty doc id opens the document view, otherwise its links are listed.
     @Override
     public final Object invoke() {
         SearchResp.Data.Disk disk = this.disk;
         String docId = disk.getDocId();
-        if (docId != null) {
+        if (docId.length() > 0) {
             this.docIdState.setValue(docId);
             this.hasDocIdFlag.setValue(Boolean.TRUE);
             return z_2.a;

@@ -5,7 +5,6 @@ import J1.I_2;
 import M.o0_2;
 
 import app.lambdas.NavHostLambda;
-import lambdas.NavigationHostRestart;
 
 import t.X_2;
 
@@ -64,7 +63,7 @@ public abstract class NavigationHostKt {
         o0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // Recompose with the same arguments
-            recomposeScope.d = new NavigationHostRestart(navController, modifier, home, i);
+            recomposeScope.d = new app.lambdas.ContentLambda((J1.NavController) navController, (t.PaddingValues) modifier, home, i);
         }
     }
 }
