@@ -1,4 +1,4 @@
-// Stand-in for R8-merged p0.c_2: library members (t = createHiltViewModelFactory, N = viewModel(class, owner, factory, extras); D = sp); d = cached Icons.Outlined.VpnKey; it also holds a project composable (infoRow = a doc detail line).
+// Stand-in for R8-merged p0.c_2: library members (t = createHiltViewModelFactory, N = viewModel(class, owner, factory, extras); D = sp); d = cached Icons.Outlined.VpnKey; it also holds project composables (infoRow = a doc detail line, j = the goods card).
 package p0;
 
 import androidx.lifecycle.ViewModel;
@@ -35,5 +35,11 @@ public class c_2 {
             I.f3_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The goods card: the card body (CouponCardContent) on a surface; maxLines caps the title (0: no cap). */
+    public static void j(Object modifier, app.coupon.CouponItem item, int maxLines, Object composer, int changed, int dflt) {
+        M.q_2 c = (M.q_2) composer;
+        I.Q2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, U.f_2.b(-1551396545, new app.coupon.CouponCardContent(item, maxLines), c), c, 12582912, 126);
     }
 }

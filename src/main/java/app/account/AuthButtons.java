@@ -56,7 +56,9 @@ public final class AuthButtons implements V3.e_2, V3.f_2 {
                 j1_2.a(icon("Filled.CheckCircle"), null, null, 0L, composer, 48, 12);
                 break;
             case 16:
+                // The member card's prompt while logged out: a lock and what logging in unlocks.
                 j1_2.a(icon("Filled.Lock"), null, null, 0L, composer, 48, 12);
+                f3_2.b("请先登录后再签到", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             default:
                 f3_2.b(label(this.kind), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

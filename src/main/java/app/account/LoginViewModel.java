@@ -32,8 +32,8 @@ public final class LoginViewModel extends BaseViewModel {
         l4.U_2 cached = M1.w_2.a(pager.e, scope);
         l4.m0_2 mutableStateFlow = this.stateFlow;
         mutableStateFlow.getClass();
-        // Compare-and-set from null to the new flow; once a flow is set, later calls leave the
-        // state unchanged.
+        // A null expected value makes this a plain set, so each call (ReloadAction kind 0)
+        // replaces the cached paging flow.
         mutableStateFlow.n(null, cached);
     }
 }

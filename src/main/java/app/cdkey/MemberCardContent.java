@@ -2,7 +2,6 @@ package app.cdkey;
 
 
 import app.account.AccountViewModel;
-import app.account.ProfileSingletons;
 import app.account.ProfileUiState;
 import app.account.SignRewardCard;
 import app.account.UserInfo;
@@ -813,16 +812,16 @@ public final class MemberCardContent implements Function3 {
                         composer.startReplaceGroup(1284384049);
                         // The check-in section appears only when the user is logged in and
                         // check-in is visible.
-                        if (((ProfileUiState) profileHolder.getValue()).loggedIn && ((ProfileUiState) profileHolder.getValue()).checkInVisible) {
+                        if (((ProfileUiState) profileHolder.getValue()).isLoggedIn && ((ProfileUiState) profileHolder.getValue()).signEnabled) {
                             Modifier dividerModifier = androidx.compose.foundation.layout.b_2.i(modifier, 20, 4);
                             CompositionLocal colorLocal = ColorLocals.colorScheme;
                             MaterialWidgets.divider(dividerModifier, 0.0F, Colors.withAlpha(0.06F, ((ThemeColors) ((ComposerImpl) composerParam).consume(colorLocal)).onSurface), composerParam, 6, 2);
                             Modifier checkInModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 2);
-                            UserInfo user = ((ProfileUiState) profileHolder.getValue()).user;
+                            UserInfo user = ((ProfileUiState) profileHolder.getValue()).userInfo;
                             // Check-in is enabled only when the user has neither checked in nor is
                             // currently checking in.
-                            boolean checkInEnabled = !((ProfileUiState) profileHolder.getValue()).checkedIn && !((ProfileUiState) profileHolder.getValue()).checkingIn;
-                            int checkInDays = ((ProfileUiState) profileHolder.getValue()).checkInDays;
+                            boolean checkInEnabled = !((ProfileUiState) profileHolder.getValue()).checkedIn && !((ProfileUiState) profileHolder.getValue()).isLoading;
+                            int checkInDays = ((ProfileUiState) profileHolder.getValue()).userInfo.continueDays;
                             composer.startReplaceGroup(1284407067);
                             // The checked-in text is resolved only when checkedIn is true.
                             // Otherwise null is passed to the card.
@@ -846,19 +845,19 @@ public final class MemberCardContent implements Function3 {
                             Function0 onCheckIn = (Function0) checkInFunction;
                             // user.points is read without a null check. This branch runs only when
                             // loggedIn is true.
-                            CheckInViews.checkInCard(checkInModifier, user.points, checkInEnabled, checkInDays, checkedInText, onCheckIn, composerParam, 6);
+                            CheckInViews.checkInCard(checkInModifier, user.coin, checkInEnabled, checkInDays, checkedInText, onCheckIn, composerParam, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1284420113);
                         // The login prompt card is shown only when logged out, so it never appears
                         // alongside the check-in section.
-                        if (!((ProfileUiState) profileHolder.getValue()).loggedIn) {
+                        if (!((ProfileUiState) profileHolder.getValue()).isLoggedIn) {
                             Modifier promptModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier,
                                     1.0F), padding, spacing);
                             CornerShape promptShape = Shapes.roundedCorner(12);
                             CompositionLocal colorLocal = ColorLocals.colorScheme;
                             MaterialWidgets.card(promptModifier, promptShape, MaterialWidgets.cardColors(Colors.withAlpha(0.5F, ((ThemeColors) ((ComposerImpl) composerParam).consume(colorLocal)).primaryContainer), composerParam), MaterialWidgets.cardElevation(0, 62),
-                                    null, ProfileSingletons.loginPrompt, composerParam, 196614, 16);
+                                    null, app.account.ToolbarKeys.toolbarKey, composerParam, 196614, 16);
                         }
                         composer.end(false);
                         // end(true) closes the column node opened at the start of this branch.

@@ -101,7 +101,7 @@ public final class CommodityItemContent implements Function4 {
         float padding = 10;
 
         InfoRow.render(androidx.compose.foundation.layout.b_2.h(modifier5, padding),
-            new ConfirmActionCallback(
+            new CouponItem(
                 item.getMainPic(), item.getDTitle(), item.getDesc(), item.getGoodsId(), "",
                 String.valueOf(item.getActualPrice()), String.valueOf(item.getCouponPrice())),
             3, composerImpl, 384, 0);

@@ -104,7 +104,7 @@ public final class CouponItemContent implements V3.g {
             if (actualPrice == null || (actualPriceText = actualPrice.toString()) == null) {
                 actualPriceText = "";
             }
-            p0.c_2.j(contentModifier, new ConfirmActionCallback(mainPic, title, desc, goodsId, originalPriceText, actualPriceText, couponPrice), 0, composerImpl2, 0, 4);
+            p0.c_2.j(contentModifier, new CouponItem(mainPic, title, desc, goodsId, originalPriceText, actualPriceText, couponPrice), 0, composerImpl2, 0, 4);
             // A 10-unit spacer follows each shown card, so skipped items leave no gap.
             t.b_2.a(composerImpl2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
         }

@@ -25,18 +25,20 @@ import coil.compose.AsyncImage
 import com.welvotor.reman.R
 import com.welvotor.reman.logic.network.model.TaoParseResp
 import com.welvotor.reman.ui.state.LoadState
-import org.koin.androidx.compose.koinViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.dispatch.DispatchLambda
+import app.share.ShareHelper
 
 /**
  * Below the input field, exactly one view is shown: progress text, the parsed result, failure
  * text, or the parse button for Empty and any other state.
  */
 @Composable
-fun CouponScreen(viewModel: CouponViewModel = koinViewModel<CouponViewModel>()) {
+fun CouponScreen(viewModel: LabelViewModel = viewModel<LabelViewModel>()) {
     // Held with remember, not rememberSaveable, so typed text is lost when the activity is
     // recreated.
     val couponCode = remember { mutableStateOf("") }
-    val loadState = viewModel.loadState.collectAsState()
+    val loadState = viewModel.uiFlow.collectAsState()
 
     var context = LocalContext.current
 
@@ -92,7 +94,7 @@ fun CouponScreen(viewModel: CouponViewModel = koinViewModel<CouponViewModel>()) 
                         // field.
                         Button(
                             onClick = {
-                                ClipboardHelper.copy(context, data.content)
+                                ShareHelper.copyText(context, data.content)
                             },
                             modifier = Modifier.fillMaxWidth(),
                         ) {
@@ -106,10 +108,10 @@ fun CouponScreen(viewModel: CouponViewModel = koinViewModel<CouponViewModel>()) 
                 }
 
                 else -> {
-                    // Parses the field text exactly as typed, including an empty string.
+                    // Parses the field text as typed; an empty field starts no parse.
                     Button(
                         onClick = {
-                            viewModel.parse(couponCode.value)
+                            DispatchLambda(viewModel, 18, couponCode).invoke()
                         },
                         modifier = Modifier.fillMaxWidth(),
                     ) {

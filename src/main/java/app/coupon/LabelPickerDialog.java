@@ -34,7 +34,7 @@ import viewmodelextras.EmptyExtras;
  * when the default is used.
  */
 public abstract class LabelPickerDialog {
-  public static final void showLabelDialog(
+  public static final void Content(
       ModifierCompanion modifier,
       Function0 function0,
       String labelValue,

@@ -27,7 +27,7 @@ import ui.Modifier;
  * Bordered surface that hosts the label list, shaped by the theme.
  */
 public abstract class LabelSection {
-  public static final void showLabels(
+  public static final void Content(
       List labels,
       Modifier modifier,
       TaoKeLabelsResp.Data data2,

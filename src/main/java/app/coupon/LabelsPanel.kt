@@ -38,7 +38,7 @@ fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, onLabelSelected
     ) {
         Spacer(modifier = Modifier.width(4.dp))
         val loadState by viewModel.loadState.collectAsState()
-        val coupon by viewModel.coupon.collectAsState()
+        val coupon by viewModel.selectedLabel.collectAsState()
         // Fixed 90dp column for the labels; the goods list takes the remaining width through
         // weight(1f).
         RenderLabelState(
@@ -48,7 +48,7 @@ fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, onLabelSelected
             viewModel = viewModel,
         )
         Spacer(modifier = Modifier.width(4.dp))
-        val code by viewModel.code.collectAsState()
+        val code by viewModel.pagingFlow.collectAsState()
         Column(
             modifier = Modifier.weight(1f),
         ) {

@@ -9,8 +9,6 @@ import M3.j_2;
 
 import V3.e_2;
 
-import app.cdkey.FieldUpdater;
-
 import i4.B_2;
 
 import java.io.File;
@@ -24,9 +22,9 @@ import java.io.InputStream;
 public final class FileDownloadCoroutine extends j_2 implements e_2 {
     public final String $url;
     public final String $targetPath;
-    public final FieldUpdater $listener;
+    public final kotlin.jvm.functions.Function1 $listener;
 
-    public FileDownloadCoroutine(String url, String targetPath, FieldUpdater listener, K3.c_2 $completion) {
+    public FileDownloadCoroutine(String url, String targetPath, kotlin.jvm.functions.Function1 listener, K3.c_2 $completion) {
         super(2, $completion);
         this.$url = url;
         this.$targetPath = targetPath;
@@ -41,7 +39,7 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
 
     @Override
     public final K3.c_2 o(K3.c_2 $completion, Object value) {
-        FieldUpdater listener = this.$listener;
+        kotlin.jvm.functions.Function1 listener = this.$listener;
         return new FileDownloadCoroutine(this.$url, this.$targetPath, listener, $completion);
     }
 
@@ -53,7 +51,7 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
             u_2 requestBuilder = new u_2();
             requestBuilder.o(this.$url);
             v_2 request = requestBuilder.g();
-            s_2 client = DownloadSource.client;
+            s_2 client = ApkDownloader.client;
             y_2 response = new I4.i_2(client, request, false).e();
             int code = response.g;
             // Any status outside 200 to 299 fails before the target file is touched.
@@ -74,7 +72,7 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
                 parentFile.mkdirs();
             }
             InputStream input = body.z().Q();
-            FieldUpdater listener = this.$listener;
+            kotlin.jvm.functions.Function1 listener = this.$listener;
             Throwable inputError = null;
             try {
                 FileOutputStream output = new FileOutputStream(file);
@@ -92,7 +90,7 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
                         // The listener is called after every chunk of up to 8192 bytes, so it runs
                         // on this download thread.
                         if (listener != null) {
-                            listener.update(new DownloadProgress(total, contentLength));
+                            listener.invoke(new DownloadProgress(total, contentLength));
                         }
                     }
                 } catch (Throwable t) {

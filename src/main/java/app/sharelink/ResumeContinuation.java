@@ -5,14 +5,14 @@ import G3.l_2;
 import M3.c_2;
 
 /**
- * Holds the suspended state of DownloadSource.download so the call can be resumed.
+ * Holds the suspended state of ApkDownloader.download so the call can be resumed.
  */
 public final class ResumeContinuation extends c_2 {
     public Object result;
     public int label;
-    public final DownloadSource this$0;
+    public final ApkDownloader this$0;
 
-    public ResumeContinuation(DownloadSource downloadSource, c_2 completion) {
+    public ResumeContinuation(ApkDownloader downloadSource, c_2 completion) {
         super(completion);
         this.this$0 = downloadSource;
     }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.ClearSearchAction;
-import app.auth.AuthBlockKey;
+import app.dialog.ScreenContentLambda;
 import app.dialog.DispatchLambda;
 import app.cdkey.BooleanStateAction;
 import app.cdkey.CdKeyContent;
@@ -166,7 +166,7 @@ public abstract class SearchScreen {
             }
             c0_2 filterState = (c0_2) filterValue;
             composerImpl.p(false);
-            androidx.compose.animation.a_2.d((Boolean) showFilterPanel.getValue(), null, null, null, null, U.f_2.b(2056565126, new AuthBlockKey(resolvedViewModel, 7, filterState), composerImpl), composerImpl, 1572870);
+            androidx.compose.animation.a_2.d((Boolean) showFilterPanel.getValue(), null, null, null, null, U.f_2.b(2056565126, new ScreenContentLambda(resolvedViewModel, 7, filterState), composerImpl), composerImpl, 1572870);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             l4.e_2 searchPager = ((SearchUiState) uiState.getValue()).searchPager;
             composerImpl.V(-766380807);
