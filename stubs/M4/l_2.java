@@ -1,4 +1,4 @@
-// Stand-in for R8-merged M4.l_2: library members (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack, e = cached Icons.Outlined.Notifications, c = cached Icons.Filled.Email); it also holds a project composable (d = the share-links dialog).
+// Stand-in for R8-merged M4.l_2: library members (D = paging-compose itemKey, f = navigation-compose NavHost, C = Icons.Filled.VisibilityOff, y = Icons.AutoMirrored.Filled.ArrowBack, e = cached Icons.Outlined.Notifications, c = cached Icons.Filled.Email); it also holds project composables (d = the share-links dialog, m = SearchBar, l = PagingList).
 package M4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -99,5 +99,26 @@ public final class l_2 {
             return kotlin.Unit.INSTANCE;
         };
         material.AlertDialogs.alertDialog(onDismiss, confirm, modifier, null, null, null, text, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0);
+    }
+
+    /**
+     * SearchBar: the text field (value, onValueChange, the placeholder text) with the trailing
+     * content; the keyboard's search action runs onSearch.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(Object modifier, String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSearch,
+            Object trailing, String placeholder, Object composer, int changed) {
+        M.q_2 c = (M.q_2) composer;
+        kotlin.jvm.functions.Function2 placeholderText = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            I.f3_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        I.P1_2.a(value, onValueChange, modifier, true, false, null, null, placeholderText, null, trailing, false, null, null, onSearch, true, 1, 1, null, null, c, 0, 0, 0);
+    }
+
+    /** PagingList: the paged items as a LazyColumn with the given list content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void l(Object modifier, androidx.paging.compose.d_2 items, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        i0.a_2.b(modifier, null, null, null, null, null, true, content, composer, 0, 0);
     }
 }

@@ -14,6 +14,11 @@ public final class b_2 {
         this.b = builder.getPluginConfig();
     }
 
+    /** The real client (the plugin lambdas read it as .client). */
+    public final io.ktor.client.HttpClient getClient() {
+        return r.getClient();
+    }
+
     /** on(hook, handler). */
     @SuppressWarnings("unchecked")
     public final void a(io.ktor.client.plugins.api.ClientHook hook, Object handler) {

@@ -57,7 +57,7 @@ public final class AccountPanel implements V3.Function2 {
             // The handler is rebuilt when any input changed or when nothing has been stored in the
             // slot yet.
             if (changed || remembered == M.l_2.a) {
-                remembered = new ApkInstallAction(this.userState, this.avatarState, this.nameState, this.vipState, this.balanceState, this.loadingState, this.errorState, this.onTap, this.context, this.launcher, this.key, this.navigator, this.isLoggedIn);
+                remembered = new ApkInstallAction((androidx.compose.runtime.MutableState) this.userState, (androidx.compose.runtime.MutableState) this.avatarState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.vipState, (androidx.compose.runtime.MutableState) this.balanceState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.errorState, this.onTap, this.context, this.launcher, this.key, this.navigator, this.isLoggedIn);
                 composerImpl.f0(remembered);
             }
             V3.Function0 onClick = (V3.Function0) remembered;

@@ -81,7 +81,7 @@ class ApkInstallAction(
                         ApkDownloader.download(
                             url,
                             savePath.absolutePath,
-                            { progress.value = it }
+                            { progress.value = it.progress }
                         )
                     downloadResult.getOrNull()?.let { file ->
                         downloading.value = false

@@ -40,7 +40,7 @@ public final class CdKeyContent implements V3.Function2 {
         this.context = context;
     }
 
-    public CdKeyContent(V3.Function0 function0, SearchViewModel searchViewModel, d0.g handle, c0_2 mutableState, c0_2 mutableState2) {
+    public CdKeyContent(V3.a_2 function0, SearchViewModel searchViewModel, d0.g handle, c0_2 mutableState, c0_2 mutableState2) {
         this.kind = 2;
         this.content = function0;
         this.state = searchViewModel;
@@ -136,7 +136,7 @@ public final class CdKeyContent implements V3.Function2 {
                         n.a_2.k(key, composerImpl3, key, keySetter);
                     }
                     M.d_2.T(composer, x0.j_2.d, materialized);
-                    e2_2.h((V3.Function0) this.content, null, false, null, SearchComposables.iconButtonContent, composer, 196608, 30);
+                    e2_2.h((V3.a_2) this.content, null, false, null, SearchComposables.iconButtonContent, composer, 196608, 30);
                     String q = ((SearchUiState) this.theme.getValue()).searchReq.getQ();
                     composerImpl3.V(-1010902294);
                     SearchViewModel searchViewModel = (SearchViewModel) this.state;
@@ -165,7 +165,7 @@ public final class CdKeyContent implements V3.Function2 {
                     // The close action captures only the stable state, so it is created once and
                     // then remembered.
                     if (rememberedClose == empty) {
-                        rememberedClose = new StateAction((c0_2) this.callback, 17);
+                        rememberedClose = new BooleanStateAction((c0_2) this.callback, 17);
                         composerImpl3.f0(rememberedClose);
                     }
                     V3.Function0 function03 = (V3.Function0) rememberedClose;

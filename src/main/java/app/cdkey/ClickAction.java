@@ -16,10 +16,10 @@ import com.welvotor.reman.logic.network.model.TaoSearchResp;
 
 import java.util.List;
 
-import common.Utils;
+import app.disk.DiskLauncher;
 import core.Unit;
 import coroutines.Launchers;
-import feedback.Messages;
+import app.share.ShareHelper;
 import flow.StateStore;
 import functions.Function0;
 import functions.Function1;
@@ -68,7 +68,7 @@ public final class ClickAction implements Function0 {
                     // all other fields keep their current values. The menu is closed after the
                     // state update.
                     uiState.updateState(null,
-                            AddCdKeyUiState.copy$default((AddCdKeyUiState) uiState.getValue(), null, null, null, null, null, null, null, false, null, (Goods) first,
+                            AddCdKeyUiState.copy((AddCdKeyUiState) uiState.getValue(), null, null, null, null, null, null, null, false, null, (Goods) first,
                             511));
                     ((ObservableState) second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ClickAction implements Function0 {
                     StyledText cdKeyText = new StyledText(((CdKeyInfo) first).getCdkey(), null, 6);
                     ((PlatformClipboard) (ClipboardAccess) this.target).setText(cdKeyText);
                     Context context = (Context) second;
-                    Messages.show(context, context.getString(2131427383));
+                    ShareHelper.INSTANCE.showMessage(context, context.getString(2131427383));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -96,7 +96,7 @@ public final class ClickAction implements Function0 {
                 {
                     // The disk password is passed along with the link so the opener can use it.
                     String pwd = ((DiskInfo) second).getDiskPass();
-                    Utils.openLink((Context) this.target, (String) first, pwd);
+                    DiskLauncher.INSTANCE.open((Context) this.target, (String) first, pwd);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -177,7 +177,7 @@ public final class ClickAction implements Function0 {
                                 }
                             }
                         }
-                        Utils.openLink((Context) first, link, password);
+                        DiskLauncher.INSTANCE.open((Context) first, link, password);
                     } else {
                         ((Function0) second).invoke();
                     }

@@ -148,7 +148,7 @@ public final class GoodsDropdown implements Function3 {
                         Context context = this.context;
                         RememberedLambda label = LambdaFactory.remember(-776160122, new ResourceContentLambda(context, 1), fieldComposer);
                         ObservableState expanded = this.expanded;
-                        TextFields.outlinedTextField(name, onNameChange, anchorModifier, enabled, true, null, label, null, LambdaFactory.remember(302082889, new ExpandIcon(expanded, 0), fieldComposer), null,
+                        TextFields.outlinedTextField(name, onNameChange, anchorModifier, enabled, true, null, label, null, LambdaFactory.remember(302082889, new PasswordVisibilityContent(expanded, 0), fieldComposer), null,
                                 false, null, null, null, false, 0, 0, null, null, fieldComposer, 806903856, 0, 8388000);
                         // The expanded state in this class, not boxScope.expanded, drives whether
                         // the menu is shown; the dismiss action below clears it.
@@ -156,7 +156,7 @@ public final class GoodsDropdown implements Function3 {
                         fieldComposer.startGroup(531921013);
                         Object onDismiss = fieldComposer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new CollapseAction(expanded, 0);
+                            onDismiss = new BooleanStateAction(expanded, 0);
                             fieldComposer.updateRememberedValue(onDismiss);
                         }
                         Function0 onDismissRequest = (Function0) onDismiss;

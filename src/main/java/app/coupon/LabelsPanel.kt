@@ -62,10 +62,7 @@ fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, onLabelSelected
                 val content: LazyListScope.() -> Unit = remember(pagingItems) {
                     { goodsItems(pagingItems, onLabelSelected, onLoadMore) }
                 }
-                PagingList(
-                    lazyPagingItems = pagingItems,
-                    content = content,
-                )
+                M4.l_2.l(null, pagingItems, content, M.q_2.current, 0)
             }
         }
     }

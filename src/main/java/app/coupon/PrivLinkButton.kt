@@ -5,13 +5,14 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import app.dispatch.DispatchLambda
 import com.welvotor.reman.ui.state.LoadState
 
 @Composable
 fun PrivLinkButton(state: MutableState<LoadState<*>>, context: Context) {
 
     // Keyed on state and context so the click lambda is recreated only when either changes.
-    val onClick = remember(state, context) { { showPrivlinkMenu(state, context) } }
+    val onClick = remember(state, context) { { DispatchLambda(context, 14, state).invoke(); Unit } }
 
     // Enabled only once a private link has been loaded.
     val enabled = if (state.value is LoadState.Success<*>) {

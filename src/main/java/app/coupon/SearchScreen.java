@@ -10,7 +10,7 @@ import M.W_2;
 import M.c0_2;
 import M.j0_2;
 
-import app.actions.ValueChangeAction;
+import app.cdkey.FieldUpdater;
 import app.widgets.SearchBarContent;
 
 import t.d0_2;
@@ -77,7 +77,7 @@ public final class SearchScreen implements V3.e_2 {
                     n.a_2.k(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                 }
                 M.d_2.T(composer, x0.j_2.d, modifierMaterializeOfInferredMargin);
-                e2_2.h(this.onBack, null, false, null, SearchScreenLambdas.iconButtonContent, composer, 196608, 30);
+                e2_2.h(this.onBack, null, false, null, app.search.SearchComposables.iconButtonContent, composer, 196608, 30);
                 c0_2 keywordState = this.keyword;
                 String str = (String) keywordState.getValue();
                 // The keyword change handler is remembered once, with nothing as a key, because it
@@ -86,7 +86,7 @@ public final class SearchScreen implements V3.e_2 {
                 Object rememberedChange = composerImpl3.K();
                 W_2 emptyValue = M.l_2.a;
                 if (rememberedChange == emptyValue) {
-                    rememberedChange = new ValueChangeAction(keywordState, 8);
+                    rememberedChange = new FieldUpdater(keywordState, 7);
                     composerImpl3.f0(rememberedChange);
                 }
                 V3.c_2 onKeywordChange = (V3.c_2) rememberedChange;

@@ -1,16 +1,16 @@
 package app.cdkey.ui;
 
-import A4.DispatchLambda;
+import app.dispatch.DispatchLambda;
 
-import C2.ResourceContentLambda;
+import app.dialog.ResourceContentLambda;
 
-import D2.BooleanStateAction;
-import D2.ButtonLabelContent;
-import D2.CdKeyLambda;
-import D2.CdKeyViewModel;
-import D2.ClickAction;
-import D2.EditCdKeyViewModel;
-import D2.ItemCallback;
+import app.cdkey.BooleanStateAction;
+import app.cdkey.ButtonLabelContent;
+import app.cdkey.CdKeyLambda;
+import app.cdkey.CdKeyViewModel;
+import app.cdkey.ClickAction;
+import app.cdkey.EditCdKeyViewModel;
+import app.cdkey.ItemCallback;
 
 import G0.TextStyle;
 
@@ -32,7 +32,7 @@ import M.MutableState;
 import M.StateHolder;
 import M.Updater;
 
-import M4.ConfirmDialogKt;
+import app.widgets.ScreenComponents;
 
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
-import androidx.recyclerview.widget.CdKeyComponentsKt;
+import androidx.recyclerview.widget.b_2;
 
 import com.welvotor.reman.logic.network.model.CdKeyInfo;
 import com.welvotor.reman.logic.network.model.CdKeyModelsKt;
@@ -539,10 +539,10 @@ public final class CdKeyCardContent implements Function3 {
                      skipping.skipToGroupEnd();
                   } else {
                      CdKeyViewModel viewModel = (CdKeyViewModel) this.source;
-                     // Both flows are collected on every pass. Until cdKeysFlow emits a non-null
+                     // Both flows are collected on every pass. Until refreshSignalFlow emits a non-null
                      // paging flow, the scaffold body stays empty, including both dialogs.
-                     StateHolder pagingState = FlowStateKt.collectAsState(viewModel.cdKeysFlow, composer);
-                     MutableState refreshState = FlowStateKt.collectAsState(viewModel.refreshSignalFlow, composer);
+                     StateHolder pagingState = FlowStateKt.collectAsState(viewModel.refreshSignalFlow, composer);
+                     MutableState refreshState = FlowStateKt.collectAsState(viewModel.cdKeysFlow, composer);
                      Flow pagingFlow = (Flow) pagingState.getValue();
                      if (pagingFlow != null) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -605,7 +605,7 @@ public final class CdKeyCardContent implements Function3 {
                         }
                         Function1 onItem = (Function1) itemCallbackValue;
                         composerImpl.end(false);
-                        CdKeyComponentsKt.PagingList(items, listModifier, null, onRefresh, emptyContent, loadingContent, errorContent, onItem, composer, 1794104);
+                        b_2.f(items, listModifier, null, onRefresh, emptyContent, loadingContent, errorContent, onItem, composer, 1794104);
                         composerImpl.startReplaceGroup(921284279);
                         MutableState dialogState = (MutableState) this.action;
                         // Unboxing throws if the dialog state ever holds null. It must always be a
@@ -631,7 +631,7 @@ public final class CdKeyCardContent implements Function3 {
                            }
                            Function0 onConfirm = (Function0) confirmValue;
                            composerImpl.end(false);
-                           ConfirmDialogKt.ConfirmDialog(onDismiss, onConfirm, null, null, composer, 6);
+                           ScreenComponents.ConfirmActionDialog(onDismiss, onConfirm, null, null, composer, 6);
                         }
                         composerImpl.end(false);
                         // Reading the selected key here subscribes this scope, so selecting or
@@ -663,7 +663,7 @@ public final class CdKeyCardContent implements Function3 {
                            }
                            Function2 onSave = (Function2) saveValue;
                            composerImpl.end(false);
-                           CdKeyComponentsKt.EditCdKeyDialog(selected, onClose, onSave, editViewModel, composer, 48);
+                           b_2.c(selected, onClose, onSave, editViewModel, composer, 48);
                         }
                         // This closes the selection group, and the next end(true) closes the
                         // column node. Both run even when no key is selected.

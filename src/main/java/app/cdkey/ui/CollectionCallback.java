@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.activity.result.ActivityResult;
 
-import app.util.ApkInstaller;
+import app.install.ApkInstaller;
 
 import java.io.File;
 import java.util.List;

@@ -103,7 +103,7 @@ public final class RegisterScreenContent implements V3.f_2 {
                     if (changed4 || listContent == empty) {
                         androidx.paging.compose.d_2 pagingItems = (androidx.paging.compose.d_2) uiState;
                         V3.c_2 itemHandler = (V3.c_2) viewModel;
-                        composerImpl.f0(listContent = new PagingListContent(itemHandler, pagingItems, firstContent,
+                        composerImpl.f0(listContent = new CollectionCallback(itemHandler, pagingItems, firstContent,
                                 secondContent, thirdContent));
                     }
                     V3.c_2 content = (V3.c_2) listContent;

@@ -463,15 +463,15 @@ abstract class ComposeSupport {
         ) {
             val loginViewModel = loginViewModel ?: viewModel<AppContext>()
             val searchViewModel = searchViewModel ?: viewModel<PreferencesViewModel>()
-            val loginState by loginViewModel.uiState.collectAsState()
-            val results by searchViewModel.results.collectAsState()
-            val queryState = searchViewModel.query.collectAsState()
+            val loginState by loginViewModel.showTaoKe.collectAsState()
+            val results by searchViewModel.themeFlow.collectAsState()
+            val queryState = searchViewModel.searchFlowReadonly.collectAsState()
             val query by queryState
             val context = LocalContext.current
             val focusManager = LocalFocusManager.current
-            val history by searchViewModel.history.collectAsState()
-            val hotWords by searchViewModel.hotWords.collectAsState()
-            val suggestions by searchViewModel.suggestions.collectAsState()
+            val history by searchViewModel.languageFlow.collectAsState()
+            val hotWords by searchViewModel.languageFlowReadonly.collectAsState()
+            val suggestions by searchViewModel.themeFlowReadonly.collectAsState()
             var showDialog by remember { mutableStateOf(false) }
             ConstraintLayout(modifier = modifier.fillMaxSize()) {
                 search(
@@ -492,13 +492,13 @@ abstract class ComposeSupport {
             if (showDialog) {
                 androidx.recyclerview.widget.e_2.b(
                     null,
-                    query ?: "",
+                    query as? String ?: "",
                     remember(searchViewModel, queryState) {
                         {
-                            // Clears using the query as it stands when the callback runs. The
+                            // Clears the query, and with it the suggested keywords. The
                             // remember keys include queryState, so the callback is recreated if
                             // that state object changes.
-                            searchViewModel.clear(query)
+                            app.compose.screens.HomeActions(0, searchViewModel).invoke("")
                             showDialog = false
                         }
                     }
