@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (invented name continuations.Resumable, used only by Kotlin files).
+// Stand-in for kotlin.coroutines.Continuation (invented name continuations.Resumable, used only by Kotlin files): the real Continuation, so real continuations pass the casts.
 package continuations
 
-typealias Resumable = continuations.Continuation
+typealias Resumable = kotlin.coroutines.Continuation<Any?>

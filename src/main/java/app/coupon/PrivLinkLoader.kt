@@ -9,10 +9,10 @@ internal class PrivLinkLoader(private val viewModel: PrivLinkViewModel) {
         // Loading is set before the request, so PriceInfo and PrivLinkButton show progress or
         // disabled state meanwhile.
         viewModel.loadStateFlow.value = LoadState.Loading
-        // Only the first emission is used; an empty flow gives null.
+        // Only the first emission is used; a failure (no emission) keeps the Error set in catch.
         val priv = viewModel.searchApi.loadPrivLink(nums)
             .catch { viewModel.loadStateFlow.value = LoadState.Error(it.message ?: "") }
-            .firstOrNull()
+            .firstOrNull() ?: return
         viewModel.loadStateFlow.value = LoadState.Success(priv?.data?.data)
     }
 }

@@ -36,8 +36,8 @@ public final class DeferredAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 MutableState launchState = (MutableState) this.state;
-                CallbackHolder current = (CallbackHolder) launchState.getValue();
-                CallbackHolder holder = (CallbackHolder) this.connection;
+                FilterOption current = (FilterOption) launchState.getValue();
+                FilterOption holder = (FilterOption) this.connection;
                 // Choosing the holder that is already selected clears the selection. Any other
                 // holder replaces it.
                 launchState.setValue(Intrinsics.areEqual(current, holder) ? null : holder);

@@ -50,7 +50,7 @@ public final class FilterOptionItemLambda extends jvm.Lambda implements function
             // Only the option is compared; the selected state reference is taken to stay the same
             // for this item's lifetime.
             if (changed || rememberedValue == runtime.ComposerEmpty.Empty) {
-                rememberedValue = new SelectOptionLambda(filterOption, 0, this.selectedState);
+                rememberedValue = new DeferredAction(filterOption, 0, this.selectedState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             functions.Function0 function0 = (functions.Function0) rememberedValue;

@@ -32,6 +32,7 @@ import flow.Source
 import flow.ThrowingCollector
 import flow.TransformedSource
 import flows.FlowWrapper
+import flows.MappedFlow
 import functions.Fn1
 import functions.Fn2
 import functions.Fn3
@@ -49,7 +50,7 @@ import paging.PageEventMapper
 import paging.PageSource
 import paging.PageState
 import paging.ScopedPageData
-import pipeline.PipelineScope
+import pipeline.AnyPipelineScope as PipelineScope
 import plugins.SendPlugin
 import plugins.SendStage
 import plugins.TransformScope
@@ -64,6 +65,7 @@ import typeinfo.TypeDescriptor
  * Suspend lambda of arity three whose body is picked by [variant]; [savedFirst] and
  * [savedSecond] keep locals across suspension points.
  */
+@Suppress("ACCIDENTAL_OVERRIDE", "INVISIBLE_SETTER")
 class SuspendBlock : SuspendBody, Fn3 {
     @JvmField
     var label: Int = 0
@@ -243,7 +245,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                     }
                 }
                 val source = flowResult as Source
-                val transform = FlowTransformLambda(3, null, 0)
+                val transform = FetchKeywordsLambda(3, null, 0)
                 val transformed = TransformedSource(source, transform)
                 savedFirst = null
                 label = 2
