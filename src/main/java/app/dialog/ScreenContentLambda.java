@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements Function3 {
                 Function1 tagCallback = (Function1) remembered;
                 composerImpl.end(false);
                 // This variant emits no node of its own, so there is no end(true) here.
-                ComposeSupport.tagList(null, tags, tagCallback, composerImpl, 0);
+                ComposeSupport.TagList(null, tags, tagCallback, composerImpl, 0);
                 return unit;
             }
             case 3: {

@@ -1,10 +1,8 @@
 package app.screen
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.Icon
@@ -31,9 +29,9 @@ fun ScreenTopBar(viewModel: LoginViewModel) {
  * the tag list; a click hands on the tag's name.
  */
 @Suppress("UNCHECKED_CAST")
-fun ScreenBody(contentPadding: PaddingValues, state: Any?, onAction: (String) -> Unit) {
+fun ScreenBody(contentPadding: t.PaddingValues, state: Any?, onAction: (String) -> Unit) {
     val flow = state as? Flow<PagingData<Tag>> ?: return
     val items = flow.collectAsLazyPagingItems()
     val tags = (0 until items.itemCount).mapNotNull { items[it] }
-    ComposeSupport.TagList(Modifier.padding(contentPadding), tags) { onAction(it.tagName) }
+    ComposeSupport.TagList(modifier = androidx.compose.foundation.layout.b_2.g(Modifier, contentPadding), items = tags, onTagClick = { onAction(it.tagName) })
 }

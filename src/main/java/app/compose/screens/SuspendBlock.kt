@@ -96,7 +96,7 @@ class SuspendBlock : SuspendBody, Fn3 {
             0 -> {
                 val collector = receiver as Collector
                 val completion = continuation as Resumable
-                val block = SuspendBlock(completion, captured as ScreenModel, 0)
+                val block = SuspendBlock(completion, captured as PreferencesViewModel, 0)
                 block.savedFirst = collector
                 block.savedSecond = argument
                 return block.invokeSuspend(UnitValue.INSTANCE)
@@ -231,7 +231,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                     Results.throwOnFailure(result)
                     collector = savedFirst as Collector
                     val query = savedSecond as String
-                    val repository = (captured as ScreenModel).repository
+                    val repository = (captured as PreferencesViewModel).appSettings
                     // Collector is kept in savedFirst across the suspension at label 1 so it can
                     // be restored on resume.
                     savedFirst = collector

@@ -454,7 +454,7 @@ abstract class ComposeSupport {
         @Composable
         @JvmStatic
         fun NavSearchBar(
-            modifier: Modifier,
+            modifier: Y.q_2,
             onNavSearch: (String) -> Unit,
             loginViewModel: AppContext? = null,
             searchViewModel: PreferencesViewModel? = null,
@@ -473,7 +473,7 @@ abstract class ComposeSupport {
             val hotWords by searchViewModel.languageFlowReadonly.collectAsState()
             val suggestions by searchViewModel.themeFlowReadonly.collectAsState()
             var showDialog by remember { mutableStateOf(false) }
-            ConstraintLayout(modifier = modifier.fillMaxSize()) {
+            ConstraintLayout(modifier = t.b_2.h(modifier).fillMaxSize()) {
                 search(
                     searchViewModel = searchViewModel,
                     history = history,
@@ -509,8 +509,8 @@ abstract class ComposeSupport {
         @Composable
         @JvmStatic
         fun ViewModelScreen(
-            modifier: Modifier,
-            contentPadding: PaddingValues,
+            modifier: Y.q_2,
+            contentPadding: t.PaddingValues,
             onAction: (String) -> Unit,
             screenViewModel: LoginViewModel? = null,
             composer: M.m_2? = null,
@@ -564,11 +564,13 @@ abstract class ComposeSupport {
         @Composable
         @JvmStatic
         fun TagList(
-            modifier: Modifier,
+            modifier: Y.q_2?,
             items: List<Tag>,
             onTagClick: (Tag) -> Unit,
+            composer: M.m_2? = null,
+            changed: Int = 0,
         ) {
-            Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start) {
+            Row(modifier = t.b_2.h(modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.Start) {
                 FlowRow(horizontalArrangement = Arrangement.Start) {
                     items.forEach { tag ->
                         TagItem(
@@ -587,10 +589,12 @@ abstract class ComposeSupport {
             tag: Tag,
             onClick: () -> Unit,
             modifier:
-            Modifier,
+            Y.q_2,
+            composer: M.m_2? = null,
+            changed: Int = 0,
         ) {
             Row(
-                modifier = modifier
+                modifier = t.b_2.h(modifier)
                     .fillMaxWidth()
                     .clip(MaterialTheme.shapes.medium)
                     .clickable(onClick = onClick)
