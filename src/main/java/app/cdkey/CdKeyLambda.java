@@ -15,6 +15,7 @@ import app.compose.screens.PreferencesViewModel;
 import app.di.AppContext;
 
 import app.dispatch.DispatchLambda;
+import app.lambdas.ConfirmActionCallback;
 
 import app.image.compose.ComposeSupport;
 
@@ -77,7 +78,7 @@ public final class CdKeyLambda implements functions.Function2 {
             case 2: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                CdKeyComponents.CdKeyItem((CdKeyInfo) this.owner, (Y.q_2) this.pagingItems, (List) this.state, (V3.c_2) this.context, composer, M.d_2.W(49));
+                androidx.recyclerview.widget.b_2.CdKeyItem((CdKeyInfo) this.owner, (Y.q_2) this.pagingItems, (List) this.state, (V3.c_2) this.context, composer, M.d_2.W(49));
                 return G3.z_2.a;
             }
             case 3: {
@@ -133,7 +134,7 @@ public final class CdKeyLambda implements functions.Function2 {
             case 8: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                ComposeSupport.ViewModelScreen((Y.q_2) this.owner, (X_2) this.pagingItems, (V3.c_2) this.state, (LoginViewModel) this.context, composer, M.d_2.W(1));
+                ComposeSupport.ViewModelScreen((Y.q_2) this.owner, (t.PaddingValues) this.pagingItems, (V3.c_2) this.state, (LoginViewModel) this.context, composer, M.d_2.W(1));
                 return G3.z_2.a;
             }
             case 9: {
@@ -145,13 +146,13 @@ public final class CdKeyLambda implements functions.Function2 {
             case 10: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                LabelSection.Content((List) this.owner, (Y.q_2) this.pagingItems, (TaoKeLabelsResp.Data) this.state, (V3.c_2) this.context, composer, M.d_2.W(49));
+                LabelSection.Content((List) this.owner, (ui.Modifier) this.pagingItems, (TaoKeLabelsResp.Data) this.state, (functions.Function1) this.context, (runtime.Composer) composer, M.d_2.W(49));
                 return G3.z_2.a;
             }
             case 11: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                LabelPickerDialog.Content((Y.n_2) this.state, (V3.a_2) this.owner, (String) this.pagingItems, (LabelViewModel) this.context, composer, M.d_2.W(49));
+                LabelPickerDialog.Content((ui.ModifierCompanion) this.state, (functions.Function0) this.owner, (String) this.pagingItems, (LabelViewModel) this.context, (runtime.Composer) composer, M.d_2.W(49));
                 return G3.z_2.a;
             }
             default: {

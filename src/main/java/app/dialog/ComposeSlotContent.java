@@ -8,9 +8,9 @@ import app.account.TagKeys;
 import app.account.ThemeKeys;
 
 import app.compose.screens.ComposableSingletonsSearch;
-import app.compose.screens.ScreenButtonContents;
+import app.compose.screens.ComposableCache;
 
-import app.coupon.CouponContent;
+import app.coupon.DialogDefaults;
 
 import G3.z_2;
 
@@ -21,9 +21,7 @@ import I.i0_2;
 import I.k0_2;
 import I.s_2;
 
-import submit.SubmitContent;
 
-import notice.ButtonContents;
 
 import M.U0;
 import M.j0_2;
@@ -90,7 +88,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return z_2.a;
             }
             
-            U.a_2 btnContent = ButtonContents.textButtonContent;
+            U.a_2 btnContent = app.dialog.ComposableSingletons.lambda;
             e2_2.h(content, null, false, null, btnContent, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
             return z_2.a;
@@ -107,7 +105,7 @@ public final class ComposeSlotContent implements V3.e_2 {
             // Builds a ComposeSlotContent with kind 1 over the same content, so this icon holds
             // the text button content from case 1.
             U.a_2 btnContent = U.f_2.b(-1380122281, new ComposeSlotContent(this.content,1), composer);
-            s_2.b(ButtonContents.leadingIcon, null, btnContent, null, 0.0f, null, null, composer, 390, 250);
+            s_2.b(ComposableCache.appBarContent, null, btnContent, null, 0.0f, null, null, composer, 390, 250);
             return z_2.a;
 		}
     	
@@ -119,7 +117,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return z_2.a;
             }
             
-            U.a_2 btnContent = ScreenButtonContents.textButtonContent;
+            U.a_2 btnContent = app.compose.screens.ComposableSingletons.textButtonContent;
             // Cases 3, 7 and 8 make the same e2_2.k call and differ only in the content lambda.
             e2_2.k(content, null, false, null, null, null, btnContent, composer, 
 						0b0011_0000_0000_0000_0000_0000_0000_0000, 0b0001_1111_1110);
@@ -294,7 +292,7 @@ public final class ComposeSlotContent implements V3.e_2 {
             }
 			
 			M.d_2.T(composer, x0.j_2.d, layoutModifier);
-            U.a_2 contentD = SubmitContent.textButtonContent;
+            U.a_2 contentD = app.dialog.ComposableSingletons.lambda;
             e2_2.h(content, null, false, null, contentD, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
 			
@@ -364,7 +362,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 V3.a_2 saveAction = (V3.a_2) nextSlot;
 				
                 e2_2.k(saveAction, null, false, null, null, null,
-					CouponContent.couponButton, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,
+					DialogDefaults.confirmButton, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,
 					0b0001_1111_1110);
             }
             return z_2.a;

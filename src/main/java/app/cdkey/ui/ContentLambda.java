@@ -20,7 +20,6 @@ import app.account.ScreenLambdas;
 import app.cdkey.AddCdKeyUiState;
 import app.cdkey.ContextAction;
 import app.cdkey.FieldUpdater;
-import app.common.LinkClickAction;
 import app.compose.screens.KeywordLabel;
 import app.coupon.SearchButtonContents;
 import app.coupon.SearchSubmitAction;
@@ -307,7 +306,7 @@ public final class ContentLambda implements V3.e_2 {
                         boolean invalid3 = impl5.h(context3) | impl5.h(diskInfo);
                         Object cached4 = impl5.K();
                         if (invalid3 || cached4 == empty) {
-                            cached4 = new LinkClickAction(context3, 10, diskInfo);
+                            cached4 = new app.dispatch.DispatchLambda(context3, 10, diskInfo);
                             impl5.f0(cached4);
                         }
                         impl5.p(false);

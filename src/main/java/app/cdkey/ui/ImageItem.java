@@ -1,6 +1,5 @@
 package app.cdkey.ui;
 
-import app.util.PrimitiveHashHelper;
 
 /**
  * Value type keyed only by url: two instances with equal urls are equal and hash the same.
@@ -35,6 +34,6 @@ public final class ImageItem extends UrlItem
 
     @Override
     public final String toString() {
-        return PrimitiveHashHelper.appendAndBuild(new StringBuilder("Image(url="), this.url, ")");
+        return B.p_2.l(new StringBuilder("Image(url="), this.url, ")");
     }
 }

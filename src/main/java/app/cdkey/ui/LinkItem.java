@@ -1,6 +1,5 @@
 package app.cdkey.ui;
 
-import app.util.PrimitiveHashHelper;
 
 /**
  * Value type keyed only by url. It is never equal to an ImageItem with the same url, because the
@@ -36,6 +35,6 @@ public final class LinkItem extends UrlItem
 
     @Override
     public final String toString() {
-        return PrimitiveHashHelper.appendAndBuild(new StringBuilder("Link(url="), this.url, ")");
+        return B.p_2.l(new StringBuilder("Link(url="), this.url, ")");
     }
 }

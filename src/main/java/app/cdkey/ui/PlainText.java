@@ -2,7 +2,6 @@ package app.cdkey.ui;
 
 import jvm.Intrinsics;
 
-import strings.PrimitiveHashHelper;
 
 /**
  * Two items are equal exactly when their content strings are equal, so instances holding the same
@@ -30,6 +29,6 @@ public final class PlainText extends UrlItem {
 
     @Override
     public final String toString() {
-        return PrimitiveHashHelper.append(new StringBuilder("Plain(content="), this.content, ")");
+        return B.p_2.l(new StringBuilder("Plain(content="), this.content, ")");
     }
 }

@@ -6,7 +6,7 @@ import I.e1_2;
 
 import J1.I_2;
 
-import lambdas.CaseLambda;
+import app.lambdas.CaseLambda;
 import app.lambdas.ComposableSingletons;
 
 /**
