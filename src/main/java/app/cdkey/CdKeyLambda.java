@@ -4,7 +4,6 @@ import app.account.AccountViewModel;
 import app.account.LoginViewModel;
 
 import app.coupon.CouponSection;
-import app.coupon.CouponViewModel;
 import app.coupon.LabelPickerDialog;
 import app.coupon.LabelSection;
 import app.coupon.LabelViewModel;
@@ -140,7 +139,7 @@ public final class CdKeyLambda implements functions.Function2 {
             case 9: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
-                CouponSection.Content((Y.n_2) this.state, (String) this.pagingItems, (CouponViewModel) this.context, (V3.a_2) this.owner, composer, M.d_2.W(3073));
+                CouponSection.Content((Y.n_2) this.state, (String) this.pagingItems, (LabelViewModel) this.context, (V3.a_2) this.owner, composer, M.d_2.W(3073));
                 return G3.z_2.a;
             }
             case 10: {

@@ -50,7 +50,7 @@ public final class ProviderSwitch implements S2.d_2 {
             case 13: return new app.account.LoginViewModel(new AppRepository(new ApiClient((ApiClient)m.component.repository.get(), 5)));
             case 14: return new app.coupon.TaoCodeViewModel(ProviderModule.createRemoteHelper(m), (v1.h_2)c.dataStore.get());
             case 15: return new app.coupon.LabelViewModel(ProviderModule.createRemoteHelper(m));
-            case 16: return new app.coupon.CouponViewModel(ProviderModule.createRemoteHelper(m));
+            case 16: return new app.coupon.PrivLinkViewModel(ProviderModule.createRemoteHelper(m));
             // An index outside 0 to 16 means the wiring is wrong.
             default: throw new AssertionError(index);
         }

@@ -61,7 +61,7 @@ public final class DelegateLambda implements functions.Function2 {
                 // The restart flag values differ per case (1, 65 or 385) and must match the
                 // callee's own parameter flags.
                 int changedFlags = runtime.ComposerUpdater.updateChangedFlags(65);
-                components.ListComposables.pagedList((modifiers.ModifierCompanion) this.owner, (androidx.paging.compose.d_2) this.value, (functions.Function1) this.callback, composer, changedFlags);
+                M4.l_2.l((modifiers.ModifierCompanion) this.owner, (androidx.paging.compose.d_2) this.value, (functions.Function1) this.callback, composer, changedFlags);
                 return base.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
@@ -87,7 +87,7 @@ public final class DelegateLambda implements functions.Function2 {
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = runtime.ComposerUpdater.updateChangedFlags(1);
-                icons.IconComposables.icon((vector.ImageVector) this.owner, (String) this.value, (String) this.callback, composer5, changedFlags5);
+                app.components.AccountComponents.infoRow((vector.ImageVector) this.owner, (String) this.value, (String) this.callback, composer5, changedFlags5);
                 return base.Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
@@ -99,13 +99,13 @@ public final class DelegateLambda implements functions.Function2 {
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags7 = runtime.ComposerUpdater.updateChangedFlags(385);
-                components.ListComposables.itemList((modifiers.ModifierCompanion) this.owner, (List) this.value, (functions.Function0) this.callback, composer7, changedFlags7);
+                M4.l_2.d((modifiers.ModifierCompanion) this.owner, (List) this.value, (functions.Function0) this.callback, composer7, changedFlags7);
                 return base.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags8 = runtime.ComposerUpdater.updateChangedFlags(1);
-                filters.FilterComposables.filterOptions((modifiers.ModifierCompanion) this.owner, (FilterState) this.value, (functions.Function1) this.callback, composer8, changedFlags8);
+                app.panels.FilterPanels.filterPanel((modifiers.ModifierCompanion) this.owner, (FilterState) this.value, (functions.Function1) this.callback, composer8, changedFlags8);
                 return base.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
@@ -119,7 +119,7 @@ public final class DelegateLambda implements functions.Function2 {
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags10 = runtime.ComposerUpdater.updateChangedFlags(1);
-                components.ItemComposables.taoCodeCard((modifiers.ModifierCompanion) this.owner, (functions.Function1) this.callback, (TaoCodeViewModel) this.value, composer10, changedFlags10);
+                M4.TaoSearchScreen.Content((modifiers.ModifierCompanion) this.owner, (functions.Function1) this.callback, (TaoCodeViewModel) this.value, composer10, changedFlags10);
                 return base.Unit.INSTANCE;
         }
     }

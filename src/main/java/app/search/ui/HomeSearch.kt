@@ -23,11 +23,10 @@ import androidx.compose.ui.unit.dp
 import app.compose.screens.HomeActions
 import app.compose.screens.PreferencesViewModel
 import app.di.AppContext
-import com.welvotor.reman.logic.models.AndroidKeys
 
 /**
  * The home tab (ComposeSupport.NavSearchBar): the search box, the suggested keywords for the text
- * being typed and the hot keywords of "android_keys_config". Typing goes through the view model's
+ * being typed and the hot keywords of "android_keys_config" (their values, by weight). Typing goes through the view model's
  * onQueryChange (HomeActions 0); the search icon submits a non-empty text (focus cleared first) and
  * a suggested or hot keyword is searched directly, each through onNavSearch (the disk search screen).
  */
@@ -74,7 +73,7 @@ fun search(
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             (hotWords as? List<*>).orEmpty().forEach { key ->
-                val value = (key as AndroidKeys.Key).value
+                val value = key.toString()
                 TextButton(onClick = { onNavSearch(value) }) {
                     Text(text = value)
                 }
