@@ -31,7 +31,7 @@ import runtime.CompositionContext;
 
 import updates.ComposerOps;
 
-import app.ui.util.InfoRow;
+import com.welvotor.reman.R;
 
 /**
  * Holds two composable bodies chosen by kind. 0 runs the first branch and any other value runs the
@@ -86,7 +86,7 @@ public final class ComposableContent implements Function2 {
                     ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
                     // Emitted between startNode and end(true), so the text becomes a child of the
                     // row.
-                    AppText.text(ComposeSupport.stringResource(R.string.menu_sharing, composer), null, 0L, InfoRow.intToInlineValue(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    AppText.text(ComposeSupport.stringResource(R.string.menu_sharing, composer), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composerImpl.end(true);
                     break;
                 } else {
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
                         ComposerOps.updateNode(group, composerImpl, group, composeNodeGetter);
                     }
                     ComposerUpdater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-                    AppText.text(ComposeSupport.stringResource(R.string.menu_sharing, composer), null, 0L, InfoRow.intToInlineValue(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    AppText.text(ComposeSupport.stringResource(R.string.menu_sharing, composer), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composerImpl.end(true);
                     break;
                 } else {

@@ -31,7 +31,7 @@ import runtime.CompositionContext;
 
 import updates.ComposerOps;
 
-import app.ui.util.InfoRow;
+import com.welvotor.reman.R;
 
 /**
  * Renders a failure as one row of text. It shows the throwable's message, or a resource string
@@ -73,7 +73,7 @@ public final class ErrorContent implements ComposableLambda {
         composerImpl.startReplaceableGroup(2124716292);
         String text = message == null ? ComposeSupport.stringResource(R.string.error_info_exception, composer) : message;
         composerImpl.end(false);
-        AppText.text(text, null, 0L, InfoRow.intToInlineValue(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        AppText.text(text, null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         // Closes the row node opened by startNode above.
         composerImpl.end(true);
         return Unit.INSTANCE;

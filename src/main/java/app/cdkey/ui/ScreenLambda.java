@@ -3,7 +3,6 @@ package app.cdkey.ui;
 import app.account.DialogKeys;
 import app.account.LoginViewModel;
 import app.image.compose.ComposeSupport;
-import app.lambdas.AccountContentLambda;
 import app.lambdas.TransformDispatcher;
 import app.sharelink.ShareLinkParser;
 
@@ -12,8 +11,6 @@ import com.welvotor.reman.logic.network.model.DiskInfo;
 import com.welvotor.reman.ui.navhost.AnimatedContentLambda;
 
 import material.AppText;
-import material.AppTheme;
-import material.AuthRepository;
 import material.LocalContentColor;
 import material.ScaffoldHost;
 import material.ThemeColors;
@@ -121,8 +118,8 @@ public final class ScreenLambda implements functions.Function2 {
                         return base.Unit.INSTANCE;
                     }
                 }
-                // Case 2 hands the AuthRepository payload to the auth gate.
-                AppTheme.authGate((AuthRepository) obj3, null, null, composer3, 6);
+                // Case 2 is the snackbar host slot for the SnackbarHostState payload.
+                I.e2_2.j((I.D2_2) obj3, null, null, composer3, 6);
                 return base.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
@@ -134,7 +131,7 @@ public final class ScreenLambda implements functions.Function2 {
                     }
                 }
                 // Case 3 wraps the account content for the LoginViewModel payload in a scaffold.
-                ScaffoldHost.scaffold(DialogKeys.dialogKeyA, null, null, composable.ComposableLambdas.composableLambda(-1509796322, new AccountContentLambda(3, (LoginViewModel) obj3), composer4), 0.0f, null, null, composer4, 3078, 246);
+                ScaffoldHost.scaffold(DialogKeys.dialogKeyA, null, null, composable.ComposableLambdas.composableLambda(-1509796322, new app.lambdas.ScreenLambda(3, (LoginViewModel) obj3), composer4), 0.0f, null, null, composer4, 3078, 246);
                 return base.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
@@ -148,16 +145,16 @@ public final class ScreenLambda implements functions.Function2 {
                 G3.n_2 pattern = ShareLinkParser.baiduShortPattern;
                 DiskInfo diskInfo = (DiskInfo) obj3;
                 String providerName = ShareLinkParser.getProviderName(diskInfo.getDiskType());
-                components.ItemComposables.detailRow(ComposeSupport.stringResource(R.string.disk_name, composer5), diskInfo.getDiskName(), null, composer5, 0);
+                p0.c_2.infoRow(ComposeSupport.stringResource(R.string.disk_name, composer5), diskInfo.getDiskName(), null, composer5, 0);
                 runtime.ComposerImpl composerImpl6 = (runtime.ComposerImpl) composer5;
                 composerImpl6.startReplaceableGroup(-1851261376);
                 // The source row appears only for a known provider, where getProviderName returns
                 // a non-empty name; it sits in its own group because it may be absent.
                 if (providerName.length() > 0) {
-                    components.ItemComposables.detailRow(ComposeSupport.stringResource(R.string.source, composerImpl6), providerName, null, composerImpl6, 0);
+                    p0.c_2.infoRow(ComposeSupport.stringResource(R.string.source, composerImpl6), providerName, null, composerImpl6, 0);
                 }
                 composerImpl6.endGroup(false);
-                components.ItemComposables.detailRow(ComposeSupport.stringResource(R.string.share_user, composerImpl6), diskInfo.getShareUser(), null, composerImpl6, 0);
+                p0.c_2.infoRow(ComposeSupport.stringResource(R.string.share_user, composerImpl6), diskInfo.getShareUser(), null, composerImpl6, 0);
                 String shareTimeLabel = ComposeSupport.stringResource(R.string.share_time, composerImpl6);
                 String sharedTime = diskInfo.getSharedTime();
                 // The shared time is an ISO-8601 UTC string; it is shown in the device's time zone.
@@ -175,14 +172,14 @@ public final class ScreenLambda implements functions.Function2 {
                     throw rethrow(exception);
                 }
                 String formattedTime = displayFormat.format(date);
-                components.ItemComposables.detailRow(shareTimeLabel, formattedTime, null, composerImpl6, 0);
+                p0.c_2.infoRow(shareTimeLabel, formattedTime, null, composerImpl6, 0);
                 String diskPass = diskInfo.getDiskPass();
                 // An empty password counts as no password, so its row is left out.
                 if (diskPass.length() <= 0) {
                     diskPass = null;
                 }
                 if (diskPass != null) {
-                    components.ItemComposables.detailRow(ComposeSupport.stringResource(R.string.shared_passowrd, composerImpl6), diskPass, null, composerImpl6, 0);
+                    p0.c_2.infoRow(ComposeSupport.stringResource(R.string.shared_passowrd, composerImpl6), diskPass, null, composerImpl6, 0);
                 }
                 return base.Unit.INSTANCE;
             default:
