@@ -33,7 +33,7 @@ class SearchDiskFetch(
 
             val response = engine.post("/app/search/disk") {
                 url { }
-                setBody(body)
+                setBody(this@SearchDiskFetch.body)
             }
 
             // Inner catch covers decoding of the response body, so a 2xx with an unreadable body

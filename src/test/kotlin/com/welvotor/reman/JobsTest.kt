@@ -296,8 +296,7 @@ class JobsTest {
         vm.updateQuery("地球")
         vm.buildPager()
         val disks = items<SearchResp.Data.Disk>(vm.uiState.value.searchPager)
-        // The answer holds every disk whatever the query (the q filter is lost), so only the hit is checked.
-        assertTrue(disks.map { it.diskName }.toString(), disks.any { it.diskName == "地球脉动 第二季 4K" })
+        assertEquals(setOf("地球脉动 第二季 4K", "流浪地球 2 高清"), disks.map { it.diskName }.toSet())
     }
 
     // --- 4. doc detail ----------------------------------------------------------------------
@@ -334,7 +333,7 @@ class JobsTest {
         CoroutineScope(Dispatchers.Main).launch(block = TagBuildPagerJob("电影", vm, null) as suspend CoroutineScope.() -> Unit)
         until("tag pager") { (vm.uiState.value as TagDetailUiState).searchPager != null }
         val disks = items<SearchResp.Data.Disk>((vm.uiState.value as TagDetailUiState).searchPager)
-        assertTrue(disks.map { it.diskName }.toString(), disks.any { "电影" in it.tags.orEmpty() })
+        assertTrue(disks.map { it.diskName }.toString(), disks.isNotEmpty() && disks.all { "电影" in it.tags.orEmpty() })
     }
 
     // --- 1. start -----------------------------------------------------------------------------
