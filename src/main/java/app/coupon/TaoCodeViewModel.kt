@@ -1,5 +1,6 @@
 package app.coupon
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,8 +63,11 @@ class TaoCodeViewModel(
         viewModelScope.launch { fetchLabels() }
         // Each newly selected label replaces the goods pager.
         viewModelScope.launch {
-            @Suppress("UNCHECKED_CAST")
-            _selectedLabel.filterNotNull().collectLatest(LabelsLoadContinuation(this@TaoCodeViewModel, null) as suspend (TaoKeLabelsResp.Data) -> Unit)
+            val loadLabel = LabelsLoadContinuation(this@TaoCodeViewModel, null)
+            // The Java lambda takes the continuation under its own name; it never suspends.
+            _selectedLabel.filterNotNull().collectLatest { label ->
+                suspendCoroutineUninterceptedOrReturn<Unit> { loadLabel.invoke(label, K3.Bridges.continuation(it)); Unit }
+            }
         }
     }
 

@@ -414,7 +414,10 @@ class JobsTest {
     fun job14_taokeLabelsSearchParseAndPrivateLink() {
         val labels = taoCode()
         until("labels") { labels.loadState.value is LoadState.Success<*> }
-        assertTrue(((labels.loadState.value as LoadState.Success<*>).value as TaoKeLabelsResp).data.isNotEmpty())
+        val label = ((labels.loadState.value as LoadState.Success<*>).value as TaoKeLabelsResp).data.first()
+        labels.selectLabel(label)
+        until("goods pager for ${label.label}") { labels.pagingFlow.value != null }
+        assertTrue(items<TaoCommonListResp.TaoKeItem>(labels.pagingFlow.value).isNotEmpty())
 
         val search = taoSearch()
         search.search("T恤")
