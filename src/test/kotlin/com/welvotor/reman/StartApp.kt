@@ -17,7 +17,8 @@ class StartApp {
         AppDriver().use { app ->
             println("backend ${app.backend.baseUrl}")
             println("started ${app.activity.javaClass.name}, resumed=${app.activity.isResumed}")
-            println(app.dump())
+            app.settle()
+            println(app.activity.composition?.root?.dump() ?: "(MainActivity sets no content yet)")
             val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
                 ?: System.getProperty("steps", "").split(";")
             for (step in steps.filter { it.isNotBlank() }) {
