@@ -3,7 +3,7 @@ package app.account;
 import app.prefs.PreferenceKeys;
 
 /**
- * Preference edit that stores the given token under TOKEN, replacing any previous value.
+ * Preference edit that stores the given API address under API_URL (read by ApiUrlReader), replacing any previous value.
  */
 public final class SaveStringBlock extends M3.j_2 implements V3.e_2 {
     public Object scope;
@@ -28,7 +28,7 @@ public final class SaveStringBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object q(Object object) {
-        z1.e_2 key = PreferenceKeys.TOKEN;
+        z1.e_2 key = PreferenceKeys.API_URL;
         // A failed resume result is rethrown before the token is written.
         G3.a_2.f(object);
         new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope).e(key, this.$token);
