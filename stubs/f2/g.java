@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally; C = Icons.Outlined.Label; x = Icons.Filled.Settings; b = cached Icons.Filled.Search; c = cached Icons.Outlined.DateRange.
+// Stand-in for R8-merged statics class f2.g: F = kotlin.collections.listOf(element); r = kotlin.io.closeFinally; C = Icons.Outlined.Label; x = Icons.Filled.Settings; b = cached Icons.Filled.Search; c = cached Icons.Outlined.DateRange; it also holds project composables (e = a search text field).
 package f2;
 
 public final class g {
@@ -36,5 +36,20 @@ public final class g {
     /** kotlin.io.closeFinally */
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Project composables that R8 merged into this class
+
+    /**
+     * A search text field: text with onValueChange, the hint as placeholder, single line; the
+     * keyboard action runs onAction. size is a drawing value (not kept). Its restart lambda in the
+     * first commit is app.compose.screens.ContentSlot.
+     */
+    public static void e(Y.q_2 modifier, String text, V3.c_2 onValueChange, V3.a_2 onAction, float size, String hint, M.m_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 placeholder = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            I.f3_2.b(hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        I.P1_2.a(text, onValueChange, modifier, true, false, null, null, placeholder, null, null, false, null, null, onAction, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface RowScopeInstance extends t.RowScopeInstance {
-    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeImpl();
 }

@@ -2,7 +2,7 @@
 package t;
 
 public interface ColumnScopeInstance extends CardScope {
-    ColumnScopeInstance INSTANCE = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    ColumnScopeInstance INSTANCE = new androidx.compose.foundation.layout.ColumnScopeImpl();
 
     /** weight(fraction), as data. */
     default androidx.compose.ui.Modifier weight(Y.q_2 modifier, float weight) {

@@ -2,7 +2,7 @@
 package t;
 
 public interface RowScopeInstance extends f0_2 {
-    RowScopeInstance INSTANCE = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeImpl();
 
     /** weight(fraction), as data. */
     default androidx.compose.ui.Modifier weight(Y.q_2 modifier, float weight) {

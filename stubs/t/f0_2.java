@@ -2,7 +2,7 @@
 package t;
 
 public interface f0_2 extends ButtonScope {
-    f0_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    f0_2 a = new androidx.compose.foundation.layout.RowScopeImpl();
 
     default androidx.compose.ui.Modifier b(Y.q_2 modifier, float weight) {
         return ((androidx.compose.ui.Modifier) modifier).with("weight", weight);

@@ -2,7 +2,7 @@
 package t;
 
 public interface s_2 {
-    s_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    s_2 a = new androidx.compose.foundation.layout.ColumnScopeImpl();
 
     default androidx.compose.ui.Modifier a(Y.q_2 modifier, boolean fill) {
         return ((androidx.compose.ui.Modifier) modifier).with("weight", 1f);

@@ -11,7 +11,7 @@ object CheckInViews {
 
     /**
      * Coins and the check-in streak, and the check-in button (AccountViewModel.checkIn through
-     * C.l0_2 kind 4). The button shows checkedInText instead of "签到" when one is given.
+     * C.l0_2 kind 4). hint, when given, says why the button is off (the site wants a captcha).
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -20,7 +20,7 @@ object CheckInViews {
         points: String,
         enabled: Boolean,
         continueDays: Int,
-        checkedInText: String?,
+        hint: String?,
         onCheckIn: kotlin.jvm.functions.Function0<*>,
         composer: M.m_2,
         changed: Int,
@@ -29,8 +29,9 @@ object CheckInViews {
             Column {
                 Text("积分：$points")
                 Text("已连续签到${continueDays}天")
+                if (hint != null) Text(hint)
             }
-            Button(onClick = { onCheckIn.invoke() }, enabled = enabled) { Text(checkedInText ?: "签到") }
+            Button(onClick = { onCheckIn.invoke() }, enabled = enabled) { Text("签到") }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the library members of R8-merged androidx.recyclerview.widget.b_2: i = TextRange packing, G/M/N = CoroutineContext.Element defaults, J = Icons.Filled.Person, f = cached Icons.Filled.WorkspacePremium, e = cached Icons.Filled.Info. it also holds project composables (d = search-result text, f = RefreshList, g = disk search bar), g_2 = cached Icons.Outlined.Add.
+// Stand-in for the library members of R8-merged androidx.recyclerview.widget.b_2: i = TextRange packing, G/M/N = CoroutineContext.Element defaults, J = Icons.Filled.Person, f = cached Icons.Filled.WorkspacePremium, e = cached Icons.Filled.Info. it also holds project composables (d = search-result text, f = RefreshList, g = disk search bar, h = taoke keyword search), g_2 = cached Icons.Outlined.Add.
 package androidx.recyclerview.widget;
 
 public final class b_2 {
@@ -49,31 +49,6 @@ public final class b_2 {
     }
 
     /**
-     * RefreshList: the paged items as a LazyColumn with content; while the first load runs it shows
-     * loadingContent, when that load fails errorContent (a click retries through onRetry), and
-     * emptyContent when the loaded list is empty.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(androidx.paging.compose.d_2 items, Object modifier, Object listState, kotlin.jvm.functions.Function0 onRetry,
-            Object loadingContent, Object errorContent, Object emptyContent, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
-        M.q_2 c = (M.q_2) composer;
-        androidx.paging.LoadState refresh = items.d().a;
-        if (items.c() == 0 && refresh instanceof androidx.paging.LoadState.Loading) {
-            ((kotlin.jvm.functions.Function2) loadingContent).invoke(c, 0);
-        } else if (items.c() == 0 && refresh instanceof androidx.paging.LoadState.Error) {
-            V3.a_2 retry = onRetry::invoke;
-            c.emit("Box", androidx.compose.foundation.a_2.e((Y.q_2) (modifier == null ? Y.n_2.b : modifier), true, null, retry, 6), () -> {
-                ((kotlin.jvm.functions.Function2) errorContent).invoke(c, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-        } else if (items.c() == 0) {
-            ((kotlin.jvm.functions.Function2) emptyContent).invoke(c, 0);
-        } else {
-            i0.a_2.b(modifier, listState, null, null, null, null, true, content, c, 0, 0);
-        }
-    }
-
-    /**
      * The disk search bar: the query field (each edit goes to onQueryChange), a search button
      * (onSearch) and a filter button (onFilter, shows or hides the filter panel).
      */
@@ -93,5 +68,183 @@ public final class b_2 {
             }, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+
+    /**
+     * The taoke keyword search (TaoSearch route, ArgLambda 4): a Scaffold whose top bar is app.coupon.SearchScreen 1
+     * (back, the keyword field seeded with the route's query, submit searches again) and whose body lists the paged
+     * goods of app.coupon.SearchViewModel (SearchResultsContent); the route's query is searched once. A goods click
+     * opens its private link dialog (M4.TaoSearchScreen.privLinkDialog). Restart lambda: app.cdkey.CdKeyLambda kind 12.
+     */
+    public static void h(Y.n_2 modifier, String query, V3.a_2 onBack, app.coupon.SearchViewModel viewModel, M.m_2 composer, int changed) {
+        M.q_2 c = ((M.q_2) composer).X(-1262331018);
+        app.coupon.SearchViewModel vm = viewModel != null ? viewModel : H1.ViewModelLookup.get(app.coupon.SearchViewModel.class, c);
+        c.V(-1262328455);
+        Object keyword = c.K();
+        if (keyword == M.l_2.a) {
+            keyword = M.d_2.M(query, M.W_2.i);
+            c.f0(keyword);
+        }
+        Object showPrivLink = c.K();
+        if (showPrivLink == M.l_2.a) {
+            showPrivLink = M.d_2.M(Boolean.FALSE, M.W_2.i);
+            c.f0(showPrivLink);
+        }
+        Object goodsId = c.K();
+        if (goodsId == M.l_2.a) {
+            goodsId = M.d_2.M(null, M.W_2.i);
+            c.f0(goodsId);
+        }
+        c.p(false);
+        M.d_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (query.length() > 0) {
+                vm.search(query);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, query);
+        I.k2_2.a(modifier, U.f_2.b(-1262318703, new app.coupon.SearchScreen(onBack, vm, (M.c0_2) keyword, 1), c), null, null, null, 0, 0L, 0L, null,
+                U.f_2.b(-1262315540, new app.coupon.SearchResultsContent(vm, (M.c0_2) showPrivLink, (M.c0_2) goodsId), c), c, 0, 0);
+        M4.TaoSearchScreen.privLinkDialog((M.c0_2) showPrivLink, (M.c0_2) goodsId, c);
+        M.o0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.cdkey.CdKeyLambda(modifier, query, onBack, vm, changed);
+        }
+    }
+
+    /**
+     * Profile tab (我的, RouteLambda 3): the AccountViewModel's state drives ProfileScreen (user card
+     * or login entry, member card with check-in and the redeem / update menu, snackbar host).
+     * RefreshTokenCoroutine shows each error/result message once in the snackbar; the redeem
+     * dialog opens from the menu. onAdmin is the member card's click (admin functions page).
+     */
+    public static void e(Object modifier, Object padding, V3.a_2 onLogin, V3.a_2 onRegister, V3.a_2 onAdmin,
+            app.account.AccountViewModel viewModel, Object unused, M.m_2 composer, int changed) {
+        M.q_2 c = ((M.q_2) composer).X(-1083475826);
+        app.account.AccountViewModel vm = viewModel != null ? viewModel
+                : H1.ViewModelLookup.get(app.account.AccountViewModel.class, c);
+        M.c0_2 state = (M.c0_2) Y3.a_2.q(vm.getUiState(), c);
+        android.content.Context context = H1.ViewModelLookup.context(c);
+        c.V(-1851447201);
+        Object snackbar = c.K();
+        if (snackbar == M.l_2.a) {
+            snackbar = new I.D2_2();
+            c.f0(snackbar);
+        }
+        Object latestVersion = c.K();
+        if (latestVersion == M.l_2.a) {
+            latestVersion = M.d_2.M(null, M.W_2.i);
+            c.f0(latestVersion);
+        }
+        Object showUpdate = c.K();
+        if (showUpdate == M.l_2.a) {
+            showUpdate = M.d_2.M(Boolean.FALSE, M.W_2.i);
+            c.f0(showUpdate);
+        }
+        Object showRedeem = c.K();
+        if (showRedeem == M.l_2.a) {
+            showRedeem = M.d_2.M(Boolean.FALSE, M.W_2.i);
+            c.f0(showRedeem);
+        }
+        c.p(false);
+        String message = ((app.account.ProfileUiState) state.getValue()).errorMessage;
+        M.d_2.f(c, new app.account.RefreshTokenCoroutine(state, (I.D2_2) snackbar, vm), message);
+        // ProfileScreen hands its 8th argument to the menu's redeem row and its 9th to the update row.
+        new app.account.ProfileScreen(vm, onLogin, onRegister, state, context, onAdmin, (M.c0_2) latestVersion,
+                (M.c0_2) showRedeem, (M.c0_2) showUpdate, (I.D2_2) snackbar).h(c, 0);
+        if ((Boolean) ((M.c0_2) showRedeem).getValue()) {
+            app.account.RedeemDialog.show(vm, (M.c0_2) showRedeem, c, 0);
+        }
+        c.t();
+    }
+
+
+    /**
+     * PagingList(items, modifier, listState, onRefresh, emptyContent, endContent, errorContent, content): a
+     * pull-to-refresh box around a LazyColumn with the caller's items and a footer item that shows the empty,
+     * end-of-list or error slot from the load states. The refreshing flag follows the refresh load state.
+     */
+    public static void f(androidx.paging.compose.d_2 items, Y.q_2 modifier, u.t_2 listState, V3.a_2 onRefresh,
+            U.a_2 emptyContent, U.a_2 endContent, U.a_2 errorContent, V3.c_2 content, M.m_2 composer, int changed) {
+        M.q_2 composerImpl = (M.q_2) composer;
+        composerImpl.V(-1502716379);
+        Object rememberedState = composerImpl.K();
+        if (rememberedState == M.l_2.a) {
+            rememberedState = new lazylist.LazyListStateHolder();
+            composerImpl.f0(rememberedState);
+        }
+        composerImpl.p(false);
+        u.t_2 state = listState != null ? listState : (u.t_2) rememberedState;
+        composerImpl.V(-1502713920);
+        Object refreshing = composerImpl.K();
+        if (refreshing == M.l_2.a) {
+            refreshing = M.d_2.M(Boolean.FALSE, M.W_2.i);
+            composerImpl.f0(refreshing);
+        }
+        composerImpl.p(false);
+        androidx.compose.runtime.ParcelableSnapshotMutableState refreshingState = (androidx.compose.runtime.ParcelableSnapshotMutableState) refreshing;
+        M.d_2.f(composer, new app.cdkey.ui.LoginStateSyncer(items, refreshingState, null), items.d().a);
+        androidx.compose.material3.pulltorefresh.PullToRefreshBoxKt.PullToRefreshBox(
+                (Boolean) refreshingState.getValue(), onRefresh, modifier, null, null, null,
+                U.f_2.b(-1617212056, new app.cdkey.ui.RegisterScreenContent(state, content, items, emptyContent, endContent, errorContent, 0), composer),
+                composer, 0, 0);
+    }
+
+    /**
+     * EditCdKeyDialog(info, onClose, onSave, viewModel): dialog with the enabled checkbox and the remark field of
+     * one key; the view model takes the key's id, remark and enabled flag, and follows the edited values.
+     */
+    public static void c(com.welvotor.reman.logic.network.model.CdKeyInfo info, V3.a_2 onClose, V3.e_2 onSave,
+            app.cdkey.EditCdKeyViewModel viewModel, M.m_2 composer, int changed) {
+        M.q_2 composerImpl = (M.q_2) composer;
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.c0_2 uiState = Y3.a_2.q(viewModel.uiStateFlow, composer);
+        composerImpl.V(1343262718);
+        boolean infoChanged = composerImpl.f(info);
+        Object remark = composerImpl.K();
+        if (infoChanged || remark == M.l_2.a) {
+            String text = info.getRemark();
+            remark = M.d_2.M(text == null ? "" : text, M.W_2.i);
+            composerImpl.f0(remark);
+        }
+        M.c0_2 remarkState = (M.c0_2) remark;
+        Object enabled = composerImpl.K();
+        if (infoChanged || enabled == M.l_2.a) {
+            enabled = M.d_2.M(Boolean.valueOf(W3.k_2.a(info.getEnabled(), Boolean.TRUE)), M.W_2.i);
+            composerImpl.f0(enabled);
+        }
+        M.c0_2 enabledState = (M.c0_2) enabled;
+        composerImpl.p(false);
+        M.d_2.f(composer, new app.cdkey.SaveCdKeyCoroutine(viewModel, info, null), info);
+        M.d_2.f(composer, new app.cdkey.SetRemarkCoroutine(viewModel, remarkState, null), remarkState.getValue());
+        M.d_2.f(composer, new app.cdkey.SetEnabledCoroutine(viewModel, enabledState, null), enabledState.getValue());
+        material.AlertDialogs.alertDialog(new app.cdkey.DismissAction((V3.Function0) onClose, uiState, 0),
+                U.f_2.b(-1187317262, new app.cdkey.CdKeyContent((V3.Function2) onSave, remarkState, enabledState, uiState, context), composer),
+                null,
+                U.f_2.b(-923488016, new app.cdkey.CdKeyScreenLambda(onClose, uiState, context), composer),
+                null,
+                U.f_2.b(-659658770, new app.dialog.ResourceContentLambda(context, 14), composer),
+                U.f_2.b(-395829524, new app.cdkey.EditCdKeyContent(context, uiState, enabledState, remarkState, 0), composer),
+                0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+    }
+
+    /**
+     * CdKeyItem(info, modifier, goods, onEdit): one key as a Card; the copy icon puts the key on the clipboard,
+     * the edit icon hands the key to onEdit.
+     */
+    public static void CdKeyItem(com.welvotor.reman.logic.network.model.CdKeyInfo info, Y.q_2 modifier, java.util.List goods,
+            V3.c_2 onEdit, M.m_2 composer, int changed) {
+        M.q_2 composerImpl = (M.q_2) composer;
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composerImpl.V(-2029437187);
+        Object clipboard = composerImpl.K();
+        if (clipboard == M.l_2.a) {
+            clipboard = new y0.CdKeyNavigator(context);
+            composerImpl.f0(clipboard);
+        }
+        composerImpl.p(false);
+        I.e2_2.c(modifier, null, null, I.e2_2.m(8, 62), null,
+                U.f_2.b(-1765607941, new app.cdkey.ui.CdKeyCardContent(info, goods, context, (y0.CdKeyNavigator) clipboard, (functions.Function1) onEdit), composer),
+                composer, 0, 0);
     }
 }

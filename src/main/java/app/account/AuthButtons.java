@@ -78,6 +78,7 @@ public final class AuthButtons implements V3.e_2, V3.f_2 {
             case 2:
             case 11:
                 return "确定";
+            case 0:
             case 3:
             case 4:
             case 12:

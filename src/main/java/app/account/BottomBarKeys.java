@@ -1,8 +1,9 @@
 package app.account;
 
 /**
- * Composable lambdas for the bottom bar and settings entries, created once at class load with
- * fixed keys.
+ * Composable lambdas of the redeem card (LoginCardContent), created once at class load with fixed
+ * keys: A the header IconButton's icon, B the field label, C its placeholder, D the text shown when
+ * the field is blank, E the OutlinedButton's label.
  */
 public abstract class BottomBarKeys {
     public static final U.ComposableLambdaImpl barKeyA;

@@ -93,7 +93,7 @@ public final class LoginCardContent implements V3.f_2 {
             V3.a_2 onLogout = this.$onLogout;
             // The header button shows only when logged out, and it runs the onLogout callback.
             if (!isLoggedIn) {
-                I.e2_2.h(onLogout, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), false, null, ComposableSingletons.headerButtonContent, composer, 196656, 28);
+                I.e2_2.h(onLogout, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), false, null, BottomBarKeys.barKeyA, composer, 196656, 28);
             }
             composerImpl.p(false);
             // Closes the header row; p(true) ends a node group while p(false) ends a plain group.
@@ -108,7 +108,7 @@ public final class LoginCardContent implements V3.f_2 {
             boolean passwordVisibleValue = (Boolean) passwordVisible.getValue();
             // The trailing content is shown only while the passwordVisible flag is true; the same
             // flag is also passed to the field.
-            U.a_2 trailingContent = ((Boolean) passwordVisible.getValue()).booleanValue() ? ComposableSingletons.trailingContent : null;
+            U.a_2 trailingContent = ((Boolean) passwordVisible.getValue()).booleanValue() ? BottomBarKeys.barKeyD : null;
             composerImpl.V(-1122239744);
             Object rememberedChange = composerImpl.K();
             M.W_2 empty = M.l_2.a;
@@ -120,7 +120,7 @@ public final class LoginCardContent implements V3.f_2 {
             }
             V3.c_2 onValueChange = (V3.c_2) rememberedChange;
             composerImpl.p(false);
-            I.P1_2.a(usernameValue, onValueChange, fieldModifier, enabled, false, null, ComposableSingletons.labelContent, ComposableSingletons.placeholderContent, null, trailingContent, passwordVisibleValue, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245040);
+            I.P1_2.a(usernameValue, onValueChange, fieldModifier, enabled, false, null, BottomBarKeys.barKeyB, BottomBarKeys.barKeyC, null, trailingContent, passwordVisibleValue, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245040);
 
             Y.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             // Buttons sit 12 apart in a row.
@@ -140,7 +140,7 @@ public final class LoginCardContent implements V3.f_2 {
                 n.a_2.k(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             M.d_2.T(composer, setModifier, buttonsMaterialized);
-            I.e2_2.i(onLogout, null, enabled, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368, 506);
+            I.e2_2.i(onLogout, null, enabled, null, null, null, null, BottomBarKeys.barKeyE, composer, 805306368, 506);
             composerImpl.V(1088123408);
             V3.c_2 onLogin = this.$onLogin;
             // The click handler is rebuilt only when onLogin changes, so a new callback is not

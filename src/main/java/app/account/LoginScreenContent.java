@@ -1,7 +1,6 @@
 package app.account;
 
-import widgets.SectionCardKt;
-
+/** Restart lambda of the profile menu row app.menu.MenuItems.menuItem. */
 public final class LoginScreenContent implements V3.e_2 {
     public final V3.f_2 $content;
     public final boolean $enabled;
@@ -31,7 +30,7 @@ public final class LoginScreenContent implements V3.e_2 {
         // passes through unchanged.
         int flags = M.d_2.W(this.$$changed | 1);
         V3.f_2 content = this.$content;
-        SectionCardKt.SectionCard(this.$modifier, this.$title, this.$icon, this.$enabled, this.$onClick, content, composer, flags, this.$$changed2);
+        app.menu.MenuItems.menuItem(this.$modifier, this.$title, this.$icon, this.$enabled, this.$onClick, content, composer, flags, this.$$changed2);
         return G3.z_2.a;
     }
 }

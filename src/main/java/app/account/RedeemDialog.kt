@@ -1,20 +1,20 @@
 package app.account
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.launch
 
 /** The "使用兑换码" dialog of the profile page, opened from SignRewardCard's menu row. */
 object RedeemDialog {
 
     /**
-     * A field for the CD key; confirming runs RedeemCdKeyCoroutine (POST /auth/v1/cdkey/use) and
-     * closes the dialog when the key was accepted. Messages go to the profile state's snackbar.
+     * The redeem card (LoginFormContent -> LoginCardContent: the CD-key field, close and cancel,
+     * the redeem button with its busy state) in a dialog. A blank key only marks the field; a key
+     * runs RedeemCdKeyCoroutine (POST /auth/v1/cdkey/use) and the dialog closes when the key was
+     * accepted. Messages go to the profile state's snackbar.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -23,31 +23,28 @@ object RedeemDialog {
         val c = composer as M.q_2
         c.X(-2099712427)
         val cdKey = remember { mutableStateOf("") }
+        val blankKey = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
         val busy = viewModel.uiState.value.isLoading
-        AlertDialog(
-            onDismissRequest = { shown.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    val key = cdKey.value.trim()
-                    if (key.isNotEmpty()) {
-                        scope.launch {
-                            RedeemCdKeyCoroutine(viewModel, key, ResultCallback { ok -> if (ok) shown.value = false })()
-                        }
-                    }
-                }, enabled = !busy) { Text("使用兑换码") }
-            },
-            dismissButton = { TextButton(onClick = { shown.value = false }) { Text("取消") } },
-            title = { Text("使用兑换码") },
-            text = {
-                OutlinedTextField(
-                    value = cdKey.value,
-                    onValueChange = { cdKey.value = it },
-                    label = { Text("兑换码") },
-                    singleLine = true,
-                )
-            },
-        )
+        val close = object : V3.a_2<Any?> {
+            override fun invoke(): Any? {
+                shown.value = false
+                return Unit
+            }
+        }
+        // The redeem button (ClickAction kind 7) calls this as a functions.Function1.
+        val redeem = object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                val key = (p1 as String).trim()
+                scope.launch {
+                    RedeemCdKeyCoroutine(viewModel, key, ResultCallback { ok -> if (ok) shown.value = false })()
+                }
+                return Unit
+            }
+        }
+        Dialog(onDismissRequest = { shown.value = false }) {
+            LoginFormContent(busy, close, cdKey as M.c0_2<*>, blankKey as M.c0_2<*>, redeem).h(currentComposer, 0)
+        }
         c.t()
     }
 }

@@ -1,15 +1,14 @@
 package app.account;
 
 import dialogs.DialogUtils;
-import sheet.SheetContent;
-import state.StateCollector;
 
 /**
  * Calls one of three composable sections depending on kind. The fields hold loosely typed values
  * that each branch casts back.
  */
 public final class TagActionCallback implements V3.Function2 {
-    // kind 0: SheetContent.showSheet, 1: StateCollector.collectSection, 2: DialogUtils.TextSection
+    // kind 0: login screen (f2.ProfileScreens.ProfileContent), 1: register screen (Y3.AccountScreen.Content),
+    // 2: DialogUtils.TextSection
     public final int kind;
     public final Y.n_2 modifier;
     public final Object title;
@@ -41,7 +40,7 @@ public final class TagActionCallback implements V3.Function2 {
                 int i = M.d_2.W(1);
                 V3.Function0 onActionKey = (V3.Function0) this.onActionKey;
                 AuthViewModel2 authState = (AuthViewModel2) this.tag;
-                SheetContent.showSheet(this.modifier, (t.X_2) this.title, this.onAction, (V3.Function0) this.onNavigate, onActionKey, authState, composer, i);
+                f2.ProfileScreens.ProfileContent(this.modifier, (t.X_2) this.title, this.onAction, (V3.Function0) this.onNavigate, onActionKey, authState, composer, i);
                 return G3.Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +49,7 @@ public final class TagActionCallback implements V3.Function2 {
                 int i = M.d_2.W(1);
                 V3.Function0 onActionKey = (V3.Function0) this.onActionKey;
                 AuthViewModel authState = (AuthViewModel) this.tag;
-                StateCollector.collectSection(this.modifier, (t.X_2) this.title, this.onAction, (V3.Function0) this.onNavigate, onActionKey, authState, composer, i);
+                Y3.AccountScreen.Content(this.modifier, (t.X_2) this.title, this.onAction, (V3.Function0) this.onNavigate, onActionKey, authState, composer, i);
                 return G3.Unit.INSTANCE;
             }
             default: {

@@ -49,7 +49,7 @@ public final class CdKeyContent implements V3.Function2 {
         this.callback = mutableState2;
     }
 
-    public CdKeyContent(Y.n_2 modifier, V3.Function0 function0, c0_2 mutableState, DiskInfoViewModel dialogModel, String text) {
+    public CdKeyContent(Y.n_2 modifier, V3.a_2 function0, c0_2 mutableState, DiskInfoViewModel dialogModel, String text) {
         this.kind = 1;
         this.content = modifier;
         this.callback = function0;
@@ -79,7 +79,7 @@ public final class CdKeyContent implements V3.Function2 {
                     // The click action is rebuilt only when the content function changes or on
                     // first composition; otherwise the remembered one is reused.
                     if (contentChanged || remembered == M.l_2.a) {
-                        remembered = new ClickAction(function2, mutableState, mutableState2, 2);
+                        remembered = new ClickAction(function2, (runtime.ObservableState) mutableState, (runtime.ObservableState) mutableState2, 2);
                         composerImpl.f0(remembered);
                     }
                     V3.Function0 function0 = (V3.Function0) remembered;
@@ -102,7 +102,7 @@ public final class CdKeyContent implements V3.Function2 {
                     x.d_2 shape = x.e_2.a(16);
                     U0 local = k0_2.a;
                     long color = ((i0_2) composerImpl2.k(local)).p;
-                    Q2.a(modifier, shape, color, 0L, 0.0f, 0.0f, null, U.f_2.b(-675153632, new EditCdKeyContent((V3.Function0) this.callback, this.theme, (DiskInfoViewModel) this.state, (String) this.context, 1), composer), composer, 12582912, 120);
+                    Q2.a(modifier, shape, color, 0L, 0.0f, 0.0f, null, U.f_2.b(-675153632, new EditCdKeyContent((V3.a_2) this.callback, this.theme, (DiskInfoViewModel) this.state, (String) this.context, 1), composer), composer, 12582912, 120);
                     break;
                 }
             default:

@@ -14,7 +14,6 @@ import app.compose.screens.PreferencesViewModel;
 import app.di.AppContext;
 
 import app.dispatch.DispatchLambda;
-import app.lambdas.ConfirmActionCallback;
 
 import app.image.compose.ComposeSupport;
 
@@ -65,7 +64,7 @@ public final class CdKeyLambda implements functions.Function2 {
                 // Forces the changed-mask bits through W so the call recomposes its content rather
                 // than skipping.
                 int changed = M.d_2.W(7);
-                ScreenComponents.ConfirmActionDialog((V3.a_2) this.owner, (V3.a_2) this.pagingItems, (Y.n_2) this.state, (ConfirmActionCallback) this.context, composer, changed);
+                ScreenComponents.ConfirmActionDialog((V3.a_2) this.owner, (V3.a_2) this.pagingItems, (Y.n_2) this.state, (AddCdKeyViewModel) this.context, composer, changed);
                 return G3.z_2.a;
             }
             case 1: {

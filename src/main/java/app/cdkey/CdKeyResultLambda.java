@@ -69,7 +69,7 @@ public final class CdKeyResultLambda implements V3.e_2 {
                         c0_2 loadingState = this.loadingState;
                         c0_2 progressState = this.progressState;
                         e2_2.c(fillWidth, null, null, colors, null,
-                                U.f_2.b(-1077270489, new AddCdKeyContentLambda(scrollState, context, viewModel,
+                                U.f_2.b(-1077270489, new MemberCardContent(scrollState, context, viewModel,
                                         loadingState, progressState, onNavigateBack, onNavigateToMain), composer),
                                 composer, 196608, 22);
                     }

@@ -10,11 +10,8 @@ import composeutil.ComposeUtils;
 
 import core.Unit;
 
-import fields.FieldLabel;
-
-import forms.HintedLabel;
-
-import functions.Function0;
+// V3.Function0: PresetClickAction and GenerateCodesAction implement it (functions.Function0 is a sub-interface).
+import V3.Function0;
 import functions.Function1;
 import functions.Function3;
 
@@ -58,9 +55,6 @@ import node.NodeUpdater;
 import outline.NodeHelpers;
 
 import profile.CheckInViews;
-import profile.ThemeHolder;
-
-import resources.StringResources;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -79,8 +73,6 @@ import scroll.ScrollModifiers;
 
 import text.KeyboardOptions;
 
-import theme.ThemeDefaults;
-
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -96,7 +88,7 @@ import android.content.pm.PackageManager;
 public final class MemberCardContent implements Function3 {
     public final int variant;
     public final Context context;
-    public final Function0 onClick;
+    public final V3.a_2 onClick;
     public final Object owner;
     public final MutableState valueState;
     public final MutableState uiState;
@@ -108,14 +100,14 @@ public final class MemberCardContent implements Function3 {
      * state and callback the reward state. All three are cast back to those types in the default
      * branch of invoke.
      */
-    public MemberCardContent(Context context, Function0 onClick, AccountViewModel accountViewModel, MutableState latestVersion,
-            MutableState profileState, MutableState checkInState, MutableState rewardState) {
+    public MemberCardContent(Context context, V3.a_2 onClick, AccountViewModel accountViewModel, M.c0_2 latestVersion,
+            M.c0_2 profileState, M.c0_2 checkInState, M.c0_2 rewardState) {
         variant = 1;
         this.context = context;
         this.onClick = onClick;
         owner = accountViewModel;
-        this.valueState = latestVersion;
-        uiState = profileState;
+        this.valueState = (MutableState) latestVersion;
+        uiState = (MutableState) profileState;
         handler = checkInState;
         this.callback = rewardState;
     }
@@ -205,7 +197,7 @@ public final class MemberCardContent implements Function3 {
             // Each replace group key in this method must stay distinct and stable. Remembered
             // actions are matched by their position in the group.
             composer.startReplaceGroup(531733217);
-            CdkeyViewModel viewModel = (CdkeyViewModel) handler;
+            AddCdKeyViewModel viewModel = (AddCdKeyViewModel) handler;
             boolean firstChanged = composer.changedInstance(viewModel);
             Object firstAction = composer.rememberedValue();
             RuntimeMarker empty = ComposerCompanion.Empty;
@@ -213,25 +205,25 @@ public final class MemberCardContent implements Function3 {
             // instance changes. Otherwise the same Function0 is reused, so the button sees a
             // stable onClick.
             if (firstChanged || firstAction == empty) {
-                firstAction = new ViewModelAction(viewModel, 0);
+                firstAction = new PresetClickAction(viewModel, 0);
                 composer.updateRememberedValue(firstAction);
             }
             Function0 firstOnClick = (Function0) firstAction;
             composer.endReplaceGroup();
             MutableState formState = this.valueState;
             // Both buttons are disabled while the form is submitting.
-            MaterialWidgets.outlinedButton(firstOnClick, null, !ComposeUtils.readForm(formState).isSubmitting(), null, null, null, null, ComposableLambdas.rememberComposableLambda(1875107291, new ButtonText(context, 0), composer), composer,
+            MaterialWidgets.outlinedButton(firstOnClick, null, !((AddCdKeyUiState) formState.getValue()).isLoading(), null, null, null, null, ComposableLambdas.rememberComposableLambda(1875107291, new ButtonLabelContent(context, 0), composer), composer,
                     805306368, 506);
             composer.startReplaceGroup(531749345);
             boolean secondChanged = composer.changedInstance(viewModel);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new ViewModelAction(viewModel, 3);
+                secondAction = new PresetClickAction(viewModel, 3);
                 composer.updateRememberedValue(secondAction);
             }
             Function0 secondOnClick = (Function0) secondAction;
             composer.endReplaceGroup();
-            MaterialWidgets.outlinedButton(secondOnClick, null, !ComposeUtils.readForm(formState).isSubmitting(), null, null, null, null, ComposableLambdas.rememberComposableLambda(1773598468, new ButtonText(context, 1), composer), composer,
+            MaterialWidgets.outlinedButton(secondOnClick, null, !((AddCdKeyUiState) formState.getValue()).isLoading(), null, null, null, null, ComposableLambdas.rememberComposableLambda(1773598468, new ButtonLabelContent(context, 1), composer), composer,
                     805306368, 506);
             composer.endNode();
             String kindTitle = context.getString(2131427363);
@@ -259,16 +251,16 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(radioRowHash, composer, radioRowHash, radioRowHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), radioRowMaterialized);
-            Modifier vipClipped = ComposeUtils.clip(modifier, Shapes.roundedCorner(spacing));
+            Modifier vipClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
             // An option counts as selected when the form type equals its literal tag: "vip",
             // "coin", "invite" or "goods". These literals must match what the view model stores as
             // the type.
-            boolean vipSelected = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "vip");
+            boolean vipSelected = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "vip");
             composer.startReplaceGroup(531787264);
             boolean vipRowChanged = composer.changedInstance(viewModel);
             Object vipRowAction = composer.rememberedValue();
             if (vipRowChanged || vipRowAction == empty) {
-                vipRowAction = new ViewModelAction(viewModel, 4);
+                vipRowAction = new PresetClickAction(viewModel, 4);
                 composer.updateRememberedValue(vipRowAction);
             }
             Function0 vipRowOnClick = (Function0) vipRowAction;
@@ -305,12 +297,12 @@ public final class MemberCardContent implements Function3 {
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), vipMaterialized);
             // The type is read again here rather than reusing vipSelected. The radio button and
             // the selectable row can therefore each see the current form value.
-            boolean vipChecked = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "vip");
+            boolean vipChecked = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "vip");
             composer.startReplaceGroup(586388095);
             boolean vipRadioChanged = composer.changedInstance(viewModel);
             Object vipRadioAction = composer.rememberedValue();
             if (vipRadioChanged || vipRadioAction == empty) {
-                vipRadioAction = new ViewModelAction(viewModel, 5);
+                vipRadioAction = new PresetClickAction(viewModel, 5);
                 composer.updateRememberedValue(vipRadioAction);
             }
             Function0 vipRadioOnClick = (Function0) vipRadioAction;
@@ -320,13 +312,13 @@ public final class MemberCardContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(vipLabel = context.getString(2131427367), "getString(...)");
             AppText.text(vipLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
-            Modifier coinClipped = ComposeUtils.clip(modifier, Shapes.roundedCorner(spacing));
-            boolean coinSelected = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "coin");
+            Modifier coinClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
+            boolean coinSelected = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "coin");
             composer.startReplaceGroup(531812449);
             boolean coinRowChanged = composer.changedInstance(viewModel);
             Object coinRowAction = composer.rememberedValue();
             if (coinRowChanged || coinRowAction == empty) {
-                coinRowAction = new ViewModelAction(viewModel, 6);
+                coinRowAction = new PresetClickAction(viewModel, 6);
                 composer.updateRememberedValue(coinRowAction);
             }
             Function0 coinRowOnClick = (Function0) coinRowAction;
@@ -351,12 +343,12 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(coinHash, composer, coinHash, coinHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), coinMaterialized);
-            boolean coinChecked = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "coin");
+            boolean coinChecked = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "coin");
             composer.startReplaceGroup(586413344);
             boolean coinRadioChanged = composer.changedInstance(viewModel);
             Object coinRadioAction = composer.rememberedValue();
             if (coinRadioChanged || coinRadioAction == empty) {
-                coinRadioAction = new ViewModelAction(viewModel, 7);
+                coinRadioAction = new PresetClickAction(viewModel, 7);
                 composer.updateRememberedValue(coinRadioAction);
             }
             Function0 coinRadioOnClick = (Function0) coinRadioAction;
@@ -366,13 +358,13 @@ public final class MemberCardContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(coinLabel = context.getString(2131427364), "getString(...)");
             AppText.text(coinLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
-            Modifier inviteClipped = ComposeUtils.clip(modifier, Shapes.roundedCorner(spacing));
-            boolean inviteSelected = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "invite");
+            Modifier inviteClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
+            boolean inviteSelected = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "invite");
             composer.startReplaceGroup(531837827);
             boolean inviteRowChanged = composer.changedInstance(viewModel);
             Object inviteRowAction = composer.rememberedValue();
             if (inviteRowChanged || inviteRowAction == empty) {
-                inviteRowAction = new ViewModelAction(viewModel, 8);
+                inviteRowAction = new PresetClickAction(viewModel, 8);
                 composer.updateRememberedValue(inviteRowAction);
             }
             Function0 inviteRowOnClick = (Function0) inviteRowAction;
@@ -397,12 +389,12 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(inviteHash, composer, inviteHash, inviteHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), inviteMaterialized);
-            boolean inviteChecked = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "invite");
+            boolean inviteChecked = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "invite");
             composer.startReplaceGroup(586438850);
             boolean inviteRadioChanged = composer.changedInstance(viewModel);
             Object inviteRadioAction = composer.rememberedValue();
             if (inviteRadioChanged || inviteRadioAction == empty) {
-                inviteRadioAction = new ViewModelAction(viewModel, 9);
+                inviteRadioAction = new PresetClickAction(viewModel, 9);
                 composer.updateRememberedValue(inviteRadioAction);
             }
             Function0 inviteRadioOnClick = (Function0) inviteRadioAction;
@@ -412,13 +404,13 @@ public final class MemberCardContent implements Function3 {
             Intrinsics.checkNotNullExpressionValue(inviteLabel = context.getString(2131427366), "getString(...)");
             AppText.text(inviteLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
-            Modifier goodsClipped = ComposeUtils.clip(modifier, Shapes.roundedCorner(spacing));
-            boolean goodsSelected = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "goods");
+            Modifier goodsClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
+            boolean goodsSelected = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "goods");
             composer.startReplaceGroup(531863426);
             boolean goodsRowChanged = composer.changedInstance(viewModel);
             Object goodsRowAction = composer.rememberedValue();
             if (goodsRowChanged || goodsRowAction == empty) {
-                goodsRowAction = new ViewModelAction(viewModel, 1);
+                goodsRowAction = new PresetClickAction(viewModel, 1);
                 composer.updateRememberedValue(goodsRowAction);
             }
             Function0 goodsRowOnClick = (Function0) goodsRowAction;
@@ -443,12 +435,12 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(goodsHash, composer, goodsHash, goodsHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), goodsMaterialized);
-            boolean goodsChecked = Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "goods");
+            boolean goodsChecked = Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "goods");
             composer.startReplaceGroup(586464385);
             boolean goodsRadioChanged = composer.changedInstance(viewModel);
             Object goodsRadioAction = composer.rememberedValue();
             if (goodsRadioChanged || goodsRadioAction == empty) {
-                goodsRadioAction = new ViewModelAction(viewModel, 2);
+                goodsRadioAction = new PresetClickAction(viewModel, 2);
                 composer.updateRememberedValue(goodsRadioAction);
             }
             Function0 goodsRadioOnClick = (Function0) goodsRadioAction;
@@ -465,7 +457,7 @@ public final class MemberCardContent implements Function3 {
             // this group, so its remembered expanded flag is discarded. It starts collapsed again
             // the next time goods is chosen.
             composer.startReplaceGroup(-1356238868);
-            if (Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "goods")) {
+            if (Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "goods")) {
                 composer.startReplaceGroup(-1356239004);
                 Object rememberedExpanded = composer.rememberedValue();
                 // The remembered expanded state has no keys. It is created once per entry into
@@ -482,7 +474,7 @@ public final class MemberCardContent implements Function3 {
                 if (rememberedSetter == empty) {
                     // The setter lambda is remembered once for this state. exposedDropdownBox
                     // therefore receives the same Function1 on every recomposition.
-                    rememberedSetter = new BooleanStateSetter(expandedState, 1);
+                    rememberedSetter = new FieldUpdater(expandedState, 1);
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onExpandedChange = (Function1) rememberedSetter;
@@ -490,7 +482,7 @@ public final class MemberCardContent implements Function3 {
                 // GoodsMenuContent gets expandedState as well as the form state, so it can
                 // collapse the menu.
                 DropdownMenus.exposedDropdownBox(expanded, onExpandedChange, androidx.compose.foundation.layout.c_2.d(modifier),
-                        ComposableLambdas.rememberComposableLambda(-483522464, new GoodsMenuContent(formState, context, expandedState, viewModel), composer), composer, 3504);
+                        ComposableLambdas.rememberComposableLambda(-483522464, new GoodsDropdown((runtime.ObservableState) formState, context, (runtime.ObservableState) expandedState, viewModel), composer), composer, 3504);
             }
             composer.endReplaceGroup();
             // The first field row holds the amount and quantity fields, each with weight 1, so
@@ -515,15 +507,15 @@ public final class MemberCardContent implements Function3 {
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), firstFieldRowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String amount = ComposeUtils.readForm(formState).amount;
+            String amount = ((AddCdKeyUiState) formState.getValue()).number;
             composer.startReplaceGroup(531968824);
             boolean amountChanged = composer.changedInstance(viewModel);
             Object rememberedAmount = composer.rememberedValue();
             if (amountChanged || rememberedAmount == empty) {
-                // Each FieldUpdater index selects which form field it writes: 0 amount, 1
-                // quantity, 2 days, 3 reward, 4 note, 5 limit. These indices must stay aligned
-                // with the fields they are passed to.
-                rememberedAmount = new FieldUpdater(0, viewModel);
+                // Each InputHandler variant selects which form field it writes: 0 number, 1
+                // expiredDays, 2 canUseTimes, 3 payload, 4 remark, 5 everyDayCanUse. These indices
+                // must stay aligned with the fields they are passed to.
+                rememberedAmount = new InputHandler(0, viewModel);
                 composer.updateRememberedValue(rememberedAmount);
             }
             FunctionBase amountUpdater = (FunctionBase) rememberedAmount;
@@ -532,23 +524,23 @@ public final class MemberCardContent implements Function3 {
             // limit. The note field is given none.
             KeyboardOptions amountKeyboard = new KeyboardOptions(3, 123);
             Modifier amountModifier = RowScopeModifiers.weight(rowScope, modifier, 1.0F);
-            boolean amountEnabled = !ComposeUtils.readForm(formState).isSubmitting();
-            TextField.outlinedTextField(amount, (Function1) amountUpdater, amountModifier, amountEnabled, false, null, ComposableLambdas.rememberComposableLambda(-905282757, new FieldLabel(context, 2), composer), null, null,
+            boolean amountEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading();
+            TextField.outlinedTextField(amount, (Function1) amountUpdater, amountModifier, amountEnabled, false, null, ComposableLambdas.rememberComposableLambda(-905282757, new app.dialog.ResourceContentLambda(context, 2), composer), null, null,
                     null, false, null, amountKeyboard, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355760);
-            String quantity = ComposeUtils.readForm(formState).quantity;
+            String quantity = ((AddCdKeyUiState) formState.getValue()).expiredDays;
             composer.startReplaceGroup(531985245);
             boolean quantityChanged = composer.changedInstance(viewModel);
             Object rememberedQuantity = composer.rememberedValue();
             if (quantityChanged || rememberedQuantity == empty) {
-                rememberedQuantity = new FieldUpdater(1, viewModel);
+                rememberedQuantity = new InputHandler(1, viewModel);
                 composer.updateRememberedValue(rememberedQuantity);
             }
             FunctionBase quantityUpdater = (FunctionBase) rememberedQuantity;
             composer.endReplaceGroup();
             KeyboardOptions quantityKeyboard = new KeyboardOptions(3, 123);
             Modifier quantityModifier = RowScopeModifiers.weight(rowScope, modifier, 1.0F);
-            boolean quantityEnabled = !ComposeUtils.readForm(formState).isSubmitting();
-            TextField.outlinedTextField(quantity, (Function1) quantityUpdater, quantityModifier, quantityEnabled, false, null, ComposableLambdas.rememberComposableLambda(1773615140, new FieldLabel(context, 3), composer), null, null,
+            boolean quantityEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading();
+            TextField.outlinedTextField(quantity, (Function1) quantityUpdater, quantityModifier, quantityEnabled, false, null, ComposableLambdas.rememberComposableLambda(1773615140, new app.dialog.ResourceContentLambda(context, 3), composer), null, null,
                     null, false, null, quantityKeyboard, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355760);
             composer.endNode();
             // The second field row holds days and, for every type except "goods", the reward
@@ -572,39 +564,39 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(secondFieldRowHash, composer, secondFieldRowHash, secondFieldRowHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), secondFieldRowMaterialized);
-            String days = ComposeUtils.readForm(formState).days;
+            String days = ((AddCdKeyUiState) formState.getValue()).canUseTimes;
             composer.startReplaceGroup(532009149);
             boolean daysChanged = composer.changedInstance(viewModel);
             Object rememberedDays = composer.rememberedValue();
             if (daysChanged || rememberedDays == empty) {
-                rememberedDays = new FieldUpdater(2, viewModel);
+                rememberedDays = new InputHandler(2, viewModel);
                 composer.updateRememberedValue(rememberedDays);
             }
             FunctionBase daysUpdater = (FunctionBase) rememberedDays;
             composer.endReplaceGroup();
             KeyboardOptions daysKeyboard = new KeyboardOptions(3, 123);
             Modifier daysModifier = RowScopeModifiers.weight(rowScope, modifier, 1.0F);
-            boolean daysEnabled = !ComposeUtils.readForm(formState).isSubmitting();
-            TextField.outlinedTextField(days, (Function1) daysUpdater, daysModifier, daysEnabled, false, null, ComposableLambdas.rememberComposableLambda(-1564348838, new FieldLabel(context, 4), composer), null, null,
+            boolean daysEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading();
+            TextField.outlinedTextField(days, (Function1) daysUpdater, daysModifier, daysEnabled, false, null, ComposableLambdas.rememberComposableLambda(-1564348838, new app.dialog.ResourceContentLambda(context, 4), composer), null, null,
                     null, false, null, daysKeyboard, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355760);
             // The reward field is not shown for "goods". When it is shown, it is also disabled for
             // "invite" and while submitting.
             composer.startReplaceGroup(532023446);
-            if (!Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "goods")) {
-                String reward = ComposeUtils.readForm(formState).reward;
+            if (!Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "goods")) {
+                String reward = ((AddCdKeyUiState) formState.getValue()).payload;
                 composer.startReplaceGroup(532027833);
                 boolean rewardChanged = composer.changedInstance(viewModel);
                 Object rememberedReward = composer.rememberedValue();
                 if (rewardChanged || rememberedReward == empty) {
-                    rememberedReward = new FieldUpdater(3, viewModel);
+                    rememberedReward = new InputHandler(3, viewModel);
                     composer.updateRememberedValue(rememberedReward);
                 }
                 FunctionBase rewardUpdater = (FunctionBase) rememberedReward;
                 composer.endReplaceGroup();
                 KeyboardOptions rewardKeyboard = new KeyboardOptions(3, 123);
                 Modifier rewardModifier = RowScopeModifiers.weight(rowScope, modifier, 1.0F);
-                boolean rewardEnabled = !ComposeUtils.readForm(formState).isSubmitting() && !Intrinsics.areEqual(ComposeUtils.readForm(formState).getType(), "invite");
-                TextField.outlinedTextField(reward, (Function1) rewardUpdater, rewardModifier, rewardEnabled, false, null, ComposableLambdas.rememberComposableLambda(-1848970593, new HintedLabel(context, 2, formState), composer), null,
+                boolean rewardEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading() && !Intrinsics.areEqual(((AddCdKeyUiState) formState.getValue()).getType(), "invite");
+                TextField.outlinedTextField(reward, (Function1) rewardUpdater, rewardModifier, rewardEnabled, false, null, ComposableLambdas.rememberComposableLambda(-1848970593, new app.cdkey.ui.ContentLambda(context, 2, formState), composer), null,
                         null, null, false, null, rewardKeyboard, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355760);
             }
             composer.endReplaceGroup();
@@ -630,12 +622,12 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(thirdFieldRowHash, composer, thirdFieldRowHash, thirdFieldRowHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), thirdFieldRowMaterialized);
-            String note = ComposeUtils.readForm(formState).note;
+            String note = ((AddCdKeyUiState) formState.getValue()).remark;
             composer.startReplaceGroup(532068952);
             boolean noteChanged = composer.changedInstance(viewModel);
             Object rememberedNote = composer.rememberedValue();
             if (noteChanged || rememberedNote == empty) {
-                rememberedNote = new FieldUpdater(4, viewModel);
+                rememberedNote = new InputHandler(4, viewModel);
                 composer.updateRememberedValue(rememberedNote);
             }
             FunctionBase noteUpdater = (FunctionBase) rememberedNote;
@@ -643,26 +635,26 @@ public final class MemberCardContent implements Function3 {
             Modifier noteWeighted = RowScopeModifiers.weight(rowScope, modifier, 1.0F);
             float fieldHeight = 80;
             Modifier noteModifier = androidx.compose.foundation.layout.c_2.e(noteWeighted, fieldHeight);
-            boolean noteEnabled = !ComposeUtils.readForm(formState).isSubmitting();
+            boolean noteEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading();
             // Only the note field passes 2 in this position, where the other fields pass 0.
-            TextField.outlinedTextField(note, (Function1) noteUpdater, noteModifier, noteEnabled, false, null, ComposableLambdas.rememberComposableLambda(2071552377, new FieldLabel(context, 5), composer), null, null,
+            TextField.outlinedTextField(note, (Function1) noteUpdater, noteModifier, noteEnabled, false, null, ComposableLambdas.rememberComposableLambda(2071552377, new app.dialog.ResourceContentLambda(context, 5), composer), null, null,
                     null, false, null, null, null, false, 2, 0, null, null, composer, 1572864, 100663296, 8126384);
-            String limit = ComposeUtils.readForm(formState).limit;
+            String limit = ((AddCdKeyUiState) formState.getValue()).everyDayCanUse;
             composer.startReplaceGroup(532084352);
             boolean limitChanged = composer.changedInstance(viewModel);
             Object rememberedLimit = composer.rememberedValue();
             if (limitChanged || rememberedLimit == empty) {
-                rememberedLimit = new FieldUpdater(5, viewModel);
+                rememberedLimit = new InputHandler(5, viewModel);
                 composer.updateRememberedValue(rememberedLimit);
             }
             FunctionBase limitUpdater = (FunctionBase) rememberedLimit;
             composer.endReplaceGroup();
             KeyboardOptions limitKeyboard = new KeyboardOptions(3, 123);
             Modifier limitModifier = androidx.compose.foundation.layout.c_2.e(RowScopeModifiers.weight(rowScope, modifier, 1.0F), fieldHeight);
-            boolean limitEnabled = !ComposeUtils.readForm(formState).isSubmitting();
+            boolean limitEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading();
             // Only the limit field passes true in this position, where the other fields pass
             // false.
-            TextField.outlinedTextField(limit, (Function1) limitUpdater, limitModifier, limitEnabled, false, null, ComposableLambdas.rememberComposableLambda(455482978, new FieldLabel(context, 6), composer), null, null,
+            TextField.outlinedTextField(limit, (Function1) limitUpdater, limitModifier, limitEnabled, false, null, ComposableLambdas.rememberComposableLambda(455482978, new app.dialog.ResourceContentLambda(context, 6), composer), null, null,
                     null, false, null, limitKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
             composer.endNode();
             // uiState holds the form message in this variant. It is drawn in the theme's error
@@ -696,15 +688,15 @@ public final class MemberCardContent implements Function3 {
                 NodeHelpers.updateCompositeKeyHash(actionRowHash, composer, actionRowHash, actionRowHashSetter);
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), actionRowMaterialized);
-            boolean cancelEnabled = !ComposeUtils.readForm(formState).isSubmitting();
-            ComposableLambda cancelLabel = ComposableLambdas.rememberComposableLambda(-1796963947, new ButtonText(context, 2), composer);
-            Function0 onCancel = this.onClick;
+            boolean cancelEnabled = !((AddCdKeyUiState) formState.getValue()).isLoading();
+            ComposableLambda cancelLabel = ComposableLambdas.rememberComposableLambda(-1796963947, new ButtonLabelContent(context, 2), composer);
+            V3.a_2 onCancel = this.onClick;
             // Cancel invokes onClick directly. It is disabled while submitting, like every other
             // control.
             MaterialWidgets.textButton(onCancel, null, cancelEnabled, null, null, null, cancelLabel, composer, 805306368, 506);
             composer.startReplaceGroup(532126782);
             boolean submitViewModelChanged = composer.changedInstance(viewModel);
-            Function0 onDone = (Function0) this.callback;
+            V3.a_2 onDone = (V3.a_2) this.callback;
             // The submit action is rebuilt when the view model, onDone or onCancel changes.
             // messageHolder is not part of this key, so a different holder instance alone does not
             // rebuild it.
@@ -712,13 +704,13 @@ public final class MemberCardContent implements Function3 {
             Object rememberedSubmit = composer.rememberedValue();
             if (submitInputsChanged || rememberedSubmit == empty) {
                 // SubmitAction receives the message holder and both callbacks.
-                rememberedSubmit = new SubmitAction(viewModel, messageHolder, onDone, onCancel, 0);
+                rememberedSubmit = new GenerateCodesAction(viewModel, messageHolder, onDone, onCancel, 0);
                 composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 onSubmit = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            MaterialWidgets.button(onSubmit, null, !ComposeUtils.readForm(formState).isSubmitting(), null, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-468498430, new SubmitButtonText(context, formState, 0), composer), composer, 805306368, 506);
+            MaterialWidgets.button(onSubmit, null, !((AddCdKeyUiState) formState.getValue()).isLoading(), null, null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(-468498430, new CdKeyBarLambda(context, formState, 0), composer), composer, 805306368, 506);
             // The first endNode closes the action row. The second closes the outer column.
             composer.endNode();
             composer.endNode();
@@ -769,7 +761,6 @@ public final class MemberCardContent implements Function3 {
                             NodeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
                         }
                         ComposerUpdateScope.set(composerParam, NodeOps.setModifier, columnModifier);
-                        ThemeHolder themeHolder = ThemeDefaults.holder;
                         // "0.0.1" is used as the installed version when the package lookup fails
                         // or returns a null versionName. A lookup failure is printed and not
                         // rethrown.
@@ -806,7 +797,7 @@ public final class MemberCardContent implements Function3 {
                         // uiState is cast to the profile state and reused below as profileHolder,
                         // so the card and the check-in section read the same state.
                         ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(-1147030414, new SignRewardCard(updateAvailable, context, profileState = uiState, (MutableState) handler, (MutableState) callback, installedVersion), composerParam);
-                        Function0 onCardClick = this.onClick;
+                        V3.a_2 onCardClick = this.onClick;
                         StateHolder profileHolder = profileState;
                         ComposeUtils.clickableCard(fullWidth, null, onCardClick, cardContent, composerParam, 3078);
                         composer.startReplaceGroup(1284384049);
@@ -818,14 +809,14 @@ public final class MemberCardContent implements Function3 {
                             MaterialWidgets.divider(dividerModifier, 0.0F, Colors.withAlpha(0.06F, ((ThemeColors) ((ComposerImpl) composerParam).consume(colorLocal)).onSurface), composerParam, 6, 2);
                             Modifier checkInModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 2);
                             UserInfo user = ((ProfileUiState) profileHolder.getValue()).userInfo;
-                            // Check-in is enabled only when the user has neither checked in nor is
-                            // currently checking in.
-                            boolean checkInEnabled = !((ProfileUiState) profileHolder.getValue()).checkedIn && !((ProfileUiState) profileHolder.getValue()).isLoading;
+                            // Check-in is enabled only when the site does not require a captcha
+                            // for it and nothing is loading.
+                            boolean checkInEnabled = !((ProfileUiState) profileHolder.getValue()).signRequiresCaptcha && !((ProfileUiState) profileHolder.getValue()).isLoading;
                             int checkInDays = ((ProfileUiState) profileHolder.getValue()).userInfo.continueDays;
                             composer.startReplaceGroup(1284407067);
-                            // The checked-in text is resolved only when checkedIn is true.
+                            // The hint text is resolved only when the site requires a captcha.
                             // Otherwise null is passed to the card.
-                            String checkedInText = ((ProfileUiState) profileHolder.getValue()).checkedIn ? StringResources.stringResource(2131427370, composerParam) : null;
+                            String captchaHint = ((ProfileUiState) profileHolder.getValue()).signRequiresCaptcha ? a.a_2.H(2131427370, composerParam) : null;
                             // This variant closes replace groups with end(false) instead of
                             // endReplaceGroup. Each call must still pair with exactly one
                             // startReplaceGroup above it.
@@ -842,10 +833,10 @@ public final class MemberCardContent implements Function3 {
                             }
                             FunctionBase checkInFunction = (FunctionBase) rememberedCheckIn;
                             composer.end(false);
-                            Function0 onCheckIn = (Function0) checkInFunction;
+                            V3.a_2 onCheckIn = (V3.a_2) checkInFunction;
                             // user.points is read without a null check. This branch runs only when
                             // loggedIn is true.
-                            CheckInViews.checkInCard(checkInModifier, user.coin, checkInEnabled, checkInDays, checkedInText, onCheckIn, composerParam, 6);
+                            CheckInViews.checkInCard(checkInModifier, user.coin, checkInEnabled, checkInDays, captchaHint, onCheckIn, composerParam, 6);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1284420113);
@@ -869,18 +860,18 @@ public final class MemberCardContent implements Function3 {
     }
 
     /**
-     * Builds the code-form variant. owner holds the scroll state, handler the CdkeyViewModel,
+     * Builds the code-form variant. owner holds the scroll state, handler the AddCdKeyViewModel,
      * valueState the form, uiState the message, onClick the cancel callback and callback the done
      * callback.
      */
-    public MemberCardContent(ScrollState scrollState, Context context, CdkeyViewModel viewModel, MutableState formState, MutableState messageState,
-            Function0 onCancel, Function0 onDone) {
+    public MemberCardContent(p.y0_2 scrollState, Context context, AddCdKeyViewModel viewModel, M.c0_2 formState, M.c0_2 messageState,
+            V3.a_2 onCancel, V3.a_2 onDone) {
         variant = 0;
         owner = scrollState;
         this.context = context;
         handler = viewModel;
-        this.valueState = formState;
-        uiState = messageState;
+        this.valueState = (MutableState) formState;
+        uiState = (MutableState) messageState;
         this.onClick = onCancel;
         this.callback = onDone;
     }

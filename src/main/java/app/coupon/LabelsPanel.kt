@@ -22,6 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
 import com.welvotor.reman.ui.state.LoadState
@@ -84,12 +85,9 @@ private fun RenderLabelState(
             val onLabelSelected: (TaoKeLabelsResp.Data) -> Unit = remember(viewModel) {
                 { viewModel.selectLabel(it) }
             }
-            LabelSection(
-                data = data.data,
-                modifier = modifier,
-                selectedLabel = coupon,
-                onLabelSelected = onLabelSelected,
-            )
+            LabelSection.Content(data.data, modifier, coupon, object : functions.Function1<Any?, Any?> {
+                override fun invoke(p1: Any?): Any? = onLabelSelected(p1 as TaoKeLabelsResp.Data)
+            }, M.q_2.current as runtime.Composer, 0)
         }
 
         is LoadState.Error -> Box(
@@ -109,4 +107,16 @@ private fun RenderLabelState(
         // Any other state shows nothing.
         else -> Unit
     }
+}
+
+/**
+ * The selected label's goods: one CommodityItemContent per entry of the paged list; a goods click puts
+ * its id in onLoadMore and true in onLabelSelected (ClickAction 9), which opens its private link.
+ */
+private fun LazyListScope.goodsItems(
+    pagingItems: LazyPagingItems<*>,
+    onLabelSelected: MutableState<Any?>,
+    onLoadMore: MutableState<Any?>,
+) {
+    items(pagingItems.itemCount, null, null, U.a_2(-1254637017, CommodityItemContent(pagingItems, onLabelSelected, onLoadMore), true))
 }

@@ -25,3 +25,9 @@ fun PrivLinkButton(state: MutableState<LoadState<*>>, context: Context) {
         PrivLinkButtonLabel()
     }
 }
+
+/** The button's label: ButtonLabels kind 3 (coupon_get_link). */
+@Composable
+private fun androidx.compose.foundation.layout.RowScope.PrivLinkButtonLabel() {
+    ButtonLabels(3).f(this, M.q_2.current, 0)
+}

@@ -15,7 +15,7 @@ import layout.PaddingValues;
 
 import lifecycle.BaseViewModel;
 
-import screen.AppScreen;
+import f2.ProfileScreens;
 
 import functions.Function0;
 import functions.Function1;
@@ -34,7 +34,7 @@ public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Modifier state;
     public final Object key;
-    public final Function0 valueA;
+    public final V3.a_2 valueA;
     public final Object valueB;
     public final Object valueC;
 
@@ -42,7 +42,7 @@ public final class DispatchLambda implements Function2 {
      * Used for kinds 1 and 3, where key holds a string, valueB a Function1 and valueC a view
      * model.
      */
-    public DispatchLambda(ModifierCompanion modifierCompanion, String str, Function0 function0, Function1 function1, BaseViewModel viewModel, int i, int kind) {
+    public DispatchLambda(Y.n_2 modifierCompanion, String str, V3.a_2 function0, V3.c_2 function1, androidx.lifecycle.W_2 viewModel, int i, int kind) {
         this.kind = kind;
         this.state = modifierCompanion;
         this.key = str;
@@ -60,11 +60,11 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int flags = ComposerUpdater.updateChangedFlags(1);
-                Function0 function0 = this.valueA;
+                Function0 function0 = (Function0) this.valueA;
                 Function0 function02 = (Function0) this.valueC;
                 // Kind 0 reads key as padding values and valueB as a view model, so it relies on
                 // the second constructor.
-                AppScreen.Content((ModifierCompanion) this.state, (PaddingValues) this.key, (AppViewModel) this.valueB, function0, function02, composer, flags);
+                ProfileScreens.AdminContent((ModifierCompanion) this.state, (PaddingValues) this.key, (AppViewModel) this.valueB, function0, function02, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) object;
@@ -73,7 +73,7 @@ public final class DispatchLambda implements Function2 {
                 String str = (String) this.key;
                 Function1 function1 = (Function1) this.valueB;
                 TagDetailViewModel tagDetailViewModel = (TagDetailViewModel) this.valueC;
-                TagDetailScreen.TagDetailContent((ModifierCompanion) this.state, str, this.valueA, function1, tagDetailViewModel, composer2, flags2);
+                TagDetailScreen.TagDetailContent((ModifierCompanion) this.state, str, (V3.Function0) this.valueA, function1, tagDetailViewModel, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) object;
@@ -81,7 +81,7 @@ public final class DispatchLambda implements Function2 {
                 // Kind 2 passes a different fixed flag value from the other branches, so its
                 // target receives different stability bits.
                 int flags3 = ComposerUpdater.updateChangedFlags(24577);
-                Function0 function03 = this.valueA;
+                Function0 function03 = (Function0) this.valueA;
                 Function0 function04 = (Function0) this.valueC;
                 androidx.recyclerview.widget.b_2.g(this.state, (String) this.key, (Function1) this.valueB, function03, function04, composer3, flags3);
                 return Unit.INSTANCE;

@@ -6,13 +6,13 @@ import app.cdkey.ui.FilterState;
 import app.image.compose.ComposeSupport;
 import app.compose.screens.KeywordCallback;
 import app.compose.screens.KeywordLabel;
-import app.disk.DiskInfoListContent;
-import app.disk.DiskLambdas;
+import app.disk.DiskInfoRowContent;
 import app.dispatch.DispatchLambda;
 import app.lambdas.ClearCallback;
 import app.lambdas.NavHostLambda;
 import app.panels.FilterPanels;
 import app.search.ui.SearchLambdas;
+import app.search.ui.SearchUiContents;
 import app.search.ui.SearchViewModel;
 import app.widgets.Widgets;
 
@@ -305,10 +305,10 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedInfo = composerImpl.changedInstance(info);
                 Object remembered = composerImpl.rememberedValue();
                 if (changedInfo || remembered == empty) {
-                    remembered = new DiskInfoListContent(info, 0);
+                    remembered = new DiskInfoRowContent(info, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 listContent = (Function1) remembered;
+                V3.c_2 listContent = (V3.c_2) remembered;
                 composerImpl.end(false);
                 LazyLists.lazyColumn(listModifier, null, null, listSpacing, null, null, false, listContent, composer, 24582, 238);
                 List extensions = info.getExtensions();
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function0 onOpen = (Function0) rememberedClick;
                     composerImpl.end(false);
                     Buttons.button(onOpen, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                            null, DiskLambdas.openLinkContent, composer, 805306416, 508);
+                            null, SearchUiContents.linkButtonContent, composer, 805306416, 508);
                 }
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -468,13 +468,13 @@ public final class ScreenContentLambda implements Function3 {
                 Modifier firstButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 float corner = 12;
                 RoundedShape firstButtonShape = Shapes.rounded(corner);
-                ComposableLambda firstButtonContent = PreviewLambdas.PRIMARY_BUTTON_CONTENT;
+                U.a_2 firstButtonContent = PreviewLambdas.PRIMARY_BUTTON_CONTENT;
                 // capturedFirst is the filled button's handler and capturedSecond the outlined
                 // button's; both buttons share a 12 rounded shape.
                 Buttons.button((Function0) capturedFirst, firstButtonModifier, false, firstButtonShape, null, null, null, null, firstButtonContent, composer, 805306416, 500);
                 Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 RoundedShape secondButtonShape = Shapes.rounded(corner);
-                ComposableLambda secondButtonContent = PreviewLambdas.SECONDARY_BUTTON_CONTENT;
+                U.a_2 secondButtonContent = PreviewLambdas.SECONDARY_BUTTON_CONTENT;
                 Buttons.outlinedButton((Function0) capturedSecond, secondButtonModifier, false, secondButtonShape, null, null, null, secondButtonContent, composer, 805306416, 500);
                 composerImpl.end(true);
                 return unit;

@@ -1,7 +1,7 @@
 package app.lambdas;
 
 import app.di.AppContext;
-import app.ui.InfoRow;
+import p0.InfoRow;
 
 import com.welvotor.reman.logic.network.model.DiskInfo;
 
@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function2 {
                 // Cases differ only in the constant given to W: 1 for some rows and 49 for others.
                 // A new kind must match the flags its row expects.
                 changedFlags = M.d_2.W(1);
-                InfoRow.infoRow((Y.n_2) this.firstArg, (AppContext) this.secondArg, composer, changedFlags);
+                ui.widget.InfoRow.render((Y.n_2) this.firstArg, (AppContext) this.secondArg, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 changedFlags = M.d_2.W(49);
@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 changedFlags = M.d_2.W(1);
-                InfoRow.stringRow((String) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
+                InfoRow.i((String) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
                 return Unit.INSTANCE;
             case 3:
                 changedFlags = M.d_2.W(49);
@@ -62,13 +62,13 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 changedFlags = M.d_2.W(1);
-                M4.d_2.g((DiskInfo) this.secondArg, (Y.n_2) this.firstArg, composer, changedFlags);
+                app.widgets.ScreenComponents.DiskInfoCard((DiskInfo) this.secondArg, (Y.n_2) this.firstArg, composer, changedFlags);
                 return Unit.INSTANCE;
             // Any kind beyond 4 falls through to here, so an unknown kind renders this row instead
             // of failing.
             default:
                 changedFlags = M.d_2.W(1);
-                f2.g.m((Y.n_2) this.firstArg, (Function0) this.secondArg, composer, changedFlags);
+                f2.ProfileScreens.BackPageContent((Y.n_2) this.firstArg, (V3.a_2) this.secondArg, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

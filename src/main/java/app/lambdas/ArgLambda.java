@@ -80,7 +80,7 @@ public final class ArgLambda implements Function4 {
                 }
                 Function0 callback = (Function0) obj;
                 composerimpl.endGroup(false);
-                InfoRow.Row(0, null, composerimpl, callback, null, docId);
+                M4.d_2.d(0, null, composerimpl, callback, null, docId);
                 composerimpl.endGroup(false);
                 return Unit.INSTANCE;
             }

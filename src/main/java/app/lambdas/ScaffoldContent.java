@@ -44,7 +44,7 @@ public final class ScaffoldContent implements Function2 {
                 }
                 final ArrayList routeLabels = NavigationRoutes.routeLabels;
                 final J1.A_2 navState = this.filter;
-                // the bar is shown when the current route starts with one of the labels
+                // the bar is shown when the current route ends with one of the labels (f4.s_2.P = endsWith)
                 boolean visible = false;
                 search:
                 {

@@ -21,7 +21,7 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

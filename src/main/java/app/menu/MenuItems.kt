@@ -30,7 +30,8 @@ object MenuItems {
         Row(modifier = (modifier ?: Modifier).fillMaxWidth().clickable { onClick.invoke() }) {
             I.j1_2.a(icon, title, null, 0L, composer, 0, 12)
             Text(title)
-            (trailing as? kotlin.jvm.functions.Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+            // The trailing slot is RowScope content (e.g. MenuItemRow, a Function3).
+            (trailing as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(this, currentComposer, 0)
         }
     }
 }

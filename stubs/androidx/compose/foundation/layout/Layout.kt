@@ -23,8 +23,11 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : FlowRowScope
+/** The Java scope names' INSTANCE constants each hold their own instance: an interface is initialized before the object that implements it, so it can't read the object. */
+open class ColumnScopeImpl : ColumnScope
+open class RowScopeImpl : FlowRowScope
+object ColumnScopeInstance : ColumnScopeImpl()
+object RowScopeInstance : RowScopeImpl()
 object BoxScopeInstance : BoxScope
 
 object Arrangement {

@@ -34,7 +34,7 @@ import launcher.CoroutineBuilders;
 
 import lazy.LazyScope;
 
-import notify.Toasts;
+import app.cdkey.ToastHelper;
 
 import pool.BufferPools;
 
@@ -123,7 +123,7 @@ public final class MultiFunction implements Function1 {
                     AccountViewModel viewModel = (AccountViewModel) this.source;
                     CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new SubmitCoroutine(viewModel, s, null), 3);
                     Context appContext = (Context) this.context;
-                    Toasts.show(appContext, appContext.getString(2131427516));
+                    new ToastHelper(appContext, 0).show(appContext.getString(2131427516));
                     return Unit.INSTANCE;
                 }
                 case 2: {

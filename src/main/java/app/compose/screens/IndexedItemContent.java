@@ -48,7 +48,7 @@ public final class IndexedItemContent extends W3.l_2 implements V3.g {
             // The click lambda is rebuilt only when the callback or the item changes, so
             // recompositions can reuse it.
             if (invalid || cached == M.l_2.a) {
-                cached = new A2.f_2(content, 1, item);
+                cached = new app.dispatch.DispatchLambda(content, 7, item);
                 composerImpl.f0(cached);
             }
             V3.a_2 onClick = (V3.a_2) cached;

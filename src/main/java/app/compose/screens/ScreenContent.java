@@ -93,12 +93,12 @@ public final class ScreenContent implements V3.e_2 {
                     // The click handler is cached; it is recreated if onSelect or the string
                     // changes. The callback is not part of the key.
                     if (invalid2 || cached2 == M.l_2.a) {
-                        cached2 = new D2.i_2(onSelect, str, (c0_2) this.callback, 5);
+                        cached2 = new app.cdkey.ClickAction(onSelect, str, (c0_2) this.callback, 5);
                         composerImpl2.f0(cached2);
                     }
                     V3.a_2 onClick = (V3.a_2) cached2;
                     composerImpl2.p(false);
-                    e2_2.b(onClick, null, false, null, null, null, null, null, G2.c_2.a, composerImpl2, 805306368,
+                    e2_2.b(onClick, null, false, null, null, null, null, null, app.account.ScreenLambdas.API_CONFIRM_CONTENT, composerImpl2, 805306368,
                             510);
                     break;
                 } else {
@@ -120,7 +120,7 @@ public final class ScreenContent implements V3.e_2 {
                     // The cache key covers the list, context and onDone; a change to any of them
                     // makes a new handler.
                     if (invalid3 || cached3 == M.l_2.a) {
-                        cached3 = new D2.i_2(list2, context, onDone, 8);
+                        cached3 = new app.cdkey.ClickAction(list2, context, onDone, 8);
                         composerImpl3.f0(cached3);
                     }
                     V3.a_2 onClick2 = (V3.a_2) cached3;

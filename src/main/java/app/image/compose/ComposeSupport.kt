@@ -420,6 +420,8 @@ abstract class ComposeSupport {
             title: String,
             onConfirm: (String) -> Unit,
             onDismiss: () -> Unit,
+            composer: M.m_2? = null,
+            changed: Int = 0,
         ) {
             // The field starts with the title text and reports the edited text to onConfirm. A
             // dismiss request from outside the dialog is ignored, so only the two buttons close

@@ -1,9 +1,11 @@
 package com.welvotor.reman
 
 import android.os.Bundle
+import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.di.ComposableCache
 import app.di.FeatureComponent
 import app.di.FlagsModule
 import app.di.MainActivityCallback
@@ -31,6 +33,7 @@ class MainActivity : c.l_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         viewModelFactory = HiltViewModelFactory(generatedComponent())
         super.onCreate(savedInstanceState)
+        setContent(ComposableCache.contentLambda)
     }
 
     /**
