@@ -116,10 +116,12 @@ public final class b_2 {
      * Profile tab (我的, RouteLambda 3): the AccountViewModel's state drives ProfileScreen (user card
      * or login entry, member card with check-in and the redeem / update menu, snackbar host).
      * RefreshTokenCoroutine shows each error/result message once in the snackbar; the redeem
-     * dialog opens from the menu. onAdmin is the member card's click (admin functions page).
+     * dialog opens from the menu. onAdmin is the member card's click (admin functions page). The root
+     * view model appContext holds the API address the client was built with, which the API address
+     * dialog shows.
      */
     public static void e(Object modifier, Object padding, V3.a_2 onLogin, V3.a_2 onRegister, V3.a_2 onAdmin,
-            app.account.AccountViewModel viewModel, Object unused, M.m_2 composer, int changed) {
+            app.account.AccountViewModel viewModel, app.di.AppContext appContext, M.m_2 composer, int changed) {
         M.q_2 c = ((M.q_2) composer).X(-1083475826);
         app.account.AccountViewModel vm = viewModel != null ? viewModel
                 : H1.ViewModelLookup.get(app.account.AccountViewModel.class, c);
@@ -146,6 +148,11 @@ public final class b_2 {
             showRedeem = M.d_2.M(Boolean.FALSE, M.W_2.i);
             c.f0(showRedeem);
         }
+        Object showApi = c.K();
+        if (showApi == M.l_2.a) {
+            showApi = M.d_2.M(Boolean.FALSE, M.W_2.i);
+            c.f0(showApi);
+        }
         c.p(false);
         String message = ((app.account.ProfileUiState) state.getValue()).errorMessage;
         M.d_2.f(c, new app.account.RefreshTokenCoroutine(state, (I.D2_2) snackbar, vm), message);
@@ -154,6 +161,13 @@ public final class b_2 {
                 (M.c0_2) showRedeem, (M.c0_2) showUpdate, (I.D2_2) snackbar).h(c, 0);
         if ((Boolean) ((M.c0_2) showRedeem).getValue()) {
             app.account.RedeemDialog.show(vm, (M.c0_2) showRedeem, c, 0);
+        }
+        // The API address dialog opens from a text button under the page, titled as the dialog.
+        I.e2_2.k(new app.cdkey.BooleanStateAction((M.c0_2) showApi, 5), null, false, null, null, null,
+                (V3.f_2<Object, Object, Object, Object>) (scope, cc, ch) -> app.account.ScreenLambdas.API_TITLE_CONTENT.invoke(cc, ch), c, 0, 62);
+        if ((Boolean) ((M.c0_2) showApi).getValue()) {
+            app.di.AppContext root = appContext != null ? appContext : H1.ViewModelLookup.get(app.di.AppContext.class, c);
+            app.account.ApiUrlDialog.show(vm, root.getApiUrl(), (M.c0_2) showApi, context, c, 0);
         }
         c.t();
     }
