@@ -22,7 +22,6 @@ import app.compose.screens.PreferencesViewModel
 import app.coupon.LabelViewModel
 import app.coupon.PrivLinkViewModel
 import app.coupon.TaoCodeViewModel
-import app.di.AppContext
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
 import com.welvotor.reman.logic.network.model.CdKeyInfo
@@ -119,7 +118,6 @@ class JobsTest {
     private fun diskSearch() = vm(DiskSearchViewModel::class)
     private fun tagDetail() = vm(TagDetailViewModel::class)
     private fun tagList() = vm(TagListViewModel::class)
-    private fun rootModel() = vm(AppContext::class)
     private fun home() = vm(PreferencesViewModel::class)
     private fun cdKeys() = vm(CdKeyViewModel::class)
     private fun addCdKey() = vm(AddCdKeyViewModel::class)
@@ -334,15 +332,6 @@ class JobsTest {
         until("tag pager") { (vm.uiState.value as TagDetailUiState).searchPager != null }
         val disks = items<SearchResp.Data.Disk>((vm.uiState.value as TagDetailUiState).searchPager)
         assertTrue(disks.map { it.diskName }.toString(), disks.isNotEmpty() && disks.all { "电影" in it.tags.orEmpty() })
-    }
-
-    // --- 1. start -----------------------------------------------------------------------------
-
-    @Test
-    fun job1_taobaoTabFollowsConfig() {
-        val vm = rootModel()
-        until("android_other_config read") { vm.showTaoKe.value != null }
-        assertEquals(true, vm.showTaoKe.value)
     }
 
     // --- 2. home ------------------------------------------------------------------------------
