@@ -148,7 +148,7 @@ public final class LoginCardContent implements V3.f_2 {
             boolean changed = composerImpl.f(onLogin);
             Object rememberedClick = composerImpl.K();
             if (changed || rememberedClick == empty) {
-                rememberedClick = new ClickAction(onLogin, username, passwordVisible, 7);
+                rememberedClick = new ClickAction(onLogin, (runtime.ObservableState) username, (runtime.ObservableState) passwordVisible, 7);
                 composerImpl.f0(rememberedClick);
             }
             V3.a_2 onClick = (V3.a_2) rememberedClick;

@@ -6,7 +6,7 @@ import app.account.RegisterUiState;
  * Labels of the register form's buttons, chosen by kind: 2 = the Register button (a spinner while
  * registering), 3 = the send-code button (a spinner while sending, then the seconds left of the cooldown).
  */
-public final class StateButtonLabel implements V3.e_2 {
+public final class StateButtonLabel implements V3.f_2 {
     public final M.T0_2 state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateButtonLabel implements V3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object f(Object rowScope, Object composer, Object changed) {
         RegisterUiState value = (RegisterUiState) this.state.getValue();
         Y.q_2 spinnerModifier = androidx.compose.foundation.layout.c_2.k(Y.n_2.b, 20);
         if (this.kind == 2) {
