@@ -116,7 +116,8 @@ public final class b_2 {
      * Profile tab (我的, RouteLambda 3): the AccountViewModel's state drives ProfileScreen (user card
      * or login entry, member card with check-in and the redeem / update menu, snackbar host).
      * RefreshTokenCoroutine shows each error/result message once in the snackbar; the redeem
-     * dialog opens from the menu. onAdmin is the member card's click (admin functions page).
+     * and update dialogs open from the menu (the latest version from the root view model's
+     * android_setting_config). onAdmin is the member card's click (admin functions page).
      */
     public static void e(Object modifier, Object padding, V3.a_2 onLogin, V3.a_2 onRegister, V3.a_2 onAdmin,
             app.account.AccountViewModel viewModel, Object unused, M.m_2 composer, int changed) {
@@ -147,6 +148,13 @@ public final class b_2 {
             c.f0(showRedeem);
         }
         c.p(false);
+        M.c0_2 setting = (M.c0_2) Y3.a_2.q(H1.ViewModelLookup.get(app.di.AppContext.class, c).setting, c);
+        com.welvotor.reman.logic.models.AndroidSetting update = (com.welvotor.reman.logic.models.AndroidSetting) setting.getValue();
+        Object version = latestVersion;
+        M.d_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            ((M.c0_2) version).setValue(update != null ? update.getLatestVersion() : null);
+            return kotlin.Unit.INSTANCE;
+        }, update);
         String message = ((app.account.ProfileUiState) state.getValue()).errorMessage;
         M.d_2.f(c, new app.account.RefreshTokenCoroutine(state, (I.D2_2) snackbar, vm), message);
         // ProfileScreen hands its 8th argument to the menu's redeem row and its 9th to the update row.
@@ -154,6 +162,9 @@ public final class b_2 {
                 (M.c0_2) showRedeem, (M.c0_2) showUpdate, (I.D2_2) snackbar).h(c, 0);
         if ((Boolean) ((M.c0_2) showRedeem).getValue()) {
             app.account.RedeemDialog.show(vm, (M.c0_2) showRedeem, c, 0);
+        }
+        if ((Boolean) ((M.c0_2) showUpdate).getValue() && update != null) {
+            app.account.UpdateDialog.show(update, (M.c0_2) showUpdate, c, 0);
         }
         c.t();
     }

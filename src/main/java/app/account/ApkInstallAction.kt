@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState
 import app.install.ApkInstaller
 import app.share.TextShare
 import app.sharelink.ApkDownloader
+import app.sharelink.DownloadProgress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -27,7 +28,7 @@ class ApkInstallAction(
     private val installPrompted: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val downloading: MutableState<Boolean>,
-    private val progress: MutableState<Float>,
+    private val progress: MutableState<DownloadProgress?>,
     private val onDone: () -> Unit,
     private val context: Context,
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
@@ -81,7 +82,7 @@ class ApkInstallAction(
                         ApkDownloader.download(
                             url,
                             savePath.absolutePath,
-                            { progress.value = it.progress }
+                            { progress.value = it }
                         )
                     downloadResult.getOrNull()?.let { file ->
                         downloading.value = false

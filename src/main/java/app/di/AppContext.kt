@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.share.ShareRepository
+import com.welvotor.reman.logic.models.AndroidSetting
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The app-wide view model of the root screen (DI key o2.u): whether the Taobao tab shows, from the
- * site's "android_other_config". [apiUrl] is the backend address the HTTP client was built with.
+ * site's "android_other_config", and the app update info. [apiUrl] is the backend address the HTTP client was built with.
  */
 class AppContext(
     private val repository: ShareRepository,
@@ -27,9 +28,14 @@ class AppContext(
     @JvmField
     val showTaoKe: StateFlow<Boolean?> = _showTaoKe.asStateFlow()
 
+    /** The site's "android_setting_config" (latest version for the profile's update check); null until read. */
+    @JvmField
+    val setting = MutableStateFlow<AndroidSetting?>(null)
+
     init {
         viewModelScope.launch {
             repository.loadShareUser()?.let { _showTaoKe.value = it.showTaobao }
         }
+        viewModelScope.launch { setting.value = repository.loadSetting() }
     }
 }

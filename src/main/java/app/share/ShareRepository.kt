@@ -2,6 +2,7 @@ package app.share
 
 import app.multi.Dispatcher
 import com.welvotor.reman.logic.models.AndroidOther
+import com.welvotor.reman.logic.models.AndroidSetting
 import com.welvotor.reman.logic.network.model.ConfigResp
 
 /**
@@ -22,6 +23,16 @@ class ShareRepository(
         val data = resp.data ?: return null
         return try {
             json.json.decodeFromString(AndroidOther.serializer(), data)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** The "android_setting_config" config (latest version, its download URL, notice); null as above. */
+    suspend fun loadSetting(): AndroidSetting? {
+        val data = dispatcher.fetchConfig("android_setting_config").getOrNull()?.data ?: return null
+        return try {
+            json.json.decodeFromString(AndroidSetting.serializer(), data)
         } catch (e: Exception) {
             null
         }
