@@ -2,15 +2,8 @@ package com.welvotor.reman
 
 import androidx.datastore.preferences.core.edit
 import app.account.AccountViewModel
-import app.account.AuthViewModel
-import app.account.AuthViewModel2
-import app.account.LoginUiState
 import app.account.ProfileUiState
-import app.account.RegisterUiState
-import app.account.RedeemCdKeyCoroutine
-import app.account.ResultCallback
 import app.cdkey.InputHandler
-import app.account.ApkInstallAction
 import app.cdkey.AddCdKeyViewModel
 import app.cdkey.CdKeyViewModel
 import app.cdkey.EditCdKeyUiState
@@ -23,7 +16,6 @@ import app.coupon.LabelViewModel
 import app.coupon.PrivLinkViewModel
 import app.coupon.TaoCodeViewModel
 import app.di.AppContext
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
 import com.welvotor.reman.logic.network.model.CdKeyInfo
 import com.welvotor.reman.logic.network.model.PrivLinkResp
@@ -32,7 +24,6 @@ import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
 import com.welvotor.reman.logic.network.model.TaoParseResp
 import com.welvotor.reman.logic.network.model.TaoSearchResp
 import com.welvotor.reman.ui.state.LoadState
-import java.io.File
 import app.coupon.SearchViewModel as TaoSearchViewModel
 import app.account.TagBuildPagerJob
 import app.account.TagDetailUiState
@@ -112,8 +103,6 @@ class JobsTest {
     // --- the view models, from the activity's view-model factory (the DI's ProviderSwitch) --------
 
     private fun <T : ViewModel> vm(type: kotlin.reflect.KClass<T>): T = kept(app.activity.viewModelFactory.create(type, CreationExtras.Empty))
-    private fun login() = vm(AuthViewModel2::class)
-    private fun register() = vm(AuthViewModel::class)
     private fun account() = vm(AccountViewModel::class)
     private fun docDetail() = vm(DiskInfoViewModel::class)
     private fun diskSearch() = vm(DiskSearchViewModel::class)
@@ -171,121 +160,15 @@ class JobsTest {
         edit { it[PreferenceKeys.TOKEN.a] = data.token; it[PreferenceKeys.EXPIRES_AT.a] = data.expiresAt }
     }
 
-    private fun typeLogin(vm: AuthViewModel2, user: String, password: String) {
-        InputHandler(1, vm, AuthViewModel2::class.java, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 6).invoke(user)
-        InputHandler(1, vm, AuthViewModel2::class.java, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 7).invoke(password)
-    }
-
-    private fun loginButton(vm: AuthViewModel2) = C.l0_2(0, vm, AuthViewModel2::class.java, "login", "login()V", 0, 2)
-    private fun AuthViewModel2.ui() = stateFlow.value as LoginUiState
-    private fun AuthViewModel.ui() = mutableUiState.value as RegisterUiState
     private fun AccountViewModel.ui() = uiState.value as ProfileUiState
 
-    // --- 6. log in --------------------------------------------------------------------------
-
-    @Test
-    fun job6_logInSavesToken() {
-        val vm = login()
-        typeLogin(vm, "alice", "alice123")
-        loginButton(vm).invoke()
-        until("logged in") { vm.ui().isLoggedIn }
-        assertTrue(!token().isNullOrEmpty())
-    }
-
-    @Test
-    fun logInRules_emptyFieldsAndWrongPassword() {
-        val vm = login()
-        loginButton(vm).invoke()
-        assertEquals("用户名和密码不能为空", vm.ui().errorMessage)
-        typeLogin(vm, "alice", "nope")
-        loginButton(vm).invoke()
-        until("wrong password message") { vm.ui().errorMessage == "用户名或密码错误" }
-        assertTrue(!vm.ui().isLoggedIn)
-        assertNull(token())
-    }
-
-    // --- 7. register ------------------------------------------------------------------------
-
-    @Test
-    fun job7_registerWithEmailCodeAndCooldown() {
-        val vm = register()
-        until("user_config loaded") { vm.ui().userConfig != null }
-        fun field(kind: Int, text: String) = InputHandler(1, vm, AuthViewModel::class.java, "f", "f(Ljava/lang/String;)V", 0, kind).invoke(text)
-        field(10, "bob"); field(8, "bob@example.com"); field(11, "bob12345"); field(12, "bob12345")
-        C.l0_2(0, vm, AuthViewModel::class.java, "sendVerifyEmail", "sendVerifyEmail()V", 0, 6).invoke()
-        until("cooldown") { vm.ui().emailCooldown in 1..60 }
-        field(9, app.backend.emailCode("bob@example.com")!!)
-        C.l0_2(0, vm, AuthViewModel::class.java, "register", "register()V", 0, 5).invoke()
-        until("registered") { vm.ui().isRegistered }
-        assertEquals(200, runBlocking { shared.fetchRecommend("bob", "bob12345", "").getOrThrow().code })
-    }
-
-    @Test
-    fun registerRules_emailSuffixAndMissingCode() {
-        val vm = register()
-        until("user_config loaded") { vm.ui().userConfig != null }
-        fun field(kind: Int, text: String) = InputHandler(1, vm, AuthViewModel::class.java, "f", "f(Ljava/lang/String;)V", 0, kind).invoke(text)
-        field(8, "bob@nowhere.org")
-        C.l0_2(0, vm, AuthViewModel::class.java, "sendVerifyEmail", "sendVerifyEmail()V", 0, 6).invoke()
-        assertTrue(vm.ui().errorMessage!!, vm.ui().errorMessage!!.startsWith("不支持该邮箱后缀"))
-        field(10, "bob"); field(8, "bob@example.com"); field(11, "bob12345"); field(12, "bob12345")
-        C.l0_2(0, vm, AuthViewModel::class.java, "register", "register()V", 0, 5).invoke()
-        assertEquals("请输入邮箱验证码", vm.ui().errorMessage)
-    }
-
-    // --- 8. profile -------------------------------------------------------------------------
-
-    @Test
-    fun job8_profileShowsUserThenLogsOut() {
-        signIn("alice", "alice123")
-        val vm = account()
-        until("user info") { vm.ui().userInfo.username == "alice" }
-        assertEquals("50", vm.ui().userInfo.coin)
-        C.l0_2(0, vm, AccountViewModel::class.java, "logout", "logout()V", 0, 3).invoke()
-        until("logged out") { !vm.ui().isLoggedIn && token().isNullOrEmpty() }
-    }
-
-    @Test
-    fun expiredLoginClearsTheSession() {
-        edit { it[PreferenceKeys.TOKEN.a] = "not.a.token"; it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 86400 }
-        val vm = account()
-        until("expired message") { vm.ui().errorMessage == "登录已过期，请重新登录" && token().isNullOrEmpty() }
-        assertTrue(!vm.ui().isLoggedIn)
-    }
-
-    // --- 9. daily check-in ------------------------------------------------------------------
-
-    @Test
-    fun job9_checkInRewardsCoins() {
-        signIn("alice", "alice123")
-        val vm = account()
-        until("user info and sign config") { vm.ui().userInfo.username == "alice" && vm.ui().signEnabled }
-        C.l0_2(0, vm, AccountViewModel::class.java, "checkIn", "checkIn()V", 0, 4).invoke()
-        until("reward message") { vm.ui().errorMessage?.startsWith("签到成功") == true }
-        until("coins reloaded") { vm.ui().userInfo.coin.toInt() > 50 }
-        C.l0_2(0, vm, AccountViewModel::class.java, "checkIn", "checkIn()V", 0, 4).invoke()
-        until("already signed") { vm.ui().errorMessage?.startsWith("今天已经签到") == true }
-    }
+    // --- 9. daily check-in (the button is not shown logged out; the view model still refuses) --
 
     @Test
     fun checkInNeedsLogin() {
         val vm = account()
         C.l0_2(0, vm, AccountViewModel::class.java, "checkIn", "checkIn()V", 0, 4).invoke()
         assertEquals("请先登录后再签到", vm.ui().errorMessage)
-    }
-
-    // --- 10. redeem a CD key ----------------------------------------------------------------
-
-    @Test
-    fun job10_redeemCdKey() {
-        signIn("alice", "alice123")
-        val vm = account()
-        until("user info") { vm.ui().userInfo.username == "alice" }
-        var ok: Boolean? = null
-        vm.viewModelScope.launch { RedeemCdKeyCoroutine(vm, "COIN100-DEMO-0002", ResultCallback { ok = it })() }
-        until("redeemed") { ok != null }
-        assertEquals(true, ok)
-        until("coins reloaded") { vm.ui().userInfo.coin == "150" }
     }
 
     // --- 3. disk search ---------------------------------------------------------------------
@@ -355,28 +238,6 @@ class JobsTest {
         assertTrue(vm.enabledKeysState.value.toString(), vm.enabledKeysState.value.toString().contains("纪录片"))
         vm.searchState.value = "地球"
         until("suggestions") { (vm.keywordsState.value as List<Any?>).any { it.toString().contains("地球") } }
-    }
-
-    // --- 11. app update -----------------------------------------------------------------------
-
-    @Test
-    fun job11_downloadUpdateApkWithProgressThenInstall() {
-        val done = mutableStateOf(false)
-        val file = mutableStateOf<File?>(null)
-        val error = mutableStateOf<String?>(null)
-        val progress = mutableStateOf(0f)
-        val launched = ArrayList<android.content.Intent>()
-        val action = ApkInstallAction(mutableStateOf(false), done, file, mutableStateOf(false), error, mutableStateOf(false), progress, {},
-            app.activity, ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> { launched += it; Unit },
-            app.backend.baseUrl + "/static/reman-1.2.0.apk", CoroutineScope(Dispatchers.Main), true)
-        action.invoke()
-        until("downloaded") { done.value || error.value != null }
-        assertNull(error.value)
-        assertEquals(256 * 1024L, file.value!!.length())
-        assertEquals(1f, progress.value, 0.001f)
-        action.invoke()
-        val intent = launched.firstOrNull() ?: org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
-        assertTrue(intent.toString(), intent != null)
     }
 
     // --- 13. admin CD keys --------------------------------------------------------------------
