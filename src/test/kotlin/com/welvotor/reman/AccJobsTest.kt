@@ -70,6 +70,7 @@ class AccJobsTest {
         app.settle()
     }
 
+    /** Changes one value of a stub-server config before the app reads it. */
     private fun config(name: String, key: String, value: JsonElement) {
         val configs = app.backend.seed.configs
         configs[name] = JsonObject(configs[name]!!.jsonObject + (key to value))
@@ -122,6 +123,7 @@ class AccJobsTest {
         app.type("密码", "bob12345")
         app.type("确认密码", "bob12345")
         press("注册")
+        app.waitFor("登录") // back on the login screen
         app.type("用户名", "bob")
         app.type("密码", "bob12345")
         press("登录")
@@ -148,8 +150,17 @@ class AccJobsTest {
         app.waitFor("请输入邀请码")
         app.type("邀请码", "2")
         press("注册")
-        app.waitFor("密码")
+        app.waitFor("登录")
         assertEquals(2, app.backend.seed.users.first { it.username == "bob" }.invitorId)
+    }
+
+    @Test
+    fun registerRules_closedByTheConfig() {
+        config("user_config", "enable_user_system", JsonPrimitive(false))
+        app.click("我的")
+        app.click("注册")
+        app.waitFor("注册功能已关闭")
+        assertNull(app.screen.find("发送验证码"))
     }
 
     // --- 8. profile -----------------------------------------------------------------------------
@@ -267,6 +278,19 @@ class AccJobsTest {
         press("安装")
         app.waitFor("请在设置中允许安装未知应用")
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app.activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun updateRules_aLinkThatIsNotAnApkIsShared() {
+        config("android_setting_config", "latest_download_url", JsonPrimitive("https://pan.example/s/reman"))
+        app.click("我的")
+        press("检查更新")
+        press("分享")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://pan.example/s/reman", send.getStringExtra(Intent.EXTRA_TEXT))
+        assertNull(app.screen.find("热门资源 1.2.0"))
     }
 
     @Test
