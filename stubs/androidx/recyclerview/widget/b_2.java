@@ -224,7 +224,7 @@ public final class b_2 {
                 U.f_2.b(-923488016, new app.cdkey.CdKeyScreenLambda(onClose, uiState, context), composer),
                 null,
                 U.f_2.b(-659658770, new app.dialog.ResourceContentLambda(context, 14), composer),
-                U.f_2.b(-395829524, new app.cdkey.EditCdKeyContent(context, uiState, enabledState, remarkState, 0), composer),
+                U.f_2.b(-395829524, new app.cdkey.EditCdKeyContent(context, enabledState, uiState, remarkState, 0), composer),
                 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
     }
 

@@ -3,7 +3,7 @@ package app.cdkey;
 import M.c0_2;
 import W3.Intrinsics;
 import G3.Unit;
-import V3.Function0;
+import functions.Function0;
 import app.sharelink.DownloadProgress;
 
 /**
