@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonNames
 import java.util.ArrayList
 
 /** Function object shared by several call sites; [kind] picks the body that [invoke] runs. */
-class DispatchLambda : V3.Function0<Any?> {
+class DispatchLambda : functions.Function0<Any?> {
     @JvmField
     val kind: Int
 
