@@ -1,5 +1,6 @@
 package com.welvotor.reman
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
@@ -83,7 +84,6 @@ class CdkJobsTest {
 
         // Copy: the newest key (first card) goes to the clipboard.
         app.click("复制")
-        val clipboard = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("INVITE-DEMO-0006", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast())
 
@@ -117,5 +117,71 @@ class CdkJobsTest {
         assertTrue(created.all { it.type == "goods" && it.goodsId == 1 && it.canUseTimes == 1 })
         for (key in created) app.waitFor(key.cdkey)
         assertTrue(app.screen.all().none { it.kind == "Dialog" })
+    }
+
+    @Test
+    fun cdKeyFormRules_countAndGoodsPicked() {
+        openCdKeyList("admin", "admin123")
+        app.click("添加兑换码")
+        app.type("生成数量", "0")
+        press("生成")
+        app.waitFor("生成数量必须是正整数")
+        app.type("生成数量", "1")
+        app.click("商品卡")
+        press("生成")
+        app.waitFor("请选择商品")
+        assertEquals(6, app.backend.seed.cdkeys.size)
+    }
+
+    @Test
+    fun cdKeyListNeedsAnAdmin() {
+        openCdKeyList("alice", "alice123")
+        app.waitFor("加载失败：没有权限或登录已过期（HTTP 403）")
+    }
+
+    // --- 14. taoke ----------------------------------------------------------------------------
+
+    private val clipboard get() = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+
+    /** The keyboard's search action on the field that holds the text. */
+    private fun submit(value: String) {
+        (app.screen.all().first { it.kind == "OutlinedTextField" && it.value == value }.extras["keyboardActions"] as Function0<*>).invoke()
+        app.settle()
+    }
+
+    @Test
+    fun job14_taokeLabelsSearchAndPrivateLink() {
+        app.click("淘宝")
+        app.click("女装")
+        app.waitFor("法式碎花裙")
+
+        app.type("搜索商品", "T恤")
+        submit("T恤")
+        app.waitFor("男士纯色T恤圆领打底")
+        app.click("纯棉短袖T恤女夏季宽松")
+        app.waitFor("满59.00元减20.00元")
+        app.waitFor("￥79.00")
+        app.waitFor("￥59.00")
+        app.click("获取优惠链接")
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("https://s.shop.example/"))
+    }
+
+    @Test
+    fun taokeShareCode_typedIntoTheDialog() {
+        app.click("淘宝")
+        app.click("parse taoke content")
+        app.type("淘口令", "复制 ￥Ab3dEf7hIjK￥ 打开淘宝")
+        app.click("解析淘口令")
+        app.waitFor("优惠券金额：20.00")
+        app.click("复制淘口令")
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("纯棉宽松T恤"))
+    }
+
+    @Test
+    fun taokeShareCode_fromTheClipboardWhenTheTabOpens() {
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, "复制 ￥Ab3dEf7hIjK￥ 打开淘宝"))
+        app.click("淘宝")
+        app.waitFor("优惠券金额：20.00")
+        app.waitFor("纯棉短袖T恤女夏季宽松")
     }
 }

@@ -11,29 +11,11 @@ import app.account.RedeemCdKeyCoroutine
 import app.account.ResultCallback
 import app.cdkey.InputHandler
 import app.account.ApkInstallAction
-import app.cdkey.AddCdKeyViewModel
-import app.cdkey.CdKeyViewModel
-import app.cdkey.EditCdKeyUiState
-import app.cdkey.EditCdKeyViewModel
-import app.cdkey.ToastHelper
-import app.cdkey.UpdateItemAction
-import app.cdkey.GenerateCodesAction
 import app.compose.screens.PreferencesViewModel
-import app.coupon.LabelViewModel
-import app.coupon.PrivLinkViewModel
-import app.coupon.TaoCodeViewModel
 import app.di.AppContext
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
-import com.welvotor.reman.logic.network.model.CdKeyInfo
-import com.welvotor.reman.logic.network.model.PrivLinkResp
-import com.welvotor.reman.logic.network.model.TaoCommonListResp
-import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
-import com.welvotor.reman.logic.network.model.TaoParseResp
-import com.welvotor.reman.logic.network.model.TaoSearchResp
-import com.welvotor.reman.ui.state.LoadState
 import java.io.File
-import app.coupon.SearchViewModel as TaoSearchViewModel
 import app.account.TagBuildPagerJob
 import app.account.TagDetailUiState
 import app.account.TagDetailViewModel
@@ -121,12 +103,6 @@ class JobsTest {
     private fun tagList() = vm(TagListViewModel::class)
     private fun rootModel() = vm(AppContext::class)
     private fun home() = vm(PreferencesViewModel::class)
-    private fun cdKeys() = vm(CdKeyViewModel::class)
-    private fun addCdKey() = vm(AddCdKeyViewModel::class)
-    private fun taoCode() = vm(TaoCodeViewModel::class)
-    private fun taoSearch() = vm(TaoSearchViewModel::class)
-    private fun coupon() = vm(LabelViewModel::class)
-    private fun privLink() = vm(PrivLinkViewModel::class)
     private val shared get() = c.repository.get() as ApiClient
 
     // --- helpers ---------------------------------------------------------------------------
@@ -377,58 +353,5 @@ class JobsTest {
         action.invoke()
         val intent = launched.firstOrNull() ?: org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
         assertTrue(intent.toString(), intent != null)
-    }
-
-    // --- 13. admin CD keys --------------------------------------------------------------------
-
-    @Test
-    fun job13_adminListsCreatesAndEditsCdKeys() {
-        signIn("admin", "admin123")
-        val list = cdKeys()
-        val before = items<CdKeyInfo>(list.refreshSignal.value, atLeast = 5)
-        val form = addCdKey()
-        InputHandler(1, form, AddCdKeyViewModel::class.java, "updateRemark", "updateRemark(Ljava/lang/String;)V", 0, 4).invoke("新建测试")
-        var created = false
-        GenerateCodesAction(form, mutableStateOf<String?>(null), object : V3.Function0<Unit> { override fun invoke() {} },
-            object : V3.Function0<Unit> { override fun invoke() { created = true } }, 0).invoke()
-        until("created") { created }
-        list.refresh()
-        val key = items<CdKeyInfo>(list.refreshSignal.value, atLeast = before.size + 1).first { it.remark == "新建测试" }
-
-        val edit = vm(EditCdKeyViewModel::class)
-        edit.setId(key.id); edit.setRemark("改过"); edit.setEnabled(false)
-        var updated = false
-        edit.viewModelScope.launch(block = UpdateItemAction(edit, edit.uiState.value as EditCdKeyUiState, ToastHelper(app.activity, 0),
-            DispatchLambda({ updated = true }, 4, {}), null) as suspend CoroutineScope.() -> Unit)
-        until("updated") { updated }
-        list.refresh()
-        val changed = items<CdKeyInfo>(list.refreshSignal.value, atLeast = before.size + 1).first { it.id == key.id }
-        assertEquals("改过", changed.remark)
-        assertEquals(false, changed.enabled)
-    }
-
-    // --- 14. taoke ----------------------------------------------------------------------------
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun job14_taokeLabelsSearchParseAndPrivateLink() {
-        val labels = taoCode()
-        until("labels") { labels.loadState.value is LoadState.Success<*> }
-        val label = ((labels.loadState.value as LoadState.Success<*>).value as TaoKeLabelsResp).data.first()
-        labels.selectLabel(label)
-        until("goods pager for ${label.label}") { labels.pagingFlow.value != null }
-        assertTrue(items<TaoCommonListResp.TaoKeItem>(labels.pagingFlow.value).isNotEmpty())
-
-        val search = taoSearch()
-        search.search("T恤")
-        val goods = items<TaoSearchResp.Data.Data.CouponItem>(search.results.value)
-
-        val parse = coupon()
-        DispatchLambda(parse, 18, mutableStateOf("复制 ￥Ab3dEf7hIjK￥ 打开淘宝")).invoke()
-        until("parsed") { parse.uiState.value is LoadState.Success<*> }
-
-        val priv = privLink()
-        priv.loadPrivLink(goods.first().goodsId)
-        until("private link") { priv.loadStateFlow.value is LoadState.Success<*> }
     }
 }
