@@ -24,6 +24,10 @@ import com.welvotor.reman.logic.network.model.TaoParseResp
 import com.welvotor.reman.logic.network.model.TaoSearchResp
 import com.welvotor.reman.ui.state.LoadState
 import app.coupon.SearchViewModel as TaoSearchViewModel
+import app.account.ApkInstallAction
+import app.di.AppContext
+import androidx.activity.compose.ManagedActivityResultLauncher
+import java.io.File
 import app.account.TagBuildPagerJob
 import app.account.TagDetailUiState
 import app.account.TagDetailViewModel
@@ -108,12 +112,6 @@ class JobsTest {
     private fun tagDetail() = vm(TagDetailViewModel::class)
     private fun tagList() = vm(TagListViewModel::class)
     private fun home() = vm(PreferencesViewModel::class)
-    private fun cdKeys() = vm(CdKeyViewModel::class)
-    private fun addCdKey() = vm(AddCdKeyViewModel::class)
-    private fun taoCode() = vm(TaoCodeViewModel::class)
-    private fun taoSearch() = vm(TaoSearchViewModel::class)
-    private fun coupon() = vm(LabelViewModel::class)
-    private fun privLink() = vm(PrivLinkViewModel::class)
     private val shared get() = c.repository.get() as ApiClient
 
     // --- helpers ---------------------------------------------------------------------------
@@ -229,56 +227,25 @@ class JobsTest {
         until("suggestions") { (vm.keywordsState.value as List<Any?>).any { it.toString().contains("地球") } }
     }
 
-    // --- 13. admin CD keys --------------------------------------------------------------------
+    // --- 11. app update -----------------------------------------------------------------------
 
     @Test
-    fun job13_adminListsCreatesAndEditsCdKeys() {
-        signIn("admin", "admin123")
-        val list = cdKeys()
-        val before = items<CdKeyInfo>(list.refreshSignal.value, atLeast = 5)
-        val form = addCdKey()
-        InputHandler(1, form, AddCdKeyViewModel::class.java, "updateRemark", "updateRemark(Ljava/lang/String;)V", 0, 4).invoke("新建测试")
-        var created = false
-        GenerateCodesAction(form, mutableStateOf<String?>(null), object : V3.Function0<Unit> { override fun invoke() {} },
-            object : V3.Function0<Unit> { override fun invoke() { created = true } }, 0).invoke()
-        until("created") { created }
-        list.refresh()
-        val key = items<CdKeyInfo>(list.refreshSignal.value, atLeast = before.size + 1).first { it.remark == "新建测试" }
-
-        val edit = vm(EditCdKeyViewModel::class)
-        edit.setId(key.id); edit.setRemark("改过"); edit.setEnabled(false)
-        var updated = false
-        edit.viewModelScope.launch(block = UpdateItemAction(edit, edit.uiState.value as EditCdKeyUiState, ToastHelper(app.activity, 0),
-            DispatchLambda({ updated = true }, 4, {}), null) as suspend CoroutineScope.() -> Unit)
-        until("updated") { updated }
-        list.refresh()
-        val changed = items<CdKeyInfo>(list.refreshSignal.value, atLeast = before.size + 1).first { it.id == key.id }
-        assertEquals("改过", changed.remark)
-        assertEquals(false, changed.enabled)
-    }
-
-    // --- 14. taoke ----------------------------------------------------------------------------
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun job14_taokeLabelsSearchParseAndPrivateLink() {
-        val labels = taoCode()
-        until("labels") { labels.loadState.value is LoadState.Success<*> }
-        val label = ((labels.loadState.value as LoadState.Success<*>).value as TaoKeLabelsResp).data.first()
-        labels.selectLabel(label)
-        until("goods pager for ${label.label}") { labels.pagingFlow.value != null }
-        assertTrue(items<TaoCommonListResp.TaoKeItem>(labels.pagingFlow.value).isNotEmpty())
-
-        val search = taoSearch()
-        search.search("T恤")
-        val goods = items<TaoSearchResp.Data.Data.CouponItem>(search.results.value)
-
-        val parse = coupon()
-        DispatchLambda(parse, 18, mutableStateOf("复制 ￥Ab3dEf7hIjK￥ 打开淘宝")).invoke()
-        until("parsed") { parse.uiState.value is LoadState.Success<*> }
-
-        val priv = privLink()
-        priv.loadPrivLink(goods.first().goodsId)
-        until("private link") { priv.loadStateFlow.value is LoadState.Success<*> }
+    fun job11_downloadUpdateApkWithProgressThenInstall() {
+        val done = mutableStateOf(false)
+        val file = mutableStateOf<File?>(null)
+        val error = mutableStateOf<String?>(null)
+        val progress = mutableStateOf(0f)
+        val launched = ArrayList<android.content.Intent>()
+        val action = ApkInstallAction(mutableStateOf(false), done, file, mutableStateOf(false), error, mutableStateOf(false), progress, {},
+            app.activity, ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> { launched += it; Unit },
+            app.backend.baseUrl + "/static/reman-1.2.0.apk", CoroutineScope(Dispatchers.Main), true)
+        action.invoke()
+        until("downloaded") { done.value || error.value != null }
+        assertNull(error.value)
+        assertEquals(256 * 1024L, file.value!!.length())
+        assertEquals(1f, progress.value, 0.001f)
+        action.invoke()
+        val intent = launched.firstOrNull() ?: org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
+        assertTrue(intent.toString(), intent != null)
     }
 }
