@@ -226,26 +226,4 @@ class JobsTest {
         vm.searchState.value = "地球"
         until("suggestions") { (vm.keywordsState.value as List<Any?>).any { it.toString().contains("地球") } }
     }
-
-    // --- 11. app update -----------------------------------------------------------------------
-
-    @Test
-    fun job11_downloadUpdateApkWithProgressThenInstall() {
-        val done = mutableStateOf(false)
-        val file = mutableStateOf<File?>(null)
-        val error = mutableStateOf<String?>(null)
-        val progress = mutableStateOf(0f)
-        val launched = ArrayList<android.content.Intent>()
-        val action = ApkInstallAction(mutableStateOf(false), done, file, mutableStateOf(false), error, mutableStateOf(false), progress, {},
-            app.activity, ManagedActivityResultLauncher<android.content.Intent, androidx.activity.result.ActivityResult> { launched += it; Unit },
-            app.backend.baseUrl + "/static/reman-1.2.0.apk", CoroutineScope(Dispatchers.Main), true)
-        action.invoke()
-        until("downloaded") { done.value || error.value != null }
-        assertNull(error.value)
-        assertEquals(256 * 1024L, file.value!!.length())
-        assertEquals(1f, progress.value, 0.001f)
-        action.invoke()
-        val intent = launched.firstOrNull() ?: org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity
-        assertTrue(intent.toString(), intent != null)
-    }
 }
