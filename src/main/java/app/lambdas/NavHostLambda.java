@@ -18,7 +18,7 @@ import W3.Intrinsics;
  * ArgLambda for the others). Kind 5 is the redeem card's field callback; kind 6 is the search filter
  * panel's change callback.
  */
-public final class NavHostLambda implements V3.c_2 {
+public final class NavHostLambda implements functions.Function1 {
     public final int kind;
     /** Kind 0: the scaffold's inner padding; kind 6: the search view model. */
     public final Object first;
@@ -32,7 +32,7 @@ public final class NavHostLambda implements V3.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
                 NavGraphBuilder builder = (NavGraphBuilder) p1;

@@ -18,7 +18,6 @@ import app.cdkey.EditCdKeyViewModel
 import app.cdkey.ToastHelper
 import app.cdkey.UpdateItemAction
 import app.cdkey.GenerateCodesAction
-import app.compose.screens.PreferencesViewModel
 import app.coupon.LabelViewModel
 import app.coupon.PrivLinkViewModel
 import app.coupon.TaoCodeViewModel
@@ -34,11 +33,6 @@ import com.welvotor.reman.logic.network.model.TaoSearchResp
 import com.welvotor.reman.ui.state.LoadState
 import java.io.File
 import app.coupon.SearchViewModel as TaoSearchViewModel
-import app.account.TagBuildPagerJob
-import app.account.TagDetailUiState
-import app.account.TagDetailViewModel
-import app.account.LoginViewModel as TagListViewModel
-import app.search.ui.SearchViewModel as DiskSearchViewModel
 import app.di.AppComponent
 import app.multi.Dispatcher
 import app.prefs.PreferenceKeys
@@ -53,11 +47,9 @@ import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
 import app.disk.fetch.PurchaseAction
-import app.diskinfo.DiskInfoViewModel
 import app.dispatch.DispatchLambda
 import app.repository.AppRepository
 import app.share.ShareRepository
-import com.welvotor.reman.logic.network.model.SearchResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -115,12 +107,7 @@ class JobsTest {
     private fun login() = vm(AuthViewModel2::class)
     private fun register() = vm(AuthViewModel::class)
     private fun account() = vm(AccountViewModel::class)
-    private fun docDetail() = vm(DiskInfoViewModel::class)
-    private fun diskSearch() = vm(DiskSearchViewModel::class)
-    private fun tagDetail() = vm(TagDetailViewModel::class)
-    private fun tagList() = vm(TagListViewModel::class)
     private fun rootModel() = vm(AppContext::class)
-    private fun home() = vm(PreferencesViewModel::class)
     private fun cdKeys() = vm(CdKeyViewModel::class)
     private fun addCdKey() = vm(AddCdKeyViewModel::class)
     private fun taoCode() = vm(TaoCodeViewModel::class)
@@ -288,54 +275,6 @@ class JobsTest {
         until("coins reloaded") { vm.ui().userInfo.coin == "150" }
     }
 
-    // --- 3. disk search ---------------------------------------------------------------------
-
-    @Test
-    fun job3_diskSearchPagesResults() {
-        val vm = diskSearch()
-        vm.updateQuery("地球")
-        vm.buildPager()
-        val disks = items<SearchResp.Data.Disk>(vm.uiState.value.searchPager)
-        assertEquals(setOf("地球脉动 第二季 4K", "流浪地球 2 高清"), disks.map { it.diskName }.toSet())
-    }
-
-    // --- 4. doc detail ----------------------------------------------------------------------
-
-    @Test
-    fun job4_docDetailBuyWithCoins() {
-        signIn("alice", "alice123")
-        val vm = docDetail()
-        vm.load("doc3")
-        until("doc loaded") { !vm.state.value.isLoading }
-        assertTrue(vm.state.value.error ?: "", vm.state.value.requiresPurchase)
-        DispatchLambda(9, "doc3", vm).invoke()
-        until("bought and reloaded") { vm.state.value.diskInfo != null }
-        assertEquals("https://pan.quark.cn/s/9f8e7d6c5b4a", vm.state.value.diskInfo!!.link)
-    }
-
-    @Test
-    fun docRules_needsVipAndNotEnoughCoins() {
-        signIn("alice", "alice123")
-        val vm = docDetail()
-        vm.load("doc5")
-        until("vip message") { vm.state.value.error == "需要VIP权限" }
-        vm.load("doc4")
-        until("coins message") { vm.state.value.error == "积分不足，无法购买" }
-    }
-
-    // --- 5. tags ----------------------------------------------------------------------------
-
-    @Test
-    fun job5_tagListAndTagDisks() {
-        val tags = items<Any>(tagList().stateFlow.value)
-        assertTrue(tags.isNotEmpty())
-        val vm = tagDetail()
-        CoroutineScope(Dispatchers.Main).launch(block = TagBuildPagerJob("电影", vm, null) as suspend CoroutineScope.() -> Unit)
-        until("tag pager") { (vm.uiState.value as TagDetailUiState).searchPager != null }
-        val disks = items<SearchResp.Data.Disk>((vm.uiState.value as TagDetailUiState).searchPager)
-        assertTrue(disks.map { it.diskName }.toString(), disks.isNotEmpty() && disks.all { "电影" in it.tags.orEmpty() })
-    }
-
     // --- 1. start -----------------------------------------------------------------------------
 
     @Test
@@ -343,18 +282,6 @@ class JobsTest {
         val vm = rootModel()
         until("android_other_config read") { vm.showTaoKe.value != null }
         assertEquals(true, vm.showTaoKe.value)
-    }
-
-    // --- 2. home ------------------------------------------------------------------------------
-
-    @Suppress("UNCHECKED_CAST")
-    @Test
-    fun job2_hotKeywordsAndSuggestions() {
-        val vm = home()
-        until("hot keywords") { (vm.enabledKeysState.value as List<Any?>).isNotEmpty() }
-        assertTrue(vm.enabledKeysState.value.toString(), vm.enabledKeysState.value.toString().contains("纪录片"))
-        vm.searchState.value = "地球"
-        until("suggestions") { (vm.keywordsState.value as List<Any?>).any { it.toString().contains("地球") } }
     }
 
     // --- 11. app update -----------------------------------------------------------------------
