@@ -94,7 +94,8 @@ class NetJobsTest {
         app.click("Kotlin")
         app.click("Kotlin 协程实战课程")
         app.waitFor("请登录后购买（需要30积分）") // logged out
-        app.back()
+        app.back() // closes the dialog
+        app.click("back")
         typeQuery("蓝色")
         app.click("蓝色星球 纪录片 全集")
         app.waitFor("filter")
@@ -122,9 +123,13 @@ class NetJobsTest {
     }
 
     @Test
-    fun diskSearchWithNoResultSaysSo() {
+    fun diskSearchWithNoResultSaysSo_thenSearchesAgainFromItsBar() {
         search("没有这种资源")
         app.waitFor("没有找到相关资源")
+        typeQuery("Kotlin")
+        app.click("search")
+        app.waitFor("Kotlin 协程实战课程")
+        gone("没有找到相关资源")
     }
 
     // --- 4. doc detail and buying ------------------------------------------------------------
@@ -141,7 +146,8 @@ class NetJobsTest {
         app.click("打开链接")
         val intent = shadowOf(app.activity.application).nextStartedActivity
         assertTrue(intent.toString(), intent.dataString!!.startsWith("https://pan.quark.cn/s/9f8e7d6c5b4a"))
-        app.back()
+        app.back() // closes the dialog
+        app.click("back")
         app.click("我的")
         app.waitFor("20") // 50 coins less the price
     }
@@ -152,8 +158,10 @@ class NetJobsTest {
         search("蓝色星球")
         app.click("蓝色星球 纪录片 全集")
         app.waitFor("需要VIP权限")
-        app.back()
-        search("经典电影")
+        app.back() // closes the dialog
+        gone("需要VIP权限")
+        typeQuery("经典电影")
+        app.click("search")
         app.click("经典电影合集 1080P")
         app.waitFor("积分不足，无法购买")
         gone("打开链接")
