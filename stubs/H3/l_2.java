@@ -20,9 +20,9 @@ public final class l_2 {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** toList. */
+    /** reversed. */
     public static List r0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return kotlin.collections.CollectionsKt.reversed(iterable);
     }
 
     /** sortedWith. */

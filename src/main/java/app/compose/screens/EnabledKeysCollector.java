@@ -28,8 +28,8 @@ public final class EnabledKeysCollector extends M3.j_2 implements V3.e_2 {
             List<AndroidKeys.Key> keys = it.getKeys();
             Object values;
             if (keys != null) {
-                // Keys are sorted by weight, so [w3:a, w1:b] becomes [b, a]; only the values are
-                // kept.
+                // Keys are sorted by weight, heaviest first, so [w1:b, w3:a] becomes [a, b]; only
+                // the values are kept.
                 Iterable sortedKeys = H3.l_2.r0(H3.l_2.u0(keys, new KeyWeightComparator()));
                 // Capacity hint only; 10 is used when the size is unknown.
                 ArrayList destination = new ArrayList(H3.n_2.V(sortedKeys, 10));

@@ -80,7 +80,9 @@ class NetJobsTest {
 
     @Test
     fun job2_homeSuggestsAndShowsHotKeywordsThenSubmitOpensDiskSearch() {
-        app.waitFor("纪录片") // a hot keyword of android_keys_config
+        app.waitFor("纪录片") // hot keywords of android_keys_config, heaviest first
+        val hot = app.screen.all().filter { it.kind == "TextButton" }.map { it.children.first().text }
+        assertEquals(listOf("纪录片", "流浪地球", "Kotlin", "动漫"), hot)
         typeQuery("地球")
         app.waitFor("流浪地球 2 高清") // a suggestion while typing
         app.click("搜索")
