@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -103,6 +104,17 @@ class NetJobsTest {
         app.waitFor("filter")
         app.waitFor("没有更多数据了")
         assertTrue(app.screen.find("蓝色星球 纪录片 全集") != null)
+    }
+
+    @Test
+    fun configsOff_noHotKeywordsAndNoShareUser() {
+        app.backend.seed.configs["android_keys_config"] = Json.parseToJsonElement("""{"enable":false,"keys":[{"value":"纪录片","weight":9}]}""")
+        app.backend.seed.configs["android_other_config"] = Json.parseToJsonElement("""{"show_share_user":false,"show_taobao":true}""")
+        search("流浪地球")
+        app.waitFor("流浪地球 2 高清")
+        gone("alice")
+        app.click("back")
+        gone("纪录片")
     }
 
     // --- 3. disk search ----------------------------------------------------------------------
