@@ -146,6 +146,13 @@ class NetJobsTest {
         gone("没有找到相关资源")
     }
 
+    @Test
+    fun diskSearchShowsALoadFailure() {
+        app.backend.stop()
+        search("地球")
+        app.waitFor("加载失败：无法连接服务器，请检查网络")
+    }
+
     // --- 4. doc detail and buying ------------------------------------------------------------
 
     @Test
