@@ -75,6 +75,9 @@ class NetJobsTest {
         app.waitFor("filter")
     }
 
+    /** Clicks what shows the text once it shows (results come from the server). */
+    private fun open(text: String) = app.waitFor(text).also { app.click(text) }
+
     private fun gone(text: String) = assertNull(app.dump(), app.screen.find(text))
 
     // --- 2. home search box ------------------------------------------------------------------
@@ -95,12 +98,12 @@ class NetJobsTest {
     @Test
     fun hotKeywordAndSuggestionOpenTheirSearch_loggedOutDocAsksToLogIn() {
         app.click("Kotlin")
-        app.click("Kotlin 协程实战课程")
+        open("Kotlin 协程实战课程")
         app.waitFor("请登录后购买（需要30积分）") // logged out
         app.back() // closes the dialog
         app.click("back")
         typeQuery("蓝色")
-        app.click("蓝色星球 纪录片 全集")
+        open("蓝色星球 纪录片 全集")
         app.waitFor("filter")
         app.waitFor("没有更多数据了")
         assertTrue(app.screen.find("蓝色星球 纪录片 全集") != null)
@@ -130,10 +133,9 @@ class NetJobsTest {
         val clip = (app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("a1b2", clip.getItemAt(0).text.toString())
         assertEquals("提取码已复制", ShadowToast.getTextOfLatestToast())
-        app.click("流浪地球 2 高清")
+        open("流浪地球 2 高清")
         app.waitFor("资源详情")
-        app.waitFor("alice")
-        app.waitFor("流浪地球2.mp4")
+        app.waitFor("文件类型: mp4") // the doc's detail, loaded from /app/disk/doc/doc2
     }
 
     @Test
@@ -159,7 +161,7 @@ class NetJobsTest {
     fun job4_docNeedsPurchaseBuyWithCoinsThenOpenItsLink() {
         startAs("alice", "alice123")
         search("Kotlin")
-        app.click("Kotlin 协程实战课程")
+        open("Kotlin 协程实战课程")
         app.waitFor("需要购买后才能查看（需要30积分）")
         app.click("购买")
         app.waitFor("打开链接")
@@ -177,13 +179,13 @@ class NetJobsTest {
     fun docRules_needsVipAndNotEnoughCoins() {
         startAs("alice", "alice123")
         search("蓝色星球")
-        app.click("蓝色星球 纪录片 全集")
+        open("蓝色星球 纪录片 全集")
         app.waitFor("需要VIP权限")
         app.back() // closes the dialog
         gone("需要VIP权限")
         typeQuery("经典电影")
         app.click("search")
-        app.click("经典电影合集 1080P")
+        open("经典电影合集 1080P")
         app.waitFor("积分不足，无法购买")
         gone("打开链接")
     }
@@ -196,7 +198,7 @@ class NetJobsTest {
         app.waitFor("音乐")
         app.screen.all().first { it.kind == "IconButton" }.onClick!!.invoke() // the reload action
         app.waitFor("音乐")
-        app.click("电影")
+        open("电影")
         app.waitFor("经典电影合集 1080P")
         app.waitFor("没有更多数据了")
         assertTrue(app.screen.find("流浪地球 2 高清") != null)
