@@ -131,8 +131,8 @@ class DispatchLambda : functions.Function0<Any?> {
             5 -> (second as (CdKeyInfo) -> Unit).invoke(first as CdKeyInfo)
             6 -> {
                 val lazyItems = second as androidx.paging.compose.LazyPagingItems<*>
-                // The retry is requested first, then the held value is cleared to null.
-                lazyItems.retry()
+                // The list reloads first, so the edit shows, then the held value is cleared to null.
+                lazyItems.refresh()
                 (first as androidx.compose.runtime.MutableState<Any?>).value = null
                 Unit
             }

@@ -87,7 +87,7 @@ class CdkJobsTest {
         assertEquals("INVITE-DEMO-0006", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast())
 
-        // Edit the first key: new remark, untick enabled, save; a pull on the list shows it disabled.
+        // Edit the first key: new remark, untick enabled, save; the list reloads and shows it disabled.
         app.click("编辑")
         app.waitFor("编辑兑换码")
         app.type("备注", "改过")
@@ -97,7 +97,6 @@ class CdkJobsTest {
         val invite = app.backend.seed.cdkeys.first { it.id == 6 }
         assertEquals("改过", invite.remark)
         assertFalse(invite.enabled)
-        (app.screen.all().first { it.kind == "PullToRefreshBox" }.extras["onRefresh"] as Function0<*>).invoke()
         app.settle()
         val firstCard = around("INVITE-DEMO-0006", "Card").all().mapNotNull { it.text }
         assertTrue(firstCard.toString(), "已禁用" in firstCard)
