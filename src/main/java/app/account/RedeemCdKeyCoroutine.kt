@@ -40,9 +40,9 @@ internal class RedeemCdKeyCoroutine(
                             errorMessage = "兑换码使用成功！",
                         )
                     // Launched on a separate coroutine so the reload does not hold back the
-                    // callback; it can outlive this call.
+                    // callback; it can outlive this call. The reload keeps the message, as check-in's does.
                     viewModel.viewModelScope.launch {
-                        viewModel.fetchUserInfo(null)
+                        viewModel.fetchUserInfo("兑换码使用成功！")
                     }
                     // The callback reports true once the redeem succeeds, without waiting for the
                     // user info reload.

@@ -234,6 +234,7 @@ class AccJobsTest {
         press("使用兑换码")
         app.type("兑换码", "COIN100-DEMO-0002")
         press("兑换")
+        app.waitFor("兑换码使用成功！")
         app.waitFor("积分：150")
         assertNull(app.dump(), app.screen.find("输入兑换码"))
     }
