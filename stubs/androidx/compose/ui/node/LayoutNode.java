@@ -157,10 +157,19 @@ public class LayoutNode {
         return n;
     }
 
-    /** Clicks the node that shows the text, or the nearest clickable node around it. */
+    /**
+     * Clicks the first node that shows the text and is clickable or inside a clickable node (a title that
+     * shows the same text as a button is passed over).
+     */
     public void click(String s) {
-        LayoutNode n = require(s);
-        while (n != null && !n.isClickable()) n = n.parent;
+        require(s);
+        LayoutNode n = null;
+        for (LayoutNode shown : all()) {
+            if (!shown.shows(s)) continue;
+            n = shown;
+            while (n != null && !n.isClickable()) n = n.parent;
+            if (n != null) break;
+        }
         if (n == null) throw new IllegalStateException("\"" + s + "\" is not clickable");
         if (!n.enabled) throw new IllegalStateException("\"" + s + "\" is disabled");
         if (n.onClick != null) n.onClick.invoke();

@@ -3,15 +3,10 @@ package com.welvotor.reman
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import app.prefs.PreferenceKeys
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -23,52 +18,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 6-11 (account): each driven from the app's start, through the 我的 tab, like a person. */
 @RunWith(RobolectricTestRunner::class)
 class AccJobsTest {
-    private lateinit var app: AppDriver
-
-    @Before
-    fun start() {
-        app = AppDriver()
-        // The data store outlives a test: start each logged out.
-        edit { it.clear(); it[PreferenceKeys.API_URL.a] = app.backend.baseUrl }
-    }
+    private val app = AppDriver()
 
     @After
-    fun stop() {
-        app.activity.viewModelStore.clear()
-        edit { }
-        app.close()
-    }
-
-    /** A data-store write that doesn't block the main looper the app's own writes resume on. */
-    private fun edit(block: (MutablePreferences) -> Unit) {
-        var done = false
-        CoroutineScope(Dispatchers.Main).launch { app.dataStore.edit { block(it) }; done = true }
-        val end = System.currentTimeMillis() + 8000
-        while (!done && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    }
+    fun stop() = app.close()
 
     private fun token() = runBlocking { app.dataStore.data.first()[PreferenceKeys.TOKEN.a] }
-
-    /** Clicks the button that shows the text (a title with the same text is passed over). */
-    private fun press(text: String) {
-        val node = app.screen.all().filter { it.shows(text) }
-            .firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.isClickable } }
-            ?: error("no button \"$text\":\n${app.dump()}")
-        assertTrue("\"$text\" is disabled", node.enabled)
-        node.onClick!!.invoke()
-        app.settle()
-    }
 
     /** Changes one value of a stub-server config before the app reads it. */
     private fun config(name: String, key: String, value: JsonElement) {
@@ -76,20 +40,11 @@ class AccJobsTest {
         configs[name] = JsonObject(configs[name]!!.jsonObject + (key to value))
     }
 
-    private fun logIn(user: String, password: String) {
-        app.click("我的")
-        app.click("登录")
-        app.type("用户名", user)
-        app.type("密码", password)
-        press("登录")
-        app.waitFor("账户信息")
-    }
-
     // --- 6. log in ------------------------------------------------------------------------------
 
     @Test
     fun job6_logInShowsTheAccountAndSavesTheToken() {
-        logIn("alice", "alice123")
+        app.logIn("alice", "alice123")
         app.waitFor("alice@example.com")
         assertTrue(!token().isNullOrEmpty())
     }
@@ -98,11 +53,11 @@ class AccJobsTest {
     fun logInRules_emptyFieldsThenWrongPassword() {
         app.click("我的")
         app.click("登录")
-        press("登录")
+        app.click("登录")
         app.waitFor("用户名和密码不能为空")
         app.type("用户名", "alice")
         app.type("密码", "nope")
-        press("登录")
+        app.click("登录")
         app.waitFor("用户名或密码错误")
         assertNull(token())
     }
@@ -114,7 +69,7 @@ class AccJobsTest {
         app.click("我的")
         app.click("注册")
         app.type("邮箱", "bob@example.com")
-        press("发送验证码")
+        app.click("发送验证码")
         app.waitFor("60秒")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         app.waitFor("59秒")
@@ -122,11 +77,11 @@ class AccJobsTest {
         app.type("用户名", "bob")
         app.type("密码", "bob12345")
         app.type("确认密码", "bob12345")
-        press("注册")
+        app.click("注册")
         app.waitFor("登录") // back on the login screen
         app.type("用户名", "bob")
         app.type("密码", "bob12345")
-        press("登录")
+        app.click("登录")
         app.waitFor("bob@example.com")
     }
 
@@ -136,20 +91,20 @@ class AccJobsTest {
         app.click("我的")
         app.click("注册")
         app.type("邮箱", "bob@nowhere.org")
-        press("发送验证码")
+        app.click("发送验证码")
         assertTrue(app.dump(), app.screen.all().any { it.text?.startsWith("不支持该邮箱后缀") == true })
         app.type("邮箱", "bob@example.com")
         app.type("用户名", "bob")
         app.type("密码", "bob12345")
         app.type("确认密码", "bob12345")
-        press("注册")
+        app.click("注册")
         app.waitFor("请输入邮箱验证码")
-        press("发送验证码")
+        app.click("发送验证码")
         app.type("验证码", app.backend.emailCode("bob@example.com")!!)
-        press("注册")
+        app.click("注册")
         app.waitFor("请输入邀请码")
         app.type("邀请码", "2")
-        press("注册")
+        app.click("注册")
         app.waitFor("登录")
         assertEquals(2, app.backend.seed.users.first { it.username == "bob" }.invitorId)
     }
@@ -167,12 +122,12 @@ class AccJobsTest {
 
     @Test
     fun job8_profileShowsTheUserThenLogsOut() {
-        logIn("alice", "alice123")
+        app.logIn("alice", "alice123")
         app.waitFor("alice@example.com")
         app.waitFor("50")
-        press("Logout")
+        app.click("Logout")
         app.waitFor("确定要退出登录吗？")
-        press("确定")
+        app.click("确定")
         app.waitFor("尚未登录")
         assertTrue(token().isNullOrEmpty())
     }
@@ -180,7 +135,7 @@ class AccJobsTest {
     @Test
     fun profileSession_anAgingTokenIsRefreshed() {
         val old = runBlocking { (app.component.repository.get() as app.remote.ApiClient).fetchRecommend("alice", "alice123", "").getOrThrow().data!!.token }
-        edit { it[PreferenceKeys.TOKEN.a] = old; it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 60 }
+        app.edit { it[PreferenceKeys.TOKEN.a] = old; it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 60 }
         Thread.sleep(1100) // a new token differs by its iat second
         app.click("我的")
         app.waitFor("alice@example.com")
@@ -189,7 +144,7 @@ class AccJobsTest {
 
     @Test
     fun profileSession_expiredLoginIsCleared() {
-        edit { it[PreferenceKeys.TOKEN.a] = "not.a.token"; it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 86400 }
+        app.edit { it[PreferenceKeys.TOKEN.a] = "not.a.token"; it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 86400 }
         app.click("我的")
         app.waitFor("登录已过期，请重新登录")
         app.waitFor("尚未登录")
@@ -200,11 +155,11 @@ class AccJobsTest {
 
     @Test
     fun job9_checkInRewardsCoinsOncePerDay() {
-        logIn("alice", "alice123")
-        press("签到")
+        app.logIn("alice", "alice123")
+        app.click("签到")
         app.waitFor("签到成功，获得15积分，含10积分签到之星奖励")
         app.waitFor("积分：65")
-        press("签到")
+        app.click("签到")
         app.waitFor("今天已经签到，已连续签到1天")
     }
 
@@ -213,14 +168,14 @@ class AccJobsTest {
         app.click("我的")
         app.waitFor("请先登录后再签到")
         config("sign_config", "enable_sign_system", JsonPrimitive(false))
-        logIn("alice", "alice123")
+        app.logIn("alice", "alice123")
         assertNull(app.dump(), app.screen.find("签到"))
     }
 
     @Test
     fun checkInRules_captchaSitesSendThePersonToTheWeb() {
         config("user_config", "enable_captcha_for", JsonArray(listOf(JsonPrimitive("sign"))))
-        logIn("alice", "alice123")
+        app.logIn("alice", "alice123")
         app.waitFor("签到需要验证码，请在网页端完成")
         val button = app.screen.all().first { it.shows("签到") }.parent!!
         assertTrue(app.dump(), button.isClickable && !button.enabled)
@@ -230,10 +185,10 @@ class AccJobsTest {
 
     @Test
     fun job10_redeemCdKeyAddsCoins() {
-        logIn("alice", "alice123")
-        press("使用兑换码")
+        app.logIn("alice", "alice123")
+        app.click("使用兑换码")
         app.type("兑换码", "COIN100-DEMO-0002")
-        press("兑换")
+        app.click("兑换")
         app.waitFor("兑换码使用成功！")
         app.waitFor("积分：150")
         assertNull(app.dump(), app.screen.find("输入兑换码"))
@@ -241,10 +196,10 @@ class AccJobsTest {
 
     @Test
     fun redeemRules_unknownKeyShowsTheServerMessageAndKeepsTheDialog() {
-        logIn("alice", "alice123")
-        press("使用兑换码")
+        app.logIn("alice", "alice123")
+        app.click("使用兑换码")
         app.type("兑换码", "NOPE-0000")
-        press("兑换")
+        app.click("兑换")
         app.waitFor("兑换码不存在")
         app.waitFor("输入兑换码")
         app.waitFor("积分：50")
@@ -255,10 +210,10 @@ class AccJobsTest {
     private fun downloadUpdate() {
         app.click("我的")
         app.waitFor("新版本")
-        press("检查更新")
+        app.click("检查更新")
         app.waitFor("热门资源 1.2.0")
         app.waitFor("1.2.0：新增淘宝优惠券与每日签到")
-        press("下载")
+        app.click("下载")
         app.waitFor("下载完成")
         assertEquals(256 * 1024L, File(app.activity.filesDir, "downloads/reman-1.2.0.apk").length())
     }
@@ -267,7 +222,7 @@ class AccJobsTest {
     fun job11_updateNoticeDownloadThenInstall() {
         shadowOf(app.activity.packageManager).setCanRequestPackageInstalls(true)
         downloadUpdate()
-        press("安装")
+        app.click("安装")
         val install = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
@@ -276,7 +231,7 @@ class AccJobsTest {
     @Test
     fun updateRules_installWithoutPermissionAsksForIt() {
         downloadUpdate()
-        press("安装")
+        app.click("安装")
         app.waitFor("请在设置中允许安装未知应用")
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app.activity).nextStartedActivity.action)
     }
@@ -285,8 +240,8 @@ class AccJobsTest {
     fun updateRules_aLinkThatIsNotAnApkIsShared() {
         config("android_setting_config", "latest_download_url", JsonPrimitive("https://pan.example/s/reman"))
         app.click("我的")
-        press("检查更新")
-        press("分享")
+        app.click("检查更新")
+        app.click("分享")
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -298,7 +253,7 @@ class AccJobsTest {
     fun updateRules_latestVersionInstalledShowsAToast() {
         config("android_setting_config", "latest_version", JsonPrimitive("0.0.1"))
         app.click("我的")
-        press("检查更新")
+        app.click("检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         assertNull(app.screen.find("新版本"))
     }

@@ -1,8 +1,12 @@
 package com.welvotor.reman
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.prefs.PreferenceKeys
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -21,7 +25,8 @@ class AppDriver : AutoCloseable {
     private var controller: ActivityController<MainActivity>? = null
 
     init {
-        runBlocking { dataStore.edit { it[PreferenceKeys.API_URL.a] = backend.baseUrl } }
+        // The data store is the app's one file and outlives a run: each starts logged out.
+        runBlocking { dataStore.edit { it.clear(); it[PreferenceKeys.API_URL.a] = backend.baseUrl } }
     }
 
     val activity: MainActivity
@@ -67,6 +72,35 @@ class AppDriver : AutoCloseable {
         error("nothing shows \"$text\":\n${dump()}")
     }
 
+    /** Runs the main looper until the condition holds (network answers come from other threads). */
+    fun until(what: String, timeoutMs: Long = 8000, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            if (cond()) return
+            Thread.sleep(40)
+        }
+        throw AssertionError("timed out waiting for $what:\n${dump()}")
+    }
+
+    /** A data-store write that doesn't block the main looper the app's own writes resume on. */
+    fun edit(block: (MutablePreferences) -> Unit) {
+        var done = false
+        CoroutineScope(Dispatchers.Main).launch { dataStore.edit { block(it) }; done = true }
+        val end = System.currentTimeMillis() + 8000
+        while (!done && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+
+    /** From the start: 我的, 登录, the account and password, 登录, until the account card shows. */
+    fun logIn(user: String, password: String) {
+        click("我的")
+        click("登录")
+        type("用户名", user)
+        type("密码", password)
+        click("登录")
+        waitFor("账户信息")
+    }
+
     /** One start-runner step: `click <text>`, `type <field label> <text>`, `back` or `wait`. */
     fun step(line: String) {
         val words = line.trim().split(" ", limit = 3)
@@ -79,7 +113,12 @@ class AppDriver : AutoCloseable {
         }
     }
 
+    /** Clears the view models (their scopes would go on writing the data store) and lets pending writes finish. */
     override fun close() {
+        if (controller != null) {
+            activity.viewModelStore.clear()
+            edit { }
+        }
         controller?.pause()?.stop()?.destroy()
         backend.stop()
     }

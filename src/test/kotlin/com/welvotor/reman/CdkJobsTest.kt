@@ -4,20 +4,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.node.LayoutNode
-import androidx.datastore.preferences.core.edit
-import app.prefs.PreferenceKeys
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -26,50 +19,20 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class CdkJobsTest {
-    private lateinit var app: AppDriver
-
-    @Before
-    fun start() {
-        app = AppDriver()
-        // The data store is the app's one file and outlives a test: start each logged out.
-        var done = false
-        CoroutineScope(Dispatchers.Main).launch { app.dataStore.edit { it.clear(); it[PreferenceKeys.API_URL.a] = app.backend.baseUrl }; done = true }
-        while (!done) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-        app.activity
-    }
+    private val app = AppDriver()
 
     @After
     fun stop() = app.close()
-
-    /** Clicks the button that shows the text (a title may show the same text). */
-    private fun press(text: String) {
-        app.screen.all().filter { it.shows(text) }.firstNotNullOf { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.isClickable() } }.onClick!!.invoke()
-        app.settle()
-    }
 
     /** The clickable node of the given kind nearest around the node that shows the text. */
     private fun around(text: String, kind: String): LayoutNode =
         generateSequence(app.screen.find(text) ?: error("nothing shows \"$text\":\n${app.dump()}")) { it.parent }.first { it.kind == kind }
 
-    private fun until(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!cond()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what:\n${app.dump()}")
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(30)
-        }
-    }
-
     private fun texts(): List<String> = app.screen.all().mapNotNull { it.text }
 
     /** From the start: 我的, 登录, the account and password, then the member card that opens the admin page. */
     private fun openCdKeyList(user: String, password: String) {
-        app.click("我的")
-        app.click("登录")
-        app.type("用户名", user)
-        app.type("密码", password)
-        press("登录")
-        app.waitFor("账户信息")
+        app.logIn(user, password)
         around("检查更新", "Card").onClick!!.invoke()
         app.click("兑换码管理")
     }
@@ -93,7 +56,7 @@ class CdkJobsTest {
         app.type("备注", "改过")
         around("编辑兑换码", "AlertDialog").all().first { it.kind == "Checkbox" }.onCheckedChange.invoke(false)
         app.click("保存")
-        until("edit dialog closed") { app.screen.all().none { it.kind == "AlertDialog" } }
+        app.until("edit dialog closed") { app.screen.all().none { it.kind == "AlertDialog" } }
         val invite = app.backend.seed.cdkeys.first { it.id == 6 }
         assertEquals("改过", invite.remark)
         assertFalse(invite.enabled)
@@ -110,8 +73,8 @@ class CdkJobsTest {
         app.click("VIP月卡")
         app.type("生成数量", "2")
         app.type("备注", "新建的")
-        press("生成")
-        until("two keys created") { app.backend.seed.cdkeys.count { it.remark == "新建的" } == 2 }
+        app.click("生成")
+        app.until("two keys created") { app.backend.seed.cdkeys.count { it.remark == "新建的" } == 2 }
         val created = app.backend.seed.cdkeys.filter { it.remark == "新建的" }
         assertTrue(created.all { it.type == "goods" && it.goodsId == 1 && it.canUseTimes == 1 })
         for (key in created) app.waitFor(key.cdkey)
@@ -123,11 +86,11 @@ class CdkJobsTest {
         openCdKeyList("admin", "admin123")
         app.click("添加兑换码")
         app.type("生成数量", "0")
-        press("生成")
+        app.click("生成")
         app.waitFor("生成数量必须是正整数")
         app.type("生成数量", "1")
         app.click("商品卡")
-        press("生成")
+        app.click("生成")
         app.waitFor("请选择商品")
         assertEquals(6, app.backend.seed.cdkeys.size)
     }

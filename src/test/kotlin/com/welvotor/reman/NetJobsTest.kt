@@ -2,58 +2,32 @@ package com.welvotor.reman
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import app.prefs.PreferenceKeys
 import app.remote.ApiClient
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 2-5 (home search, disk search, doc detail and buying, tags), driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class NetJobsTest {
-    private lateinit var app: AppDriver
-
-    @Before
-    fun start() {
-        app = AppDriver()
-        // The data store outlives a test: start each logged out.
-        edit { it.clear(); it[PreferenceKeys.API_URL.a] = app.backend.baseUrl }
-    }
+    private val app = AppDriver()
 
     @After
-    fun stop() {
-        app.activity.viewModelStore.clear()
-        edit { }
-        app.close()
-    }
-
-    /** A data-store write that doesn't block the main looper the app's own writes resume on. */
-    private fun edit(block: (MutablePreferences) -> Unit) {
-        var done = false
-        CoroutineScope(Dispatchers.Main).launch { app.dataStore.edit { block(it) }; done = true }
-        val end = System.currentTimeMillis() + 5000
-        while (!done && System.currentTimeMillis() < end) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    }
+    fun stop() = app.close()
 
     /** Starts the app logged in as the user (the token the login screen would have stored). */
     private fun startAs(user: String, password: String) {
         val data = runBlocking { (app.component.repository.get() as ApiClient).fetchRecommend(user, password, "").getOrThrow().data!! }
-        edit { it[PreferenceKeys.TOKEN.a] = data.token; it[PreferenceKeys.EXPIRES_AT.a] = data.expiresAt }
+        app.edit { it[PreferenceKeys.TOKEN.a] = data.token; it[PreferenceKeys.EXPIRES_AT.a] = data.expiresAt }
     }
 
     /** The search box (its placeholder is gone once it holds text). */

@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 1 (start, bottom tabs, back) and 12 (the API address dialog), driven from the app's start. */
@@ -21,17 +20,6 @@ class UIJobsTest {
 
     @After
     fun stop() = app.close()
-
-    /** Runs the main looper until the condition holds (network answers come from other threads). */
-    private fun until(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            if (cond()) return
-            Thread.sleep(40)
-        }
-        throw AssertionError("timed out waiting for $what:\n${app.dump()}")
-    }
 
     private fun storedApiUrl() = runBlocking { app.dataStore.data.first()[PreferenceKeys.API_URL.a] }
 
@@ -65,7 +53,7 @@ class UIJobsTest {
     fun taobaoTabHiddenWhenConfigSaysSo() {
         app.backend.seed.configs["android_other_config"] = Json.parseToJsonElement("""{"show_share_user":true,"show_taobao":false}""")
         app.waitFor("首页")
-        until("the 淘宝 tab hides") { app.screen.find("淘宝") == null }
+        app.until("the 淘宝 tab hides") { app.screen.find("淘宝") == null }
         listOf("首页", "标签", "我的").forEach { app.waitFor(it) }
     }
 
@@ -78,7 +66,7 @@ class UIJobsTest {
         app.waitFor("当前API: ${app.backend.baseUrl}")
         app.type("API(末尾不带/)", "http://10.0.2.2:8080")
         app.click("确定")
-        until("the new address stored") { storedApiUrl() == "http://10.0.2.2:8080" }
+        app.until("the new address stored") { storedApiUrl() == "http://10.0.2.2:8080" }
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
         assertNull(app.screen.find("当前API: ${app.backend.baseUrl}"))
     }
@@ -93,7 +81,7 @@ class UIJobsTest {
         app.click("设置新的API地址")
         app.type("API(末尾不带/)", "10.0.2.2:8080")
         app.click("确定")
-        until("the save toast") { ShadowToast.getTextOfLatestToast() == "保存成功" }
+        app.until("the save toast") { ShadowToast.getTextOfLatestToast() == "保存成功" }
         assertEquals(app.backend.baseUrl, storedApiUrl())
     }
 }
