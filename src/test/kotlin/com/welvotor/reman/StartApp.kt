@@ -17,8 +17,7 @@ class StartApp {
         AppDriver().use { app ->
             println("backend ${app.backend.baseUrl}")
             println("started ${app.activity.javaClass.name}, resumed=${app.activity.isResumed}")
-            app.settle()
-            println(app.activity.composition?.root?.dump() ?: "(MainActivity sets no content yet)")
+            println(app.dump())
             val steps = System.getProperty("steps.file")?.let { File(it).readLines() }
                 ?: System.getProperty("steps", "").split(";")
             for (step in steps.filter { it.isNotBlank() }) {
