@@ -139,6 +139,7 @@ fun AlertDialog(
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
 ) {
+    androidx.compose.ui.window.DismissOnBack(onDismissRequest)
     val n = emit("AlertDialog", modifier) {
         icon?.invoke()
         title?.invoke()

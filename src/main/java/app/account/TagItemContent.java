@@ -63,7 +63,7 @@ public final class TagItemContent implements V3.Function4 {
                 boolean changed = composerImpl2.h(disk);
                 Object rememberedValue = composerImpl2.K();
                 if (changed || rememberedValue == M.l_2.a) {
-                    rememberedValue = new ClickAction(disk, this.selectedId, this.favoriteState, 6);
+                    rememberedValue = new ClickAction(disk, (runtime.ObservableState) this.selectedId, (runtime.ObservableState) this.favoriteState, 6);
                     composerImpl2.f0(rememberedValue);
                 }
                 V3.Function0 onClick = (V3.Function0) rememberedValue;

@@ -241,6 +241,7 @@ class AccJobsTest {
         config("android_setting_config", "latest_download_url", JsonPrimitive("https://pan.example/s/reman"))
         app.click("我的")
         app.click("检查更新")
+        app.back(); app.click("检查更新") // back closes the dialog; 我的 stays
         app.click("分享")
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -167,7 +167,7 @@ class NetJobsTest {
     // --- 5. tags -----------------------------------------------------------------------------
 
     @Test
-    fun job5_tagListReloadsAndATagOpensItsDisks() {
+    fun job5_tagListReloadsAndATagOpensItsDisksAndADoc() {
         app.click("标签")
         app.waitFor("音乐")
         app.screen.all().first { it.kind == "IconButton" }.onClick!!.invoke() // the reload action
@@ -177,5 +177,8 @@ class NetJobsTest {
         app.waitFor("没有更多数据了")
         assertTrue(app.screen.find("流浪地球 2 高清") != null)
         gone("地球脉动 第二季 4K")
+        open("流浪地球 2 高清")
+        app.waitFor("资源详情")
+        app.waitFor("文件类型: mp4")
     }
 }
