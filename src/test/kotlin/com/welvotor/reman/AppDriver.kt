@@ -47,6 +47,22 @@ class AppDriver : AutoCloseable {
 
     fun back() = activity.onBackPressed().also { settle() }
 
+    /** The nearest node of the given kind around the node that shows the text. */
+    fun around(text: String, kind: String): LayoutNode =
+        generateSequence(screen.find(text) ?: error("nothing shows \"$text\":\n${dump()}")) { it.parent }.first { it.kind == kind }
+
+    /** Taps the Card around the text (its rows may be clickable on their own). */
+    fun card(text: String) = around(text, "Card").onClick!!.invoke().also { settle() }
+
+    /** The keyboard's action on the field found by its label, placeholder or value. */
+    fun submit(field: String) {
+        val node = screen.all().filter { it.shows(field) || it.value == field }.firstNotNullOfOrNull { shown ->
+            generateSequence(shown) { it.parent }.firstOrNull { it.extras["keyboardActions"] != null }
+        } ?: error("no field shows \"$field\":\n${dump()}")
+        (node.extras["keyboardActions"] as Function0<*>).invoke()
+        settle()
+    }
+
     /** Runs the main looper until the screen stops changing (network answers come from other threads). */
     fun settle(timeoutMs: Long = 5000) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -101,11 +117,14 @@ class AppDriver : AutoCloseable {
         waitFor("账户信息")
     }
 
-    /** One start-runner step: `click <text>`, `type <field label> <text>`, `back` or `wait`. */
+    /** One start-runner step: `click <text>`, `type <field label> <text>`, `submit <field label or value>`, `card <text>`, `back` or `wait`. */
     fun step(line: String) {
         val words = line.trim().split(" ", limit = 3)
+        val rest = line.trim().removePrefix(words[0]).trim()
         when (words[0]) {
-            "click" -> click(line.trim().removePrefix("click").trim())
+            "click" -> click(rest)
+            "submit" -> submit(rest)
+            "card" -> card(rest)
             "type" -> type(words[1], words.getOrElse(2) { "" })
             "back" -> back()
             "wait" -> settle()

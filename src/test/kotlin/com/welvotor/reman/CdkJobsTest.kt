@@ -3,7 +3,6 @@ package com.welvotor.reman
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.ui.node.LayoutNode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,16 +23,12 @@ class CdkJobsTest {
     @After
     fun stop() = app.close()
 
-    /** The clickable node of the given kind nearest around the node that shows the text. */
-    private fun around(text: String, kind: String): LayoutNode =
-        generateSequence(app.screen.find(text) ?: error("nothing shows \"$text\":\n${app.dump()}")) { it.parent }.first { it.kind == kind }
-
     private fun texts(): List<String> = app.screen.all().mapNotNull { it.text }
 
     /** From the start: 我的, 登录, the account and password, then the member card that opens the admin page. */
     private fun openCdKeyList(user: String, password: String) {
         app.logIn(user, password)
-        around("检查更新", "Card").onClick!!.invoke()
+        app.card("检查更新")
         app.click("兑换码管理")
     }
 
@@ -54,20 +49,20 @@ class CdkJobsTest {
         app.click("编辑")
         app.waitFor("编辑兑换码")
         app.type("备注", "改过")
-        around("编辑兑换码", "AlertDialog").all().first { it.kind == "Checkbox" }.onCheckedChange.invoke(false)
+        app.around("编辑兑换码", "AlertDialog").all().first { it.kind == "Checkbox" }.onCheckedChange.invoke(false)
         app.click("保存")
         app.until("edit dialog closed") { app.screen.all().none { it.kind == "AlertDialog" } }
         val invite = app.backend.seed.cdkeys.first { it.id == 6 }
         assertEquals("改过", invite.remark)
         assertFalse(invite.enabled)
         app.settle()
-        val firstCard = around("INVITE-DEMO-0006", "Card").all().mapNotNull { it.text }
+        val firstCard = app.around("INVITE-DEMO-0006", "Card").all().mapNotNull { it.text }
         assertTrue(firstCard.toString(), "已禁用" in firstCard)
 
         // Create: the year preset fills the limits; then two goods keys for VIP月卡 with a remark.
         app.click("添加兑换码")
         app.click("VIP年卡（365天 × 1次）")
-        assertEquals("365", around("VIP天数", "OutlinedTextField").value)
+        assertEquals("365", app.around("VIP天数", "OutlinedTextField").value)
         app.click("商品卡")
         app.click("选择商品")
         app.click("VIP月卡")
@@ -105,12 +100,6 @@ class CdkJobsTest {
 
     private val clipboard get() = app.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
-    /** The keyboard's search action on the field that holds the text. */
-    private fun submit(value: String) {
-        (app.screen.all().first { it.kind == "OutlinedTextField" && it.value == value }.extras["keyboardActions"] as Function0<*>).invoke()
-        app.settle()
-    }
-
     @Test
     fun job14_taokeLabelsSearchAndPrivateLink() {
         app.click("淘宝")
@@ -118,7 +107,7 @@ class CdkJobsTest {
         app.waitFor("法式碎花裙")
 
         app.type("搜索商品", "T恤")
-        submit("T恤")
+        app.submit("T恤")
         app.waitFor("男士纯色T恤圆领打底")
         app.click("纯棉短袖T恤女夏季宽松")
         app.waitFor("满59.00元减20.00元")
