@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime functions Updater.set, updateChangedFlags, mutableStateOf (invented name M.ComposerUpdater).
+// Stand-in for Compose runtime functions Updater.set, updateChangedFlags, mutableStateOf and remember { mutableStateOf } (invented name M.ComposerUpdater).
 package M;
 
 public class ComposerUpdater {
@@ -18,5 +18,15 @@ public class ComposerUpdater {
     @SuppressWarnings("rawtypes")
     public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, M.W_2 policy) {
         return M.d_2.M(value, policy);
+    }
+
+    /** remember { mutableStateOf(initial) } in the current replace group. */
+    public static M.c0_2 rememberMutableState(M.q_2 c, Object initial) {
+        Object value = c.K();
+        if (value == M.l_2.a) {
+            value = M.d_2.M(initial, M.W_2.i);
+            c.f0(value);
+        }
+        return (M.c0_2) value;
     }
 }

@@ -36,18 +36,10 @@ public abstract class MainTabScreen {
         // The key being edited (none at first) and whether the refresh confirmation shows; both
         // keep their identity for the life of the screen.
         composerImpl.V(-1469826112);
-        Object selected = composerImpl.K();
-        if (selected == M.l_2.a) {
-            selected = M.ComposerUpdater.mutableStateOf(null, M.W_2.i);
-            composerImpl.f0(selected);
-        }
+        Object selected = M.ComposerUpdater.rememberMutableState(composerImpl, null);
         composerImpl.p(false);
         composerImpl.V(-1469823424);
-        Object dialog = composerImpl.K();
-        if (dialog == M.l_2.a) {
-            dialog = M.ComposerUpdater.mutableStateOf(Boolean.FALSE, M.W_2.i);
-            composerImpl.f0(dialog);
-        }
+        Object dialog = M.ComposerUpdater.rememberMutableState(composerImpl, Boolean.FALSE);
         composerImpl.p(false);
         I.k2_2.a(androidx.compose.foundation.layout.b_2.g((Y.q_2) modifier, padding),
                 U.f_2.b(-1016340212, new CdKeyScreenLambda(context, onBack, (M.c0_2) dialog), composerImpl),

@@ -22,11 +22,11 @@ public final class TaoSearchScreen {
         TaoCodeViewModel vm = viewModel != null ? viewModel : H1.ViewModelLookup.get(TaoCodeViewModel.class, c);
         Context context = H1.ViewModelLookup.context(c);
         c.V(-1929390111);
-        M.c0_2 keyword = state(c, "");
-        M.c0_2 showParse = state(c, Boolean.FALSE);
-        M.c0_2 code = state(c, "");
-        M.c0_2 showPrivLink = state(c, Boolean.FALSE);
-        M.c0_2 goodsId = state(c, null);
+        M.c0_2 keyword = M.ComposerUpdater.rememberMutableState(c, "");
+        M.c0_2 showParse = M.ComposerUpdater.rememberMutableState(c, Boolean.FALSE);
+        M.c0_2 code = M.ComposerUpdater.rememberMutableState(c, "");
+        M.c0_2 showPrivLink = M.ComposerUpdater.rememberMutableState(c, Boolean.FALSE);
+        M.c0_2 goodsId = M.ComposerUpdater.rememberMutableState(c, null);
         c.p(false);
         // Reads the clipboard once: a new share code goes into code and opens the parse dialog.
         M.d_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.coupon.ReadClipboardCoroutineKt.readClipboard(context, vm,
@@ -94,15 +94,5 @@ public final class TaoSearchScreen {
                     0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }
         c.p(false);
-    }
-
-    /** remember { mutableStateOf(initial) } in the current replace group. */
-    private static M.c0_2 state(M.q_2 c, Object initial) {
-        Object value = c.K();
-        if (value == M.l_2.a) {
-            value = M.d_2.M(initial, M.W_2.i);
-            c.f0(value);
-        }
-        return (M.c0_2) value;
     }
 }

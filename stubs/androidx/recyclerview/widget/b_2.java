@@ -81,21 +81,9 @@ public final class b_2 {
         M.q_2 c = ((M.q_2) composer).X(-1262331018);
         app.coupon.SearchViewModel vm = viewModel != null ? viewModel : H1.ViewModelLookup.get(app.coupon.SearchViewModel.class, c);
         c.V(-1262328455);
-        Object keyword = c.K();
-        if (keyword == M.l_2.a) {
-            keyword = M.d_2.M(query, M.W_2.i);
-            c.f0(keyword);
-        }
-        Object showPrivLink = c.K();
-        if (showPrivLink == M.l_2.a) {
-            showPrivLink = M.d_2.M(Boolean.FALSE, M.W_2.i);
-            c.f0(showPrivLink);
-        }
-        Object goodsId = c.K();
-        if (goodsId == M.l_2.a) {
-            goodsId = M.d_2.M(null, M.W_2.i);
-            c.f0(goodsId);
-        }
+        Object keyword = M.ComposerUpdater.rememberMutableState(c, query);
+        Object showPrivLink = M.ComposerUpdater.rememberMutableState(c, Boolean.FALSE);
+        Object goodsId = M.ComposerUpdater.rememberMutableState(c, null);
         c.p(false);
         M.d_2.f(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (query.length() > 0) {
@@ -134,26 +122,10 @@ public final class b_2 {
             snackbar = new I.D2_2();
             c.f0(snackbar);
         }
-        Object latestVersion = c.K();
-        if (latestVersion == M.l_2.a) {
-            latestVersion = M.d_2.M(null, M.W_2.i);
-            c.f0(latestVersion);
-        }
-        Object showUpdate = c.K();
-        if (showUpdate == M.l_2.a) {
-            showUpdate = M.d_2.M(Boolean.FALSE, M.W_2.i);
-            c.f0(showUpdate);
-        }
-        Object showRedeem = c.K();
-        if (showRedeem == M.l_2.a) {
-            showRedeem = M.d_2.M(Boolean.FALSE, M.W_2.i);
-            c.f0(showRedeem);
-        }
-        Object showApi = c.K();
-        if (showApi == M.l_2.a) {
-            showApi = M.d_2.M(Boolean.FALSE, M.W_2.i);
-            c.f0(showApi);
-        }
+        Object latestVersion = M.ComposerUpdater.rememberMutableState(c, null);
+        Object showUpdate = M.ComposerUpdater.rememberMutableState(c, Boolean.FALSE);
+        Object showRedeem = M.ComposerUpdater.rememberMutableState(c, Boolean.FALSE);
+        Object showApi = M.ComposerUpdater.rememberMutableState(c, Boolean.FALSE);
         c.p(false);
         app.di.AppContext root = appContext != null ? appContext : H1.ViewModelLookup.get(app.di.AppContext.class, c);
         M.c0_2 setting = (M.c0_2) Y3.a_2.q(root.setting, c);
@@ -201,11 +173,7 @@ public final class b_2 {
         composerImpl.p(false);
         u.t_2 state = listState != null ? listState : (u.t_2) rememberedState;
         composerImpl.V(-1502713920);
-        Object refreshing = composerImpl.K();
-        if (refreshing == M.l_2.a) {
-            refreshing = M.d_2.M(Boolean.FALSE, M.W_2.i);
-            composerImpl.f0(refreshing);
-        }
+        Object refreshing = M.ComposerUpdater.rememberMutableState(composerImpl, Boolean.FALSE);
         composerImpl.p(false);
         androidx.compose.runtime.ParcelableSnapshotMutableState refreshingState = (androidx.compose.runtime.ParcelableSnapshotMutableState) refreshing;
         M.d_2.f(composer, new app.cdkey.ui.LoginStateSyncer(items, refreshingState, null), items.d().a);

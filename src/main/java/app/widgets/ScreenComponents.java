@@ -20,11 +20,7 @@ public final class ScreenComponents {
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.c0_2 formState = Y3.a_2.q(vm.uiStateFlow, c);
         c.V(-1121540301);
-        Object message = c.K();
-        if (message == M.l_2.a) {
-            message = M.d_2.M(null, M.W_2.i);
-            c.f0(message);
-        }
+        Object message = M.ComposerUpdater.rememberMutableState(c, null);
         c.p(false);
         final M.c0_2 messageState = (M.c0_2) message;
         gestures.ScrollState scrollState = i0.f_2.m(c);

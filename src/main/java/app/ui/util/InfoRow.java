@@ -23,11 +23,7 @@ public final class InfoRow {
             functions.Function2 onSelect, runtime.Composer composer, int changed) {
         M.q_2 c = ((M.q_2) composer).X(-1262447384);
         c.V(-1262445091);
-        Object selected = c.K();
-        if (selected == M.l_2.a) {
-            selected = M.d_2.M(null, M.W_2.i);
-            c.f0(selected);
-        }
+        Object selected = M.ComposerUpdater.rememberMutableState(c, null);
         c.p(false);
         runtime.MutableState selectedCondition = (runtime.MutableState) selected;
         c.emit("Column", androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f), () -> {
