@@ -1,6 +1,7 @@
 package app.cdkey
 
 import app.dispatch.DispatchLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -36,6 +37,8 @@ class UpdateItemAction(
                 },
                 onFailure = { errorHandler.show(it.message ?: "更新失败") }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The same state copy is written here so an exception thrown by the call also ends
             // loading.
