@@ -45,7 +45,11 @@ class RawSourceChannel(
             while (BufferSize.remaining(buffer) < min) {
                 // A return of -1 marks end of source and stops the loop, even if fewer than min
                 // bytes arrived.
-                if (source.readInto(buffer, Long.MAX_VALUE) == -1L) break
+                if (source.readInto(buffer, Long.MAX_VALUE) == -1L) {
+                    source.close()
+                    closeCause = L_2(null)
+                    break
+                }
             }
         }
 
