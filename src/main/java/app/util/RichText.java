@@ -48,7 +48,7 @@ public final class RichText {
         c.emit("Column", modifier, () -> {
             for (UrlItem item : items) {
                 if (item instanceof PlainText) {
-                    I.f3_2.b(((PlainText) item).content, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    I.f3_2.b(((PlainText) item).content, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131058);
                 } else {
                     String url = item instanceof LinkItem ? ((LinkItem) item).url : ((ImageItem) item).url;
                     V3.a_2 onClick = () -> {
@@ -56,7 +56,7 @@ public final class RichText {
                         return G3.z_2.a;
                     };
                     I.f3_2.b(url, androidx.compose.foundation.a_2.e(Y.n_2.b, false, null, onClick, 7), linkColor, fontSize, null, null, 0L,
-                            R0.j_2.c, null, 0L, 0, false, 0, 0, null, c, 0, 0, 130934);
+                            R0.j_2.c, null, 0L, 0, false, 0, 0, null, c, 0, 0, 130928);
                 }
             }
             return G3.z_2.a;
