@@ -1,6 +1,7 @@
 package app.cdkey
 
 import app.dispatch.DispatchLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -50,6 +51,8 @@ class CreateCdKeyAction(
                 },
                 onFailure = { errorHandler.invoke(it.message ?: "创建失败") }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = AddCdKeyUiState.copy(request, null, null, null, null, null, null, null, false, null, null, 0x37F)
             errorHandler.invoke(e.message ?: "创建失败")
