@@ -7,6 +7,6 @@ public class q_2 extends android.widget.FrameLayout {
     }
 
     public Object x() {
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,18 +41,18 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every branch except 14 and default returns G3.z_2.a, whether or not its checks passed.
+        // Every branch except 14 and default returns kotlin.Unit.INSTANCE, whether or not its checks passed.
         switch(this.kind) {
             case 0: {
                 m0_2 checkPrepare = (m0_2)this.e;
                 // b() runs before i() on the same receiver, and that order is kept.
                 checkPrepare.b();
                 checkPrepare.i();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 ((m0_2)this.e).k();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 AuthViewModel2 loginAction = (AuthViewModel2)this.e;
                 final l4.m0_2 stateFlow = loginAction.stateFlow;
@@ -61,13 +61,13 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 // LoginAction coroutine is started only when both fields pass j0.
                 if (f4.l_2.j0(uiState.username) || f4.l_2.j0(uiState.password)) {
                     stateFlow.n(null, LoginUiState.copy(uiState, false, "用户名和密码不能为空", null, null, 27));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // LoginAction gets the snapshot read above, not a fresh read of stateFlow, so
                 // edits made after this point are not part of the request.
                 i4.D.x(androidx.lifecycle.Q_2.i(loginAction), null, null, new LoginAction(loginAction, uiState, null), 3);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 AccountViewModel clearSession = (AccountViewModel)this.e;
@@ -75,7 +75,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 // coroutine is started.
                 clearSession.getClass();
                 i4.D.x(androidx.lifecycle.Q_2.i(clearSession), null, null, new ClearSessionCoroutine(clearSession, null), 3);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AccountViewModel checkIn = (AccountViewModel)this.e;
@@ -85,21 +85,21 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 l4.m0_2 visible = checkIn._uiState;
                 if (!((ProfileUiState)visible.getValue()).isLoggedIn) {
                     visible.n(null, ProfileUiState.copy((ProfileUiState)visible.getValue(), false, null, false, 0, false, false, "请先登录后再签到", 63));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (!((ProfileUiState)visible.getValue()).signEnabled) {
                     visible.n(null, ProfileUiState.copy((ProfileUiState)visible.getValue(), false, null, false, 0, false, false, "管理员未开启签到功能", 63));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (((ProfileUiState)visible.getValue()).signRequiresCaptcha) {
                     visible.n(null, ProfileUiState.copy((ProfileUiState)visible.getValue(), false, null, false, 0, false, false, "当前站点签到需要验证码，请在网页端完成", 63));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 i4.D.x(androidx.lifecycle.Q_2.i(checkIn), null, null, new CheckInCoroutine(checkIn, null), 3);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 AuthViewModel registerAction = (AuthViewModel)this.e;
@@ -109,26 +109,26 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 // confirmation, length, then the config-dependent email, code and invite fields.
                 if (f4.l_2.j0(state.username)) {
                     u.n(null, RegisterUiState.copy(state, false, "请输入用户名", null, null, null, null, null, null, null, false, false, 0, 16379));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String registerResponse = state.password;
                 if (f4.l_2.j0(registerResponse)) {
                     u.n(null, RegisterUiState.copy(state, false, "请输入密码", null, null, null, null, null, null, null, false, false, 0, 16379));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Equality is checked before length. "123456" against "123457" fails here, while
                 // "12345" typed twice passes here and fails the length check.
                 if (!registerResponse.equals(state.confirmPassword)) {
                     u.n(null, RegisterUiState.copy(state, false, "两次密码输入不一致", null, null, null, null, null, null, null, false, false, 0, 16379));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Length counts UTF-16 chars, so six chars pass and five are rejected.
                 if (registerResponse.length() < 6) {
                     u.n(null, RegisterUiState.copy(state, false, "密码长度至少6位", null, null, null, null, null, null, null, false, false, 0, 16379));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 UserConfig config = state.userConfig;
@@ -138,12 +138,12 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                     if (config.getEnableEmailVerify()) {
                         if (f4.l_2.j0(state.email)) {
                             u.n(null, RegisterUiState.copy(state, false, "请输入邮箱地址", null, null, null, null, null, null, null, false, false, 0, 16379));
-                            return G3.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         if (f4.l_2.j0(state.verificationToken)) {
                             u.n(null, RegisterUiState.copy(state, false, "请输入邮箱验证码", null, null, null, null, null, null, null, false, false, 0, 16379));
-                            return G3.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
 
@@ -151,13 +151,13 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                     // email verification.
                     if (config.getRegNeedInvite() && f4.l_2.j0(state.inviteUserId)) {
                         u.n(null, RegisterUiState.copy(state, false, "请输入邀请码", null, null, null, null, null, null, null, false, false, 0, 16379));
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 
                 // RegisterAction receives the validated snapshot, not a re-read of the state.
                 i4.D.x(androidx.lifecycle.Q_2.i(registerAction), null, null, new RegisterAction(registerAction, state, null), 3);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 AuthViewModel sendVerifyEmail = (AuthViewModel)this.e;
@@ -167,13 +167,13 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                 // list. The send action starts only after all three pass.
                 if (f4.l_2.j0(state.email)) {
                     v.n(null, RegisterUiState.copy(state, false, "请输入邮箱地址", null, null, null, null, null, null, null, false, false, 0, 16379));
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     Pattern pattern = Patterns.EMAIL_ADDRESS;
                     String emailPattern = state.email;
                     if (!pattern.matcher(emailPattern).matches()) {
                         v.n(null, RegisterUiState.copy(state, false, "邮箱格式不正确", null, null, null, null, null, null, null, false, false, 0, 16379));
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         UserConfig configEmail = state.userConfig;
                         // A null config or an empty suffix list means any address that matches the
@@ -205,30 +205,30 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                                 // The error text lists every configured suffix, joined by
                                 // H3.l_2.k0 with ", " as the separator.
                                 v.n(null, RegisterUiState.copy(state, false, "不支持该邮箱后缀，请使用: " + H3.l_2.k0(configEmail.getAllowedEmailSuffix(), ", ", null, null, null, 62), null, null, null, null, null, null, null, false, false, 0, 16379));
-                                return G3.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
 
                         i4.D.x(androidx.lifecycle.Q_2.i(sendVerifyEmail), null, null, new SendVerifyEmailAction(sendVerifyEmail, state, null), 3);
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 7:
                 ((M1.U_2)this.e).c.F(Boolean.TRUE);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((M1.U_2)this.e).c.F(Boolean.FALSE);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((M1.U_2)this.e).c.F(Boolean.FALSE);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((c.B_2)this.e).e();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((c.B_2)this.e).e();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 // The three passes share manager's sets. Properties nodes fill targetNodes, event
                 // nodes read targetNodes and fill changedTargets, and the target pass reads both,
@@ -598,7 +598,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                     i1.b_2.s("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.ui.focus.b_2 invoke = (androidx.compose.ui.focus.b_2)this.e;
@@ -607,7 +607,7 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                     invoke.c.invoke();
                 }
 
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 View invoke = (View)this.e;
@@ -637,11 +637,11 @@ public final class l0_2 extends W3.i_2 implements V3.a_2 {
                     view.clearFocus();
                 }
 
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y0.q_2 invoke = (y0.q_2)this.e;
-                // Any kind above 15 lands here and returns whatever x() gives, not G3.z_2.a.
+                // Any kind above 15 lands here and returns whatever x() gives, not kotlin.Unit.INSTANCE.
                 return invoke.x();
             }
         }

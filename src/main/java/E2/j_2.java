@@ -18,6 +18,6 @@ public final class j_2 implements V3.f_2 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         I.f3_2.b(this.links.size() == 1 ? "打开链接" : "查看链接", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

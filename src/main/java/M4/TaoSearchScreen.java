@@ -30,20 +30,20 @@ public final class TaoSearchScreen {
         c.p(false);
         // Reads the clipboard once: a new share code goes into code and opens the parse dialog.
         M.d_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> app.coupon.ReadClipboardCoroutineKt.readClipboard(context, vm,
-                (androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) showParse, (kotlin.coroutines.Continuation) continuation), G3.z_2.a);
+                (androidx.compose.runtime.MutableState) code, (androidx.compose.runtime.MutableState) showParse, (kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
         I.k2_2.a(resolvedModifier,
                 U.f_2.b(-1360238372, new app.coupon.SearchFieldContent((functions.Function1) onSearch, (runtime.MutableState) keyword, (runtime.MutableState) showParse, 1), c),
                 null, null, null, 0, 0L, 0L, null,
                 U.f_2.b(-1139125411, (kotlin.jvm.functions.Function3) (padding, cc, ch) -> {
                     app.coupon.LabelsPanelKt.LabelsPanel((androidx.compose.ui.Modifier) Y.n_2.b, vm, (androidx.compose.runtime.MutableState) showPrivLink,
                             (androidx.compose.runtime.MutableState) goodsId, (androidx.compose.foundation.layout.PaddingValues) padding);
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 0);
         c.V(-1929370212);
         if ((Boolean) showParse.getValue()) {
             functions.Function0 onDismiss = () -> {
                 showParse.setValue(Boolean.FALSE);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.coupon.LabelPickerDialog.Content(null, onDismiss, (String) code.getValue(), null, (runtime.Composer) c, 0);
         }
@@ -69,27 +69,27 @@ public final class TaoSearchScreen {
             String id = (String) goodsId.getValue();
             M.d_2.f(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                 vm.loadPrivLink(id);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, id);
             androidx.compose.runtime.MutableState loadState = Y3.a_2.q(vm.getLoadStateFlow(), c);
             V3.a_2 onDismiss = () -> {
                 show.setValue(Boolean.FALSE);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             material.AlertDialogs.alertDialog(onDismiss,
                     U.f_2.b(1510263154, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         app.coupon.PrivLinkButtonKt.PrivLinkButton(loadState, context);
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     null,
                     U.f_2.b(1774092400, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         I.e2_2.k(onDismiss, null, true, null, null, null, new app.coupon.ButtonLabels(1), cc, 0, 0);
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     null, null,
                     U.f_2.b(-2040037054, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                         app.coupon.PriceInfoKt.PriceInfo(loadState);
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c),
                     0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0);
         }

@@ -10,6 +10,6 @@ public final class TextChangeLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

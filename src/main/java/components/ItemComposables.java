@@ -14,12 +14,12 @@ public final class ItemComposables {
         M.q_2 c = ((M.q_2) composer).X(-1853271950);
         V3.a_2 click = () -> {
             onClick.invoke(title);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Y.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c((Y.q_2) modifier, 1.0f), true, null, click, 6);
         c.emit("Row", rowModifier, () -> {
             I.f3_2.b(title, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {
@@ -34,7 +34,7 @@ public final class ItemComposables {
         c.emit("Column", modifier, () -> {
             I.f3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             content.invoke(c, 0);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {

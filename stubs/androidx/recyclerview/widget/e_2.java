@@ -25,7 +25,7 @@ public final class e_2 {
     public static void b(Object modifier, String title, kotlin.jvm.functions.Function0 onClick, M.m_2 composer, int changed) {
         material.AlertDialogs.alertDialog(onClick, new app.dialog.ComposeSlotContent(onClick::invoke, 3), modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             I.f3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, cc, 0, 0, 131070);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 

@@ -20,7 +20,7 @@ import V3.Function0;
 import V3.Function3;
 import W3.Intrinsics;
 import Y.Modifier;
-import G3.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that draws the account card: header, id and balance, email, optional
@@ -505,7 +505,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 // Closes the outer card column that was started at the top.
                 composerImpl.p(true);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -68,9 +68,9 @@ public final class AccountPanel implements V3.Function2 {
             // IconButtonContent receives isLoggedIn as selected, userState as checked, avatarState
             // as flag and nameState as file, in that positional order.
             e2_2.b(onClick, null, enabled, null, null, null, null, null, U.f_2.b(862083114, new IconButtonContent(this.isLoggedIn, this.userState, this.avatarState, this.nameState), composerImpl), composerImpl, 805306368, 506);
-            return G3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((M.ComposerImpl) composer).P();
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ActionBlock implements V3.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         screens.AccountScreens.ActionBlock(this.scope, this.position, this.visible, this.mode, this.path, this.onClick, (M.Composer) composer, M.d_2.W(7));
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

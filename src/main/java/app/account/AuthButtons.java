@@ -44,7 +44,7 @@ public final class AuthButtons implements V3.e_2, V3.f_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && ((M.q_2) composer).B()) {
             ((M.q_2) composer).P();
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -64,7 +64,7 @@ public final class AuthButtons implements V3.e_2, V3.f_2 {
                 f3_2.b(label(this.kind), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String label(int kind) {

@@ -25,11 +25,11 @@ public final class ClearSearchAction implements V3.Function0 {
             case 0:
                 this.$expanded.setValue(false);
                 this.$query.setValue("");
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$expanded.setValue(false);
                 this.$query.setValue("");
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ClearUserInfoBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ClearUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
+        return ((ClearUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ClearUserInfoBlock extends M3.j_2 implements V3.e_2 {
         preferences.d(PreferenceKeys.STATUS);
         preferences.d(PreferenceKeys.ROLE);
         preferences.d(PreferenceKeys.TOKEN);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ConditionalLogoutBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ConditionalLogoutBlock)this.o((K3.c_2)obj2, (i4.B_2)obj)).q(G3.z_2.a);
+        return ((ConditionalLogoutBlock)this.o((K3.c_2)obj2, (i4.B_2)obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ConditionalLogoutBlock extends M3.j_2 implements V3.e_2 {
         if (((RegisterUiState) this.$registerState.getValue()).isRegistered) {
             this.$onRegistered.invoke();
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class IconButtonContent implements V3.Function3 {
                     : ((Boolean) this.flagState.getValue()).booleanValue() && (File) this.fileState.getValue() != null ? 2131427421
                     : this.selected ? 2131427399 : 2131427505;
             f3_2.b(a.a_2.H(textResource, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return G3.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         ((M.ComposerImpl) composer).P();
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IdleCoroutine extends M3.j_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         i4.B_2 scope = (i4.B_2) obj;
         IdleCoroutine idleCoroutine = (IdleCoroutine) o((K3.c_2) obj2, scope);
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         idleCoroutine.q(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class IdleCoroutine extends M3.j_2 implements V3.e_2 {
     public final Object q(Object obj) {
         // Rethrows a failure carried in the resumed value; otherwise completes at once.
         G3.a_2.f(obj);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LoggedInWatcher extends M3.j_2 implements V3.e_2 {
         // Builds a fresh instance bound to the given continuation and runs it immediately, so each
         // launch reads the state anew.
         LoggedInWatcher loggedInWatcher = (LoggedInWatcher) o((K3.c_2) obj2, scope);
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loggedInWatcher.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LoggedInWatcher extends M3.j_2 implements V3.e_2 {
         if (((LoginUiState) this.$loginState.getValue()).isLoggedIn) {
             this.$onLoginSuccess.invoke();
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LoginButtonContent implements V3.f_2 {
         // Skips drawing when the flags say nothing changed and the composer is allowed to skip.
         if ((intValue & 17) == 16 && (skipping = (M.q_2) composer).B()) {
             skipping.P();
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.V(1677001236);
@@ -42,6 +42,6 @@ public final class LoginButtonContent implements V3.f_2 {
         }
         composerImpl.p(false);
         I.f3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -159,6 +159,6 @@ public final class LoginCardContent implements V3.f_2 {
             // Closes the button row and then the outer column.
             composerImpl.p(true);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class LoginFormContent implements V3.e_2 {
             // it keeps its identity across recompositions.
             I.e2_2.c(modifier, shape, cardColors, cardElevation, null, U.f_2.b(-113911787, new LoginCardContent(isLoggedIn, onLogout, username, passwordVisible, onLogin), composer), composer, 196608, 16);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LoginResultSaver extends M3.j_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         Object preferences = obj;
         LoginResultSaver loginResultSaver = (LoginResultSaver) o((K3.c_2) obj2, preferences);
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loginResultSaver.q(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class LoginResultSaver extends M3.j_2 implements V3.e_2 {
         // becomes an empty string.
         preferences.e(PreferenceKeys.LOGIN_USERNAME, username != null ? username : "");
         preferences.e(PreferenceKeys.ROLE, loginData.getInfo().getRole());
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

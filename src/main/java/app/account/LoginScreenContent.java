@@ -31,6 +31,6 @@ public final class LoginScreenContent implements V3.e_2 {
         int flags = M.d_2.W(this.$$changed | 1);
         V3.f_2 content = this.$content;
         app.menu.MenuItems.menuItem(this.$modifier, this.$title, this.$icon, this.$enabled, this.$onClick, content, composer, flags, this.$$changed2);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

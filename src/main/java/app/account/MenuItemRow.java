@@ -9,7 +9,7 @@ import I.k3_2;
 import M.ComposerImpl;
 import M.Composer;
 import V3.Function3;
-import G3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a menu entry: an optional badge text and 8 units of spacing, then the label.
@@ -53,6 +53,6 @@ public final class MenuItemRow implements V3.f_2 {
             f3_2.b(label, null, labelColor, 0L, null, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composerImpl, 196608, 0, 65498);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -140,6 +140,6 @@ public final class ProfileScreen implements V3.e_2 {
         } else {
             ((M.q_2) $composer).P();
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

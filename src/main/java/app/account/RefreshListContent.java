@@ -3,7 +3,7 @@ package app.account;
 import V3.Function1;
 import W3.Intrinsics;
 import app.lambdas.TransformDispatcher;
-import G3.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the refresh list with one row per paging item; the three states are passed through to each

@@ -18,7 +18,7 @@ public final class ReloadAction implements V3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.collectState();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new TagPagingSource(this.viewModel.repository);
         }

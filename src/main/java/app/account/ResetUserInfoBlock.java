@@ -14,7 +14,7 @@ public final class ResetUserInfoBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ResetUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
+        return ((ResetUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ResetUserInfoBlock extends M3.j_2 implements V3.e_2 {
         preferences.d(PreferenceKeys.STATUS);
         preferences.d(PreferenceKeys.ROLE);
         preferences.d(PreferenceKeys.TOKEN);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class RowContentLambda implements V3.e_2 {
                 // re-enters composition on its own.
                 int changed = M.d_2.W(7);
                 androidx.recyclerview.widget.e_2.c(this.$onClick, (V3.c_2) this.$data, this.$showFavoriteButton, (Y.n_2) this.$trailingContent, composer, changed);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = M.d_2.W(1);
                 ListItemKt.ListItemRow((Y.q_2) this.$data, (ListItem) this.$trailingContent, this.$showFavoriteButton, this.$onClick, composer, changed);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

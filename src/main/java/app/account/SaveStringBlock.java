@@ -16,7 +16,7 @@ public final class SaveStringBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveStringBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
+        return ((SaveStringBlock)this.o((K3.c_2)obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SaveStringBlock extends M3.j_2 implements V3.e_2 {
         // A failed resume result is rethrown before the token is written.
         G3.a_2.f(object);
         new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.scope).e(key, this.$token);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

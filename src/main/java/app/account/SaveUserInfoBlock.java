@@ -20,7 +20,7 @@ public final class SaveUserInfoBlock extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(G3.z_2.a);
+        return ((SaveUserInfoBlock)this.o((K3.c_2)obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class SaveUserInfoBlock extends M3.j_2 implements V3.e_2 {
         preferences.e(PreferenceKeys.VIP_EXPIRED, this.$userInfo.getVipExpired());
         preferences.e(PreferenceKeys.STATUS, this.$userInfo.getStatus());
         preferences.e(PreferenceKeys.ROLE, this.$userInfo.getRole());
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import V3.Function2;
 import W3.Intrinsics;
 import Y.Modifier;
 import f2.g;
-import G3.Unit;
+import kotlin.Unit;
 import l0.G;
 import M4.l_2;
 import androidx.compose.foundation.layout.c_2;

@@ -176,6 +176,6 @@ public final class SignRewardCard implements V3.f_2 {
         else {
             $composer.P();
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

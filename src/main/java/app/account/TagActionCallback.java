@@ -41,7 +41,7 @@ public final class TagActionCallback implements V3.Function2 {
                 V3.Function0 onActionKey = (V3.Function0) this.onActionKey;
                 AuthViewModel2 authState = (AuthViewModel2) this.tag;
                 f2.ProfileScreens.ProfileContent(this.modifier, (t.X_2) this.title, this.onAction, (V3.Function0) this.onNavigate, onActionKey, authState, composer, i);
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.Composer composer = (M.Composer) obj;
@@ -50,7 +50,7 @@ public final class TagActionCallback implements V3.Function2 {
                 V3.Function0 onActionKey = (V3.Function0) this.onActionKey;
                 AuthViewModel authState = (AuthViewModel) this.tag;
                 Y3.AccountScreen.Content(this.modifier, (t.X_2) this.title, this.onAction, (V3.Function0) this.onNavigate, onActionKey, authState, composer, i);
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.Composer composer = (M.Composer) obj;
@@ -60,7 +60,7 @@ public final class TagActionCallback implements V3.Function2 {
                 U.ComposableLambdaImpl onActionKey = (U.ComposableLambdaImpl) this.onActionKey;
                 String str = (String) this.tag;
                 DialogUtils.TextSection(this.modifier, (String) this.title, (V3.Function1) this.onNavigate, this.onAction, onActionKey, str, composer, changedFlags);
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class TagBuildPagerJob extends M3.SuspendLambda implements V3.Funct
     public final Object invoke(Object obj, Object obj2) {
         i4.CoroutineScope scope = (i4.CoroutineScope) obj;
         TagBuildPagerJob tagBuildPagerJob = (TagBuildPagerJob) create((K3.Continuation) obj2, scope);
-        kotlin.Unit unit = G3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tagBuildPagerJob.invokeSuspend(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class TagBuildPagerJob extends M3.SuspendLambda implements V3.Funct
             }
         }
 
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

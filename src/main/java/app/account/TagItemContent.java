@@ -75,7 +75,7 @@ public final class TagItemContent implements V3.Function4 {
                                 onClick, 7), horizontalPadding, 10), disk, ((TagDetailUiState) this.tagState.getValue()).searchConfig, composerImpl2, 0);
             }
         }
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

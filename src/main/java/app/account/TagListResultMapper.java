@@ -45,6 +45,6 @@ public final class TagListResultMapper implements l4.FlowCollector {
         } else {
             this.$resultHolder.element = new androidx.paging.PagingSource.LoadResult.Error(new Exception(getListTagResp.getMsg()));
         }
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

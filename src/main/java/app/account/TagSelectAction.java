@@ -21,10 +21,10 @@ public final class TagSelectAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.onSelect.m(this.tag.getTagName());
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.m(this.tag.getTagName());
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.share.ShareHelper;
 import M.MutableState;
 import V3.Function0;
-import G3.Unit;
+import kotlin.Unit;
 
 /**
  * Click action: when the operation failed it shows a toast; when it succeeded it sets the flag to
@@ -29,6 +29,6 @@ public final class ToastOrFlagAction implements Function0 {
         } else {
             flagState.setValue(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

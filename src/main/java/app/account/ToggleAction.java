@@ -16,6 +16,6 @@ public final class ToggleAction implements V3.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         screens.AccountScreens.ToggleAction(this.enabled, (M.Composer) composer, M.d_2.W(1));
-        return G3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

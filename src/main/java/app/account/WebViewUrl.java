@@ -22,7 +22,7 @@ public final class WebViewUrl implements V3.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            kotlin.Unit unit = G3.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             String url = this.url;
             switch (this.kind) {
                 case 0:

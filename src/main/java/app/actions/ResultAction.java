@@ -27,6 +27,6 @@ public final class ResultAction implements V3.c_2 {
         W3.k_2.f(listScope, "$this$PagingList");
         int count = this.pagingItems.c();
         u.d_2.k(listScope, count, null, new U.a_2(-1140349452, new CouponItemContent(this.pagingItems, this.primaryState, this.secondaryState), true));
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.welvotor.reman.R;
 
 import I.f3_2;
 import M.j0_2;
-import G3.Unit;
+import kotlin.Unit;
 import V3.Function3;
 import W3.Intrinsics;
 import t.c0_2;

@@ -75,7 +75,7 @@ public final class CdKeyBarLambda implements V3.f_2 {
                             composerImpl.p(false);
                         }
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -103,7 +103,7 @@ public final class CdKeyBarLambda implements V3.f_2 {
                                 U.f_2.b(714255590, new ResourceContentLambda(this.context, 11), composerImpl),
                                 composerImpl, 196614, 30);
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -129,7 +129,7 @@ public final class CdKeyBarLambda implements V3.f_2 {
                                 composerImpl, 0, 0, 131070);
                         composerImpl.p(false);
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.search.SearchComposables;
 import app.search.ui.SearchUiState;
 import app.search.ui.SearchViewModel;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import I.Q2;
 import I.e2_2;

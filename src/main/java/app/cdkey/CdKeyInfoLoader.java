@@ -22,7 +22,7 @@ public final class CdKeyInfoLoader extends M3.j_2 implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((CdKeyInfoLoader) o((K3.c_2) obj2, (i4.B_2) obj)).q(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class CdKeyInfoLoader extends M3.j_2 implements V3.e_2 {
             mutableStateFlow.getClass();
             mutableStateFlow.n(null, new EditCdKeyUiState());
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

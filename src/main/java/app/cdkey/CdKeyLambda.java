@@ -65,19 +65,19 @@ public final class CdKeyLambda implements functions.Function2 {
                 // than skipping.
                 int changed = M.d_2.W(7);
                 ScreenComponents.ConfirmActionDialog((V3.a_2) this.owner, (V3.a_2) this.pagingItems, (Y.n_2) this.state, (AddCdKeyViewModel) this.context, composer, changed);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 CdKeyComponents.LoginScreen((Y.n_2) this.state, (X_2) this.pagingItems, (LoginViewModel) this.context, (V3.a_2) this.owner, composer, M.d_2.W(1));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 androidx.recyclerview.widget.b_2.CdKeyItem((CdKeyInfo) this.owner, (Y.q_2) this.pagingItems, (List) this.state, (V3.c_2) this.context, composer, M.d_2.W(49));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Save callback: it receives the edited remark, while the Boolean argument is only
@@ -103,61 +103,61 @@ public final class CdKeyLambda implements functions.Function2 {
                     // model. It receives the state as it was before loading was set.
                     i4.D.x(Q_2.i(editCdKeyViewModel), null, null, new UpdateItemAction(editCdKeyViewModel, editCdKeyUiState, toastHelper, onUpdated, null), 3);
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 androidx.recyclerview.widget.b_2.c((CdKeyInfo) this.pagingItems, (V3.a_2) this.owner, (V3.e_2) this.state, (EditCdKeyViewModel) this.context, composer, M.d_2.W(49));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeSupport.NavSearchBar((Y.q_2) this.owner, (V3.c_2) this.pagingItems, (AppContext) this.state, (PreferencesViewModel) this.context, composer, M.d_2.W(1));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeSupport.ConfirmDialog((Y.n_2) this.state, (String) this.pagingItems, (V3.c_2) this.context, (V3.a_2) this.owner, composer, M.d_2.W(3073));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 ScreenComponents.AccountScreen((Y.q_2) this.pagingItems, (AccountViewModel) this.state, (V3.a_2) this.owner, (V3.f_2) this.context, composer, M.d_2.W(3079));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 ComposeSupport.ViewModelScreen((Y.q_2) this.owner, (t.PaddingValues) this.pagingItems, (V3.c_2) this.state, (LoginViewModel) this.context, composer, M.d_2.W(1));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 CouponSection.Content((Y.n_2) this.state, (String) this.pagingItems, (LabelViewModel) this.context, (V3.a_2) this.owner, composer, M.d_2.W(3073));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 LabelSection.Content((List) this.owner, (ui.Modifier) this.pagingItems, (TaoKeLabelsResp.Data) this.state, (functions.Function1) this.context, (runtime.Composer) composer, M.d_2.W(49));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 LabelPickerDialog.Content((ui.ModifierCompanion) this.state, (functions.Function0) this.owner, (String) this.pagingItems, (LabelViewModel) this.context, (runtime.Composer) composer, M.d_2.W(49));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) obj;
                 ((Integer) obj2).getClass();
                 androidx.recyclerview.widget.b_2.h((Y.n_2) this.state, (String) this.pagingItems, (V3.a_2) this.owner, (SearchViewModel) this.context, composer, M.d_2.W(1));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

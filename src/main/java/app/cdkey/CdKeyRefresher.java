@@ -16,7 +16,7 @@ public final class CdKeyRefresher extends M3.j_2 implements V3.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((CdKeyRefresher) o((K3.c_2) obj2, (i4.B_2) obj)).q(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class CdKeyRefresher extends M3.j_2 implements V3.e_2 {
     public final Object q(Object obj) {
         G3.a_2.f(obj);
         this.viewModel.refresh();
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

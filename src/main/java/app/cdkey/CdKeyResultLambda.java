@@ -73,7 +73,7 @@ public final class CdKeyResultLambda implements V3.e_2 {
                                         loadingState, progressState, onNavigateBack, onNavigateToMain), composer),
                                 composer, 196608, 22);
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class CdKeyResultLambda implements V3.e_2 {
                         // the composer's groups fall out of step.
                         composerImpl.p(true);
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

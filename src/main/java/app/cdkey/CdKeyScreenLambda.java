@@ -52,7 +52,7 @@ public final class CdKeyScreenLambda implements V3.e_2 {
                                 U.f_2.b(-1187118135, new CdKeyBarLambda(this.uiState, context), composer),
                                 0.0F, null, colors, composer, 3462, 178);
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class CdKeyScreenLambda implements V3.e_2 {
                         U.a_2 content = U.f_2.b(-1794704027, new ButtonLabelContent(this.context, 4), composer);
                         e2_2.k(this.action, null, enabled, null, null, null, content, composer, 805306368, 506);
                     }
-                    return G3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import com.welvotor.reman.logic.network.model.TaoSearchResp;
 import java.util.List;
 
 import app.disk.DiskLauncher;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Launchers;
 import app.share.ShareHelper;
 import flow.StateStore;

@@ -19,6 +19,6 @@ public final class ContextAction implements V3.c_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cdkey;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import M.c0_2;
 

@@ -65,7 +65,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                     M.q_2 skippingComposer = (M.q_2) composer;
                     if (skippingComposer.B()) {
                         skippingComposer.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // One spacing value, 8, is used both as the column gap and as the trailing spacer
@@ -169,7 +169,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                 // Closes the outer column opened at the top; every start must have exactly one
                 // matching p(true).
                 composerImpl.p(true);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Disk info sheet: a header row with a title and close button, then a body that shows
             // loading, error, data or nothing, checked in that order.
@@ -179,7 +179,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                     M.q_2 skippingComposer = (M.q_2) composer;
                     if (skippingComposer.B()) {
                         skippingComposer.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Y.n_2 modifier = Y.n_2.b;
@@ -369,7 +369,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                 composerImpl.p(true);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                 composerImpl.p(true);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

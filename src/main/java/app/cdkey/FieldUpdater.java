@@ -2,7 +2,7 @@ package app.cdkey;
 
 import M.c0_2;
 import W3.Intrinsics;
-import G3.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import app.sharelink.DownloadProgress;
 

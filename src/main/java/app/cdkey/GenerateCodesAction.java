@@ -3,7 +3,7 @@ package app.cdkey;
 import M.c0_2;
 import V3.Function0;
 import W3.Intrinsics;
-import G3.Unit;
+import kotlin.Unit;
 import l4.m0_2;
 import f4.l_2;
 import f4.s_2;

@@ -22,7 +22,7 @@ import platform.KeyboardController;
 
 import callbacks.TextChangeLambda;
 import app.cdkey.ui.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.AnchorSemantics;
 import functions.Function0;
 import functions.Function1;

@@ -25,7 +25,7 @@ import flow.StateStore;
 import collections.Lists;
 import common.Utils;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import editing.CommitText;
 import editing.FieldValue;
 import editing.OffsetMap;

@@ -31,7 +31,7 @@ public final class ItemCallback implements functions.Function1, V3.g {
         } else {
             this.selected.setValue((CdKeyInfo) obj);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ItemCallback implements functions.Function1, V3.g {
             Y.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f), 16, 6);
             androidx.recyclerview.widget.b_2.CdKeyItem(info, modifier, (List) this.goods.getValue(), (V3.c_2) onEdit, composerImpl, 0);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

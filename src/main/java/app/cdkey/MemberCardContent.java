@@ -8,7 +8,7 @@ import app.account.UserInfo;
 
 import composeutil.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 // V3.Function0: PresetClickAction and GenerateCodesAction implement it (functions.Function0 is a sub-interface).
 import V3.Function0;

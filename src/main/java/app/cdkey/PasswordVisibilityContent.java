@@ -6,7 +6,7 @@ import I.j1_2;
 import M.c0_2;
 import V3.Function0;
 import V3.Function2;
-import G3.Unit;
+import kotlin.Unit;
 import app.coupon.SearchIcons;
 
 /**

@@ -1,7 +1,7 @@
 package app.cdkey;
 
 import V3.Function0;
-import G3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a preset. The int chosen at construction picks the action, and any value above

@@ -3,7 +3,7 @@ package app.cdkey;
 import M3.SuspendLambda;
 import K3.Continuation;
 import V3.Function2;
-import G3.Unit;
+import kotlin.Unit;
 import i4.CoroutineScope;
 import l4.m0_2;
 

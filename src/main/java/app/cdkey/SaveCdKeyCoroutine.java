@@ -1,7 +1,7 @@
 package app.cdkey;
 
 import G3.ResultKt;
-import G3.Unit;
+import kotlin.Unit;
 
 import com.welvotor.reman.logic.network.model.CdKeyInfo;
 

@@ -1,7 +1,7 @@
 package app.cdkey;
 
 import G3.ResultKt;
-import G3.Unit;
+import kotlin.Unit;
 
 import M.c0_2;
 

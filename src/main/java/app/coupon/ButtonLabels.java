@@ -33,13 +33,13 @@ public final class ButtonLabels implements V3.f_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Plain text with every style argument left at its default; the 131070 mask tells
                 // the callee which arguments to default.
                 f3_2.b(a.a_2.H(2131427337, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0_2 textButtonScope2 = (e0_2) scopeArg;
                 M.m_2 composer2 = (M.m_2) composerArg;
@@ -49,11 +49,11 @@ public final class ButtonLabels implements V3.f_2 {
                     M.q_2 composerImpl2 = (M.q_2) composer2;
                     if (composerImpl2.B()) {
                         composerImpl2.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f3_2.b(a.a_2.H(2131427334, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0_2 buttonScope = (e0_2) scopeArg;
                 M.m_2 composer3 = (M.m_2) composerArg;
@@ -63,11 +63,11 @@ public final class ButtonLabels implements V3.f_2 {
                     M.q_2 composerImpl3 = (M.q_2) composer3;
                     if (composerImpl3.B()) {
                         composerImpl3.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f3_2.b(a.a_2.H(2131427338, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0_2 buttonScope2 = (e0_2) scopeArg;
                 M.m_2 composer4 = (M.m_2) composerArg;
@@ -77,11 +77,11 @@ public final class ButtonLabels implements V3.f_2 {
                     M.q_2 composerImpl4 = (M.q_2) composer4;
                     if (composerImpl4.B()) {
                         composerImpl4.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 f3_2.b(a.a_2.H(2131427506, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

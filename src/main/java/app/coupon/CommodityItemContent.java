@@ -19,7 +19,7 @@ import graphics.SolidColor;
 
 import app.cdkey.ClickAction;
 import components.InfoRow;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import graphics.ColorCompanion;

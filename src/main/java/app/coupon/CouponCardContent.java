@@ -161,6 +161,6 @@ public final class CouponCardContent implements Function2 {
             // Closes the outer column opened at the start.
             composerImpl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

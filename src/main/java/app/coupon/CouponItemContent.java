@@ -49,7 +49,7 @@ public final class CouponItemContent implements V3.g {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reading the item by index also tells the paging list which position is being looked at,
@@ -108,6 +108,6 @@ public final class CouponItemContent implements V3.g {
             // A 10-unit spacer follows each shown card, so skipped items leave no gap.
             t.b_2.a(composerImpl2, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class CouponSection {
             I.f3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             CouponScreenKt.CouponScreen(viewModel);
             I.e2_2.k(onClose, null, true, null, null, null, new U.a_2(-2120546380, ButtonLabels.SECOND_TEXT_BUTTON_LABEL, false), c, 0, 0);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.dispatch.DispatchLambda;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

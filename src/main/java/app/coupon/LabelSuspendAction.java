@@ -2,7 +2,7 @@ package app.coupon;
 
 import continuation.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import androidx.datastore.preferences.core.MutablePreferences;

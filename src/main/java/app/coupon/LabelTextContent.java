@@ -12,7 +12,7 @@ import runtime.CompositionContext;
 
 import com.welvotor.reman.logic.network.model.TaoKeLabelsResp;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Intrinsics;
 import layout.Arrangement;

@@ -24,7 +24,7 @@ public final class LabelsLoadContinuation extends suspending.LambdaContinuation 
         // Builds a fresh continuation holding the argument and runs it straight away; the result
         // is always Unit.
         LabelsLoadContinuation labelsLoadContinuation = (LabelsLoadContinuation) create((continuations.Continuation) obj2, data);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         labelsLoadContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class LabelsLoadContinuation extends suspending.LambdaContinuation 
         // Caching in the view model scope keeps loaded pages across collectors; replacing the flow
         // drops pages from the previous label.
         taoCodeViewModel.pagingFlow.setValue(paging.Caching.cachedIn(pager.flow, androidx.lifecycle.Q_2.i(taoCodeViewModel)));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
                 continuations.Continuation continuation = (continuations.Continuation) obj3;
                 // The new instance keeps the same branch so invokeSuspend takes the matching path.
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation(3, continuation, 0);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 multiStepContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -32,7 +32,7 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
                 Throwable throwable = (Throwable) obj2;
                 continuations.Continuation continuation = (continuations.Continuation) obj3;
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation(3, continuation, 1);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 multiStepContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
                 long offset = ((geometry.Offset) obj2).packedValue;
                 continuations.Continuation continuation = (continuations.Continuation) obj3;
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation(3, continuation, 2);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 multiStepContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -50,7 +50,7 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
                 ((Number) obj2).floatValue();
                 continuations.Continuation continuation = (continuations.Continuation) obj3;
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation(3, continuation, 3);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 multiStepContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -61,7 +61,7 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
                 long offset = ((geometry.Offset) obj2).packedValue;
                 continuations.Continuation continuation = (continuations.Continuation) obj3;
                 MultiStepContinuation multiStepContinuation = new MultiStepContinuation(3, continuation, 4);
-                kotlin.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 multiStepContinuation.invokeSuspend(unit);
                 return unit;
             }
@@ -74,19 +74,19 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
         switch (this.branch) {
             case 0:
                 core.Results.throwOnFailure(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 core.Results.throwOnFailure(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 core.Results.throwOnFailure(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 core.Results.throwOnFailure(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 core.Results.throwOnFailure(obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welvotor.reman.ui.state.LoadState;
 import com.welvotor.reman.ui.state.LoadState.Success;
 import continuation.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flow.MutableStateFlow;
 import functions.Function2;

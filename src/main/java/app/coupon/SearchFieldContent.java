@@ -18,7 +18,7 @@ import app.cdkey.FieldUpdater;
 import app.cdkey.PasswordVisibilityContent;
 import app.image.compose.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -31,7 +31,7 @@ public final class SearchIcons implements V3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 M.m_2 composer = (M.m_2) composerArg;

@@ -35,7 +35,7 @@ public final class SearchResultsContent implements V3.f_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Y.q_2 modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f);
@@ -86,6 +86,6 @@ public final class SearchResultsContent implements V3.f_2 {
         // column node.
         composerImpl2.p(false);
         composerImpl2.p(true);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class SearchScreen implements V3.e_2 {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Y.q_2 rowModifier = t.b_2.h(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f));
@@ -107,14 +107,14 @@ public final class SearchScreen implements V3.e_2 {
                 // and trailing content that is built from the same view model and keyword state.
                 M4.l_2.m(null, str, onKeywordChange, onSearch, U.f_2.b(1467779332, new SearchBarContent(searchViewModel, 8, keywordState), composer), a.a_2.H(2131427533, composer), composer, 24960);
                 composerImpl3.p(true);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.m_2 composer2 = (M.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     M.q_2 composerImpl4 = (M.q_2) composer2;
                     if (composerImpl4.B()) {
                         composerImpl4.P();
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 U0 localColors = k0_2.a;
@@ -122,7 +122,7 @@ public final class SearchScreen implements V3.e_2 {
                 // the active colour scheme.
                 long backgroundColor = f0.w_2.b(0.4f, ((i0_2) ((M.q_2) composer2).k(localColors)).c);
                 Q2.a(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(Y.n_2.b, 1.0f)), null, backgroundColor, 0L, 0.0f, 0.0f, null, U.f_2.b(1349081798, new SearchScreen(this.onBack, this.viewModel, this.keyword, 0), composer2), composer2, 12582918, 122);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

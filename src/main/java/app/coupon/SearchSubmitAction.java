@@ -3,7 +3,7 @@ package app.coupon;
 import runtime.StateHolder;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

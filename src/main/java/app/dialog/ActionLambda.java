@@ -1,11 +1,10 @@
 package app.dialog;
 
-import G3.z_2;
 
 import V3.a_2;
 
 /**
- * Wraps a callback so that kind selects how the call is made; every call returns z_2.a.
+ * Wraps a callback so that kind selects how the call is made; every call returns kotlin.Unit.INSTANCE.
  */
 public final class ActionLambda implements functions.Function0 {
 	public final int kind;
@@ -22,17 +21,17 @@ public final class ActionLambda implements functions.Function0 {
         	
         	case 0: {
             	action.invoke();
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
         	
         	case 1: {
             	action.invoke();
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
         	
         	case 2: {
             	action.invoke();
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
         	
         	// Only kind 3 allows a null action; the other branches call action directly and fail
@@ -42,12 +41,12 @@ public final class ActionLambda implements functions.Function0 {
             	if (nullableAction != null) {
             		nullableAction.invoke();
             	}
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
         	
         	default: {
             	action.invoke();
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
     	}
 	}

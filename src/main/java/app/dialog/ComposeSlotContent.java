@@ -12,7 +12,6 @@ import app.compose.screens.ComposableCache;
 
 import app.coupon.DialogDefaults;
 
-import G3.z_2;
 
 import I.Q2;
 import I.e2_2;
@@ -58,7 +57,7 @@ public final class ComposeSlotContent implements V3.e_2 {
 
     /**
      * obj1 is always cast to m_2 and obj2 to Number, so other argument types throw
-     * ClassCastException; every branch returns z_2.a.
+     * ClassCastException; every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj1, Object obj2) {
@@ -70,14 +69,14 @@ public final class ComposeSlotContent implements V3.e_2 {
     		// Skip when the inputs are unchanged and the composer allows skipping.
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 0, 1, 6, 10 and 11 make the same e2_2.h call with the same flags and differ
             // only in the content lambda they pass.
             U.a_2 btnContent = ComposableSingletons.lambda;
             e2_2.h(content, null, false, null, btnContent, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     	
     	case 1: {
@@ -85,13 +84,13 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 btnContent = app.dialog.ComposableSingletons.lambda;
             e2_2.h(content, null, false, null, btnContent, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     	
     	case 2: {
@@ -99,14 +98,14 @@ public final class ComposeSlotContent implements V3.e_2 {
 			int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             // Builds a ComposeSlotContent with kind 1 over the same content, so this icon holds
             // the text button content from case 1.
             U.a_2 btnContent = U.f_2.b(-1380122281, new ComposeSlotContent(this.content,1), composer);
             s_2.b(ComposableCache.appBarContent, null, btnContent, null, 0.0f, null, null, composer, 390, 250);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
 		}
     	
     	case 3: {
@@ -114,14 +113,14 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 btnContent = app.compose.screens.ComposableSingletons.textButtonContent;
             // Cases 3, 7 and 8 make the same e2_2.k call and differ only in the content lambda.
             e2_2.k(content, null, false, null, null, null, btnContent, composer, 
 						0b0011_0000_0000_0000_0000_0000_0000_0000, 0b0001_1111_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     	
     	case 4: {
@@ -129,7 +128,7 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             // Only case 4 passes a modifier to e2_2.h, and its flag arguments differ from the
@@ -139,7 +138,7 @@ public final class ComposeSlotContent implements V3.e_2 {
 			U.a_2 btnContent = ComposableSingletonsSearch.searchIconContent;
             e2_2.h(content, buttonModifier, false, null, btnContent, composer, 
 						0b0011_0000_0000_0011_0000, 0b0001_1100);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     	
     	case 5: {
@@ -147,7 +146,7 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 			
             U.a_2 btnContent = ScreenLambdas.API_DISMISS_CONTENT;
@@ -155,7 +154,7 @@ public final class ComposeSlotContent implements V3.e_2 {
             e2_2.b(content, null, false, null, null, null, null,
 					null, btnContent, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,
 					0b0001_1111_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
 		
 		case 6: {
@@ -163,13 +162,13 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 contentOne = ThemeKeys.searchKey;
             e2_2.h(content, null, false, null, contentOne, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
 		}
 		
     	case 7: {
@@ -177,13 +176,13 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 contentA = ListKeys.listItemKey;
             e2_2.k(content, null, false, null, null, null, contentA, composer, 
 						0b0011_0000_0000_0000_0000_0000_0000_0000, 0b0001_1111_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     	
     	case 8: {
@@ -191,13 +190,13 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 contentA = ListKeys.listHeaderKey;
             e2_2.k(content, null, false, null, null, null, contentA, composer, 
 						0b0011_0000_0000_0000_0000_0000_0000_0000, 0b0001_1111_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
 
 		case 9: {
@@ -205,14 +204,14 @@ public final class ComposeSlotContent implements V3.e_2 {
 			int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             U.a_2 contentA = MenuKeys.menuKey;
             e2_2.b(content, null, false, null, null, null, null,
 					null, contentA, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,
 					0b0001_1111_1110);
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		
 		case 10: {
@@ -220,13 +219,13 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 contentB = TagKeys.tagKeyB;
             e2_2.h(content, null, false, null, contentB, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
 		}
 		
     	case 11: {
@@ -234,13 +233,13 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             
             U.a_2 contentC = PagerKeys.pagerKeyA;
             e2_2.h(content, null, false, null, contentC, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
 		}
 		
 		case 12: {
@@ -248,7 +247,7 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 			
 			q_2 composerImpl = (q_2) composer;
@@ -301,7 +300,7 @@ public final class ComposeSlotContent implements V3.e_2 {
 						131062);
             // Closes the node opened by Z, after the button and the label are emitted.
             composerImpl.p(true);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
 		}
 		
 		case 13: {
@@ -309,7 +308,7 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 			
 			U0 local = k0_2.a;
@@ -327,7 +326,7 @@ public final class ComposeSlotContent implements V3.e_2 {
 			
             Q2.a(fillMaxSize, null, dividerColor, 0L, 0.0f, 0.0f, null, 
 					surfaceContent, composer, 0b1100_0000_0000_0000_0000_0110, 0b0111_1010);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
 		}
 		
 		default: {
@@ -335,7 +334,7 @@ public final class ComposeSlotContent implements V3.e_2 {
     		int changed = ((Number) obj2).intValue();
             if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
                 ((q_2) composer).P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
 				
 				q_2 composerImpl = (q_2) composer;
@@ -365,7 +364,7 @@ public final class ComposeSlotContent implements V3.e_2 {
 					DialogDefaults.confirmButton, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,
 					0b0001_1111_1110);
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
     	}
     	}
     	

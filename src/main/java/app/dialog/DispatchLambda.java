@@ -6,7 +6,7 @@ import app.account.TagDetailViewModel;
 import app.search.ui.SearchScreen;
 import app.search.ui.SearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -35,7 +35,7 @@ import graphics.SolidColor;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.CardScope;

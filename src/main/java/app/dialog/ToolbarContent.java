@@ -1,6 +1,5 @@
 package app.dialog;
 
-import G3.z_2;
 
 import I.e2_2;
 import I.h3_2;
@@ -51,7 +50,7 @@ public final class ToolbarContent implements V3.e_2 {
         	// Skip when the inputs are unchanged and the composer allows skipping.
         	if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
             	((q_2) composer).P();
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
 
         	h3_2 currentStyle = i3_2.b(composer);
@@ -71,7 +70,7 @@ public final class ToolbarContent implements V3.e_2 {
 
         	s_2.b(navIcon, null, actionsContent, null, 0.0f, null, modifiedStyle,
 					composer, 0b0001_1000_0110, 0b1011_1010);
-        	return z_2.a;
+        	return kotlin.Unit.INSTANCE;
 		}
         
 		default: {
@@ -79,14 +78,14 @@ public final class ToolbarContent implements V3.e_2 {
         	int changed = ((Number) obj2).intValue();
         	if ((changed & 0b0000_0011) == 2 && ((q_2) composer).B()) {
             	((q_2) composer).P();
-            	return z_2.a;
+            	return kotlin.Unit.INSTANCE;
         	}
         	
 			U.a_2 saveButtonContent = U.f_2.b(85242581,
 				new ResourceContentLambda(context,10), composer);
 			e2_2.h(content, null, false, null, saveButtonContent, composer, 
 				0b0011_0000_0000_0000_0000, 0b0001_1110);
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -33,13 +33,13 @@ public final class DiskInfoRowContent implements V3.c_2, V3.g {
         u.d_2 lazyColumn = (u.d_2) obj;
         W3.k_2.f(lazyColumn, "$this$LazyColumn");
         lazyColumn.j(lines().size(), null, null, new U.a_2(-1126735027, new DiskInfoRowContent(this.diskInfo, 2), true));
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changed) {
         String file = lines().get(((Number) index).intValue());
         I.f3_2.b(file, null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 125942);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import E4.PathBuilder;
 
 import I.IconLib;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import M.Composer;
 import M.ComposerImpl;

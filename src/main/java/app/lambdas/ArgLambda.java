@@ -10,7 +10,7 @@ import com.welvotor.reman.ui.navhost.DetailCallback;
 import com.welvotor.reman.ui.navhost.DocumentCallback;
 import com.welvotor.reman.ui.navhost.TaoSearchCallback;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import J1.BackStackEntry;
 import J1.NavController;

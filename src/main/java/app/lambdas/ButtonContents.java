@@ -20,10 +20,10 @@ public final class ButtonContents implements V3.e_2, V3.f_2 {
         M.m_2 composer = (M.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && ((M.q_2) composer).B()) {
             ((M.q_2) composer).P();
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         I.f3_2.b("\u8d2d\u4e70", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The close icon (kind 0). */
@@ -34,7 +34,7 @@ public final class ButtonContents implements V3.e_2, V3.f_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (this.kind == 0) {
@@ -60,6 +60,6 @@ public final class ButtonContents implements V3.e_2, V3.f_2 {
             }
             I.j1_2.a(icon, "close", null, 0L, composer, 48, 12);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ public final class CallbackAction implements V3.Function0 {
      */
     @Override public Object invoke() {
         switch (kind) {
-            case 0: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 1: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 2: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 3: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 4: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 5: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 6: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 7: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
-            case 8: ((NavController) target).navigateUp(); return G3.Unit.INSTANCE;
+            case 0: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 1: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 2: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 3: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 4: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 5: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 6: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 7: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
+            case 8: ((NavController) target).navigateUp(); return kotlin.Unit.INSTANCE;
             // A cast failure here means the kind and target type do not match.
-            default: ((MutableState) target).setValue(Boolean.TRUE); return G3.Unit.INSTANCE;
+            default: ((MutableState) target).setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,6 +18,6 @@ public final class CaseLambda implements V3.a_2 {
     @Override
     public final Object invoke() {
         J1.I_2.n(this.navController, NavigationItems.Submit.INSTANCE, null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ClearCallback implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onChange.invoke("");
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

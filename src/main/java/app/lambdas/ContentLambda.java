@@ -54,7 +54,7 @@ public final class ContentLambda implements V3.Function2 {
                 int $changed = this.flags | 1;
                 int c$changed = M.ComposerUpdater.updateChangedFlags($changed);
                 com.welvotor.reman.ui.navhost.NavigationHostKt.NavigationHost((NavController) this.host, (PaddingValues) this.argument, (NavigationItems.Home) this.callback, c, c$changed);
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // The text row restarts with only the force bit; its captured flags go in as the
@@ -68,7 +68,7 @@ public final class ContentLambda implements V3.Function2 {
                     c$changed2,
                     this.flags
                 );
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

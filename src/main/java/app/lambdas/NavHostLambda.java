@@ -6,7 +6,7 @@ import app.cdkey.ui.FilterState;
 
 import com.welvotor.reman.ui.navhost.NavigationItems;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import J1.NavController;
 

@@ -25,7 +25,7 @@ public final class PopUpToInclusive implements V3.Function1 {
                 // Inclusive also pops the destination named in popUpTo, not just the ones above
                 // it.
                 builder.inclusive = true;
-                return G3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

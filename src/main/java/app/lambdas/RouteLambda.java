@@ -17,7 +17,7 @@ import com.welvotor.reman.ui.navhost.RegisterNavigationAlt;
 import com.welvotor.reman.ui.navhost.SearchCallback;
 import com.welvotor.reman.ui.navhost.TagDetailCallback;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import J1.BackStackEntry;
 import J1.NavController;

@@ -68,7 +68,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     } else {
                         ((M.ComposerImpl) composer2).skipToGroupEnding();
                     }
-                    return G3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     t.CardScope cardScope = (t.CardScope) receiver;
                     M.Composer composer3 = (M.Composer) composer;
@@ -79,7 +79,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     if ((i2 & 17) == 16) {
                         if (((M.ComposerImpl) composer3).skipping()) {
                             ((M.ComposerImpl) composer3).skipToGroupEnding();
-                            return G3.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     Y.Modifier modifierN2 = androidx.compose.foundation.layout.b_2.h(Y.ModifierCompanion.companion, 16);
@@ -144,7 +144,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     composerImpl5.endGroup(false);
                     // Closes the node group opened by startNode.
                     composerImpl4.endGroup(true);
-                    return G3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     t.CardScope cardScope2 = (t.CardScope) receiver;
                     M.Composer composer4 = (M.Composer) composer;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                     if ((i4 & 17) == 16 && ((M.ComposerImpl) composer4).skipping()) {
                         ((M.ComposerImpl) composer4).skipToGroupEnding();
-                        return G3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Y.ModifierCompanion modifierCompanion2 = Y.ModifierCompanion.companion;
                     Y.Modifier modifierN3 = androidx.compose.foundation.layout.b_2.h(modifierCompanion2, 32);
@@ -188,7 +188,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     // The captured function is the dialog's dismiss action.
                     AppTheme.alertDialog((V3.Function0) this.captured, null, false, null, null, null, TagKeys.tagKeyC, composer4, 805306368, 510);
                     ((M.ComposerImpl) composer4).endGroup(true);
-                    return G3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     t.ButtonScope buttonScope = (t.ButtonScope) receiver;
                     M.Composer composer5 = (M.Composer) composer;
@@ -196,7 +196,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                     if ((i7 & 17) == 16 && ((M.ComposerImpl) composer5).skipping()) {
                         ((M.ComposerImpl) composer5).skipToGroupEnding();
-                        return G3.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     M.ComposerImpl composerImpl7 = (M.ComposerImpl) composer5;
                     composerImpl7.startReplaceableGroup(2106178985);
@@ -212,7 +212,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     }
                     composerImpl7.endGroup(false);
                     AppTheme.alertDialogDefault((V3.Function0) obj, null, false, null, DialogKeys.dialogKeyB, composerImpl7, 196608, 30);
-                    return G3.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Any throwable passes out unwrapped, so checked exceptions keep their own type.

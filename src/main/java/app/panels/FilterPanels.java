@@ -36,11 +36,11 @@ public final class FilterPanels {
                         Map rest = new LinkedHashMap(state.selectedOptions);
                         rest.remove(key);
                         onChange.invoke(new FilterState(state.condition, rest));
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     V3.e_2 label = (cc, ch) -> {
                         I.f3_2.b(option == null ? String.valueOf(key) : option.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     material.FilterChips.filterChip(true, onClick, label, null, true, null, null, null, null, c, 0);
                 }

@@ -1,6 +1,6 @@
 package app.render;
 
-import G3.Unit;
+import kotlin.Unit;
 
 public final class e_2 extends W3.Lambda implements V3.Function1 {
 

@@ -1,6 +1,6 @@
 package app.render;
 
-import G3.Unit;
+import kotlin.Unit;
 
 public final class k_2 extends W3.a_2 implements V3.Function1 {
 

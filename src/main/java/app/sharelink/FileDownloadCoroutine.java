@@ -34,7 +34,7 @@ public final class FileDownloadCoroutine extends j_2 implements e_2 {
     @Override
     public final Object h(Object v, Object p2) {
         B_2 coroutineScope = (B_2) v;
-        return ((FileDownloadCoroutine) o((K3.c_2) p2, coroutineScope)).q(G3.z_2.a);
+        return ((FileDownloadCoroutine) o((K3.c_2) p2, coroutineScope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -53,13 +53,13 @@ public final class RichText {
                     String url = item instanceof LinkItem ? ((LinkItem) item).url : ((ImageItem) item).url;
                     V3.a_2 onClick = () -> {
                         onLinkClick.invoke(url);
-                        return G3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     I.f3_2.b(url, androidx.compose.foundation.a_2.e(Y.n_2.b, false, null, onClick, 7), linkColor, fontSize, null, null, 0L,
                             R0.j_2.c, null, 0L, 0, false, 0, 0, null, c, 0, 0, 130928);
                 }
             }
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -17,7 +17,7 @@ public final class CdKeyComponents {
             I.e2_2.h(onBack, null, true, null, app.search.SearchComposables.iconButtonContent, c, 0, 0);
             kotlin.jvm.functions.Function1<String, kotlin.Unit> onTag = tag -> kotlin.Unit.INSTANCE;
             app.image.compose.ComposeSupport.ViewModelScreen(Y.n_2.b, (t.PaddingValues) padding, onTag, viewModel, c, 0);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {

@@ -48,7 +48,7 @@ public final class ScreenComponents {
         c.emit("Column", columnModifier, () -> {
             U.f_2.b(-1845018137, new app.cdkey.ui.ScreenLambda(4, diskInfo), c).invoke(c, 0);
             U.f_2.b(-1581188891, new app.cdkey.ui.ContentLambda(diskInfo, 6, context), c).invoke(c, 0);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {
@@ -70,7 +70,7 @@ public final class ScreenComponents {
             } else {
                 I.e2_2.k(onLogin, null, true, null, null, null, new LoginLabel(), c, 0, 0);
             }
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {
@@ -83,7 +83,7 @@ public final class ScreenComponents {
         @Override
         public Object f(Object scope, Object composer, Object changed) {
             I.f3_2.b("\u767b\u5f55", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class SearchBarContent implements V3.e_2 {
     public final Object h(Object composer, Object changed) {
         I.e2_2.h(new SearchSubmitAction(this.viewModel, (runtime.MutableState) this.keyword, 1), null, false, null,
                 new U.a_2(-1512938877, SearchIcons.SEARCH_ICON, false), composer, 196608, 30);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class StateButtonLabel implements V3.f_2 {
             String label = value.emailCooldown > 0 ? value.emailCooldown + "\u79d2" : "\u53d1\u9001\u9a8c\u8bc1\u7801";
             I.f3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

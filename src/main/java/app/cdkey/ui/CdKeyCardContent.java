@@ -14,7 +14,7 @@ import app.cdkey.ItemCallback;
 
 import G0.TextStyle;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import H3.CollectionsKt;
 

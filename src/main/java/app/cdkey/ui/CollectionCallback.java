@@ -55,13 +55,13 @@ public final class CollectionCallback implements V3.c_2 {
                 // One item per list element, keyed by ListIndexLambda; each item gets the
                 // FilterOptionLambda content.
                 LazyRow.j(size, null, listIndexLambda, new U.a_2(-632812321, filterOptionLambda, true));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u.d_2 LazyColumn = (u.d_2) arg;
                 W3.k_2.f(LazyColumn, "$this$LazyColumn");
                 ((V3.c_2) this.target).m(LazyColumn);
                 u.d_2.i(LazyColumn, new U.a_2(-940631283, new LoginContent((androidx.paging.compose.d_2) this.source, (U.a_2) this.flag, (U.a_2) this.pending, (U.a_2) this.resultFlag, 0), true));
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W3.k_2.f((ActivityResult) arg, "<unused var>");
                 // Runs after an activity result; the result itself is ignored.
@@ -84,7 +84,7 @@ public final class CollectionCallback implements V3.c_2 {
                         ((c0_2) this.target).setValue(context.getString(2131427539));
                     }
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -58,7 +58,7 @@ public final class ContentLambda implements V3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedFlags) {
-        // Every case returns G3.z_2.a and, when the low two bits of changedFlags equal 2 and B()
+        // Every case returns kotlin.Unit.INSTANCE and, when the low two bits of changedFlags equal 2 and B()
         // is true, only calls P() and emits nothing.
         switch (this.caseId) {
             case 0:
@@ -110,7 +110,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // content must be Goods and extra a Context; the price is formatted through a
                 // string resource with one argument.
@@ -149,7 +149,7 @@ public final class ContentLambda implements V3.e_2 {
                     f3_2.b(string, null, ((i0_2) impl2.k(k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j3_2) impl2.k(k3_2.a)).l, composer2, 0, 0, 65530);
                     impl2.p(true);
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.m_2 composer3 = (M.m_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((M.q_2) composer3).B()) {
@@ -167,7 +167,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer3).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.m_2 composer4 = (M.m_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((M.q_2) composer4).B()) {
@@ -191,7 +191,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer4).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.m_2 composer5 = (M.m_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((M.q_2) composer5).B()) {
@@ -242,7 +242,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer5).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.m_2 composer6 = (M.m_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((M.q_2) composer6).B()) {
@@ -253,7 +253,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer6).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 M.m_2 composer7 = (M.m_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((M.q_2) composer7).B()) {
@@ -316,7 +316,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer7).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M.m_2 composer8 = (M.m_2) composerArg;
                 // content is a List of Strings, extra a Context; each string becomes a clickable
@@ -371,7 +371,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer8).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.m_2 composer9 = (M.m_2) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !((M.q_2) composer9).B()) {
@@ -393,7 +393,7 @@ public final class ContentLambda implements V3.e_2 {
                 } else {
                     ((M.q_2) composer9).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

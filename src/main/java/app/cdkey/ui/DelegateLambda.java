@@ -62,13 +62,13 @@ public final class DelegateLambda implements functions.Function2 {
                 // callee's own parameter flags.
                 int changedFlags = runtime.ComposerUpdater.updateChangedFlags(65);
                 M4.l_2.l((modifiers.ModifierCompanion) this.owner, (androidx.paging.compose.d_2) this.value, (functions.Function1) this.callback, composer, changedFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = runtime.ComposerUpdater.updateChangedFlags(1);
                 ComposeSupport.TagList((modifiers.ModifierCompanion) this.owner, (List) this.value, (functions.Function1) this.callback, composer2, changedFlags2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -76,37 +76,37 @@ public final class DelegateLambda implements functions.Function2 {
                 // Here owner and value are both Function0 and callback is the modifier, an order
                 // unlike the other cases.
                 androidx.recyclerview.widget.e_2.a((functions.Function0) this.owner, (functions.Function0) this.value, (modifiers.Modifier) this.callback, composer3, changedFlags3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = runtime.ComposerUpdater.updateChangedFlags(1);
                 ComposeSupport.TagItem((Tag) this.owner, (functions.Function0) this.value, (modifiers.Modifier) this.callback, composer4, changedFlags4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = runtime.ComposerUpdater.updateChangedFlags(1);
                 app.components.AccountComponents.infoRow((vector.ImageVector) this.owner, (String) this.value, (String) this.callback, composer5, changedFlags5);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags6 = runtime.ComposerUpdater.updateChangedFlags(385);
                 components.ItemComposables.textButton((String) this.value, (modifiers.ModifierCompanion) this.owner, (composable.TextButtonContent) this.callback, composer6, changedFlags6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags7 = runtime.ComposerUpdater.updateChangedFlags(385);
                 M4.l_2.d((modifiers.ModifierCompanion) this.owner, (List) this.value, (functions.Function0) this.callback, composer7, changedFlags7);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags8 = runtime.ComposerUpdater.updateChangedFlags(1);
                 app.panels.FilterPanels.filterPanel((modifiers.ModifierCompanion) this.owner, (FilterState) this.value, (functions.Function1) this.callback, composer8, changedFlags8);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -114,13 +114,13 @@ public final class DelegateLambda implements functions.Function2 {
                 // Kinds 0 to 8 need their argument types matched exactly at construction; a
                 // mismatch only fails here with ClassCastException.
                 DiskUi.DiskItem((modifiers.Modifier) this.owner, (SearchResp.Data.Disk) this.value, (ShareUserItem) this.callback, composer9, changedFlags9);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer10 = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags10 = runtime.ComposerUpdater.updateChangedFlags(1);
                 M4.TaoSearchScreen.Content((modifiers.ModifierCompanion) this.owner, (functions.Function1) this.callback, (TaoCodeViewModel) this.value, composer10, changedFlags10);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class FilterOptionItemLambda extends jvm.Lambda implements function
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

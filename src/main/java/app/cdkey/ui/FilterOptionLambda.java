@@ -83,7 +83,7 @@ public final class FilterOptionLambda extends jvm.Lambda implements functions.Fu
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 animation.ClickHandler clickHandler = (animation.ClickHandler) obj;
                 navigation.NavEntry navEntry = (navigation.NavEntry) obj2;
@@ -110,7 +110,7 @@ public final class FilterOptionLambda extends jvm.Lambda implements functions.Fu
                 if (navEntry != null) {
                     info.InfoRow.show(navEntry, (conditions.ConditionHolder) this.condition, composable.ComposableLambdas.composableLambda(-1263531443, new clicks.ClickLambda(navEntry, 8, clickHandler), composer2), composer2, 384);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

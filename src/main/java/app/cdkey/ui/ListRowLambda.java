@@ -30,6 +30,6 @@ public final class ListRowLambda implements functions.Function2 {
         // Flag 1 forces the restart to recompose rather than skip.
         int changedFlags = runtime.ComposerUpdater.updateChangedFlags(1);
         components.ItemComposables.listRow(this.modifier, this.title, this.background, this.contentColor, this.border, this.onClick, composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

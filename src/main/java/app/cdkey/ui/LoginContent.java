@@ -40,6 +40,6 @@ public final class LoginContent implements V3.f_2 {
                 this.endContent.invoke(composer, 0);
             }
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LoginStateSyncer extends suspending.SuspendLambda implements 
         // A fresh instance is created per call so the captured continuation is never shared
         // between runs.
         LoginStateSyncer loginStateSyncer = (LoginStateSyncer) create((continuations.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loginStateSyncer.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class LoginStateSyncer extends suspending.SuspendLambda implements 
         // otherwise.
         Boolean bool = this.pagingItems.d().a instanceof androidx.paging.LoadState.Loading;
         this.loginState.setValue(bool);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

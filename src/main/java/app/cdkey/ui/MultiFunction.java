@@ -3,7 +3,7 @@ package app.cdkey.ui;
 import app.account.AccountViewModel;
 import app.account.SubmitCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.StreamReadChannel;
 

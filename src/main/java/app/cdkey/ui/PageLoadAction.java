@@ -45,6 +45,6 @@ public final class PageLoadAction implements functions.Function0 {
         // Listeners see the updated state before onSelect is told about the pick.
         this.onUpdate.m(updatedState);
         this.onSelect.h(this.page, this.item);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

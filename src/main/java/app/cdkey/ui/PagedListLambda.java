@@ -34,6 +34,6 @@ public final class PagedListLambda implements functions.Function2 {
         // Setting bit 1 on the saved flags forces this restart to recompose.
         int updatedFlags = runtime.ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
         androidx.recyclerview.widget.b_2.f(this.pagingItems, this.modifier, this.listState, this.onRetry, this.header, this.content, this.footer, this.onItemClick, composer, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

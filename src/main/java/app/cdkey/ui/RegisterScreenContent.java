@@ -56,7 +56,7 @@ public final class RegisterScreenContent implements V3.f_2 {
 
     @Override
     public final Object f(Object receiver, Object $composer, Object $changed) {
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G3.e_2 onLoginClick = this.onLoginClick;
         Object confirmPasswordVisible = this.confirmPasswordVisible;
         Object passwordVisible = this.passwordVisible;

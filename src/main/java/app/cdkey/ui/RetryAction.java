@@ -17,19 +17,19 @@ public final class RetryAction implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.pagingItems.e();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.pagingItems.e();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.pagingItems.e();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.pagingItems.e();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.pagingItems.e();
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

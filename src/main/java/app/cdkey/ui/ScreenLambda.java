@@ -60,20 +60,20 @@ public final class ScreenLambda implements functions.Function2 {
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Case 0 renders a FilterOption's label with every other text parameter left at
                 // its default.
                 AppText.text(((FilterOption) obj3).label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer2;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Enter and exit both use a 300 ms tween, so the slide and fade of each direction
@@ -108,38 +108,38 @@ public final class ScreenLambda implements functions.Function2 {
                 // The enter and exit transitions each combine a slide with a fade; the content
                 // hosts navigation for the NavController payload.
                 androidx.compose.animation.a_2.c(false, null, enterTransition, TransitionSpecs.slideOut(exitOffsetFunction, exitSpec).plus(TransitionSpecs.fadeOut(null, 3)), null, composable.ComposableLambdas.composableLambda(-1902327503, new AnimatedContentLambda((NavController) obj3), currentComposer), currentComposer, 196614, 18);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl3 = (runtime.ComposerImpl) composer3;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Case 2 is the snackbar host slot for the SnackbarHostState payload.
                 I.e2_2.j((I.D2_2) obj3, null, null, composer3, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl4 = (runtime.ComposerImpl) composer4;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Case 3 wraps the account content for the LoginViewModel payload in a scaffold.
                 ScaffoldHost.scaffold(DialogKeys.dialogKeyA, null, null, composable.ComposableLambdas.composableLambda(-1509796322, new app.lambdas.ScreenLambda(3, (LoginViewModel) obj3), composer4), 0.0f, null, null, composer4, 3078, 246);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl5 = (runtime.ComposerImpl) composer5;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 G3.n_2 pattern = ShareLinkParser.baiduShortPattern;
@@ -181,17 +181,17 @@ public final class ScreenLambda implements functions.Function2 {
                 if (diskPass != null) {
                     p0.c_2.infoRow(ComposeSupport.stringResource(R.string.shared_passowrd, composerImpl6), diskPass, null, composerImpl6, 0);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     runtime.ComposerImpl composerImpl7 = (runtime.ComposerImpl) composer6;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                unit = base.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 // The default case joins the list payload with ", ", for example [a, b] becomes
                 // "a, b", drawn in the current content color.
                 String joinToString = collections.CollectionUtils.joinToString((List) obj3, ", ", null, null, null, 62);

@@ -1,6 +1,5 @@
 package app.compose.lifecycle;
 
-import G3.z_2;
 
 import M.k0_2;
 
@@ -24,16 +23,16 @@ public final class StateUpdater implements l4.f_2 {
         switch (this.classId) {
             case 0:
                 this.state.setValue(value);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(value);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(value);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

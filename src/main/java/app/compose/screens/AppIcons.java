@@ -22,7 +22,7 @@ public final class AppIcons implements V3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 M.m_2 composer = (M.m_2) obj;

@@ -27,17 +27,17 @@ public final class CollectWrapper implements l4.e_2 {
                 Object objCollect = this.flow.e(flowCollectorWrapper, continuation);
                 // A suspension marker is passed straight up; any other completion is reported as
                 // the unit result.
-                return objCollect != L3.a_2.COROUTINE_SUSPENDED ? G3.z_2.a : objCollect;
+                return objCollect != L3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objCollect;
             case 1:
                 c0_2 flowCollectorWrapper2 = new c0_2(collector, 4, (J.m_2) this.predicate);
                 Object objCollect2 = this.flow.e(flowCollectorWrapper2, continuation);
-                return objCollect2 != L3.a_2.COROUTINE_SUSPENDED ? G3.z_2.a : objCollect2;
+                return objCollect2 != L3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objCollect2;
             default:
                 c0_2 flowCollectorWrapper3 = new c0_2(collector, 9, (P_2) this.predicate);
                 // This branch requires the source flow to be an l4.t_2; another flow type throws
                 // ClassCastException.
                 Object objCollect3 = ((l4.t_2) this.flow).e(flowCollectorWrapper3, continuation);
-                return objCollect3 != L3.a_2.COROUTINE_SUSPENDED ? G3.z_2.a : objCollect3;
+                return objCollect3 != L3.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objCollect3;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class ContentSlot implements V3.e_2 {
         int changedFlags = M.d_2.W(1);
         f2.g.e(this.modifier, this.text, this.onValueChange, this.onAction, this.weight, this.hint, composer,
                 changedFlags);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class EnabledKeysCollector extends M3.j_2 implements V3.e_2 {
             // A null key list becomes the empty list, so the state never holds null.
             mutableStateFlow.n(null, values == null ? H3.t_2.d : values);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((EnabledKeysCollector) o((K3.c_2) obj2, obj)).q(G3.z_2.a);
+        return ((EnabledKeysCollector) o((K3.c_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,32 +30,32 @@ public final class FetchKeywordsLambda extends M3.j_2 implements V3.f_2 {
                 // The throwable in p2 is stored for logging.
                 FetchKeywordsLambda fetchKeywordsLambda = new FetchKeywordsLambda(3, (K3.c_2) p3, 0);
                 fetchKeywordsLambda.value = p2;
-                fetchKeywordsLambda.q(G3.z_2.a);
-                return G3.z_2.a;
+                fetchKeywordsLambda.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FetchKeywordsLambda fetchKeywordsLambda = new FetchKeywordsLambda(this.value, (K3.c_2) p3, 1);
-                fetchKeywordsLambda.q(G3.z_2.a);
-                return G3.z_2.a;
+                fetchKeywordsLambda.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 FetchKeywordsLambda fetchKeywordsLambda2 = new FetchKeywordsLambda(3, (K3.c_2) p3, 2);
                 // Unlike the other cases, this body returns null rather than Unit.
                 fetchKeywordsLambda2.value = p1;
-                fetchKeywordsLambda2.q(G3.z_2.a);
+                fetchKeywordsLambda2.q(kotlin.Unit.INSTANCE);
                 return null;
             }
             default: {
                 FetchKeywordsLambda fetchKeywordsLambda = new FetchKeywordsLambda(this.value, (K3.c_2) p3, 3);
-                fetchKeywordsLambda.q(G3.z_2.a);
-                return G3.z_2.a;
+                fetchKeywordsLambda.q(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
 
     @Override
     public final Object q(Object $result) {
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {
             case 0:
                 G3.a_2.f($result);

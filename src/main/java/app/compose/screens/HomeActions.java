@@ -31,17 +31,17 @@ public final class HomeActions implements V3.c_2 {
                 // Runs for every query, blank or not, so the search state always holds the latest
                 // text.
                 viewModel.searchState.n(null, str);
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((N_2) this.target).a();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null throwable means normal completion, so nothing is cancelled.
                 Throwable th = (Throwable) p0;
                 if (th != null) {
                     ((g0_2) this.target).K(new CancellationException(th.getMessage()));
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

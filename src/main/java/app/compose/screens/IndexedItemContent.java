@@ -56,6 +56,6 @@ public final class IndexedItemContent extends W3.l_2 implements V3.g {
             p0.c_2.i(item, onClick, composerImpl, 0);
             composerImpl.p(false);
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

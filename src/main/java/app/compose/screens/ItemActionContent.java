@@ -33,6 +33,6 @@ public final class ItemActionContent implements V3.e_2 {
                 M4.l_2.h(this.modifier, this.title, this.onClick, composer, changedFlags2);
                 break;
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ public final class KeyboardActionsHandler implements V3.c_2 {
                 // Rejects a null scope before the action runs.
                 W3.k_2.f(scope, "$this$KeyboardActions");
                 this.action.invoke();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 W3.k_2.f(scope, "$this$KeyboardActions");
                 this.action.invoke();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W3.k_2.f(scope, "$this$KeyboardActions");
                 this.action.invoke();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class KeywordCallback implements functions.Function1 {
     public final Object invoke(Object tag) {
         W3.k_2.f(tag, "it");
         this.onTag.invoke(tag);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class KeywordLabel implements V3.e_2 {
                 } else {
                     ((M.q_2) composer).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.m_2 composer2 = (M.m_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !((M.q_2) composer2).B()) {
@@ -68,7 +68,7 @@ public final class KeywordLabel implements V3.e_2 {
                 } else {
                     ((M.q_2) composer2).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.m_2 composer3 = (M.m_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !((M.q_2) composer3).B()) {
@@ -76,7 +76,7 @@ public final class KeywordLabel implements V3.e_2 {
                 } else {
                     ((M.q_2) composer3).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.m_2 composer4 = (M.m_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !((M.q_2) composer4).B()) {
@@ -87,7 +87,7 @@ public final class KeywordLabel implements V3.e_2 {
                 } else {
                     ((M.q_2) composer4).P();
                 }
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ListContentSlot implements V3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = M.d_2.W(1);
         M4.d_2.h(this.modifier, this.items, this.spacing, this.content, composer, changedFlags);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import channels.OverflowPolicy
 import continuations.EmptyContext
 import continuations.Resumable
 import core.Results
-import core.UnitValue
 import coroutines.Scope
 import flow.Buffering
 import flow.DistinctSource
@@ -31,7 +30,7 @@ class PagerFlowBlock(
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val scope = receiver as Scope
-        return (create(continuation as Resumable, scope) as PagerFlowBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as Resumable, scope) as PagerFlowBlock).invokeSuspend(Unit)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -74,6 +73,6 @@ class PagerFlowBlock(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

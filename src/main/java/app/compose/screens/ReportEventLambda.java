@@ -25,7 +25,7 @@ public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
         // The first argument is the MutablePreferences that the DataStore edit hands in.
         Object preferences = obj;
         ReportEventLambda reportEventLambda = (ReportEventLambda) o((K3.c_2) obj2, preferences);
-        kotlin.Unit unit = G3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reportEventLambda.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ReportEventLambda extends M3.j_2 implements V3.e_2 {
         // Rethrows if the resumed value carries a failure, before any preference is written.
         G3.a_2.f(obj);
         new z1.b_2((androidx.datastore.preferences.core.MutablePreferences) this.receiver).e(r2.a_2.c, i3.j_2.G(this.message));
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

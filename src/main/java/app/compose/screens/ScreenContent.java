@@ -133,6 +133,6 @@ public final class ScreenContent implements V3.e_2 {
                     break;
                 }
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

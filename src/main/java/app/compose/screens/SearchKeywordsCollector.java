@@ -23,14 +23,14 @@ public final class SearchKeywordsCollector extends M3.j_2 implements V3.e_2 {
         Log.d("HomeView", "search keywords: " + incomingKeywords);
         // A null list is passed on as is, unlike the blank-query path which stores an empty list.
         this.this$0.keywordsState.m(incomingKeywords);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // A fresh instance is made per value so concurrent emissions never share the keywords
         // field.
-        return ((SearchKeywordsCollector) o((K3.c_2) obj2, obj)).q(G3.z_2.a);
+        return ((SearchKeywordsCollector) o((K3.c_2) obj2, obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

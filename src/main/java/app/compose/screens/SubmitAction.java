@@ -21,6 +21,6 @@ public final class SubmitAction implements functions.Function0 {
             ((androidx.compose.ui.focus.b_2) this.$focusRequester).a(8, false, true);
             this.$onSubmit.m((String) textState.getValue());
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import client.Client
 import content.EmptyBody
 import continuations.Resumable
 import core.Results
-import core.UnitValue
 import coroutines.ChildJob
 import coroutines.CompletableTask
 import coroutines.DispatcherRegistry
@@ -99,7 +98,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(completion, captured as PreferencesViewModel, 0)
                 block.savedFirst = collector
                 block.savedSecond = argument
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             1 -> {
@@ -108,7 +107,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(completion, captured as PageCacheHolder, 1)
                 block.savedFirst = collector
                 block.savedSecond = argument
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             2 -> {
@@ -118,7 +117,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val completion = continuation as Resumable
                 val block = SuspendBlock(captured as Fetcher, completion, 2)
                 block.savedSecond = previous
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             3 -> {
@@ -127,7 +126,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(completion, captured as Fetcher, 3)
                 block.savedFirst = collector
                 block.savedSecond = argument
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             4 -> {
@@ -136,7 +135,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(captured as Client, completion, 4)
                 block.savedFirst = scope
                 block.savedSecond = argument
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             5 -> {
@@ -146,7 +145,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(captured as Fn2, completion, 5)
                 block.savedFirst = scope
                 block.savedSecond = response
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             6 -> {
@@ -156,7 +155,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(captured as List<*>, completion, 6)
                 block.savedFirst = sender
                 block.savedSecond = request
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             7 -> {
@@ -166,7 +165,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(captured as SendPlugin, completion, 7)
                 block.savedFirst = sender
                 block.savedSecond = request
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             8 -> {
@@ -176,7 +175,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(captured as SendPlugin, completion, 8)
                 block.savedSecond = request
                 block.savedFirst = body
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             9 -> {
@@ -184,7 +183,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val completion = continuation as Resumable
                 val block = SuspendBlock(captured as Fn5, completion, 9)
                 block.savedSecond = scope
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
 
             else -> {
@@ -195,7 +194,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                 val block = SuspendBlock(captured as Fn2, completion)
                 block.savedFirst = collector
                 block.savedSecond = argument
-                return block.invokeSuspend(UnitValue.INSTANCE)
+                return block.invokeSuspend(Unit)
             }
         }
     }
@@ -205,7 +204,7 @@ class SuspendBlock : SuspendBody, Fn3 {
      * resumed at a label it never set.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val done: Any? = UnitValue.INSTANCE
+        val done: Any? = Unit
         val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
         val captured = this.captured
         val step = this.label

@@ -22,6 +22,6 @@ public final class TextButtonLabel implements V3.f_2 {
         } else {
             ((M.q_2) composer).P();
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

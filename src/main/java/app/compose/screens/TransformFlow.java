@@ -20,22 +20,22 @@ public final class TransformFlow implements l4.e_2 {
                 Object result = this.$this_transformWhile.e(new ConfirmActionCallback(collector, 0), $completion);
                 // A suspended marker is passed upward; any other result is reported as Unit
                 // completion.
-                return result == L3.a_2.COROUTINE_SUSPENDED ? result : G3.z_2.a;
+                return result == L3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             case 1:
                 Object result2 = this.$this_transformWhile.e(new ConfirmActionCallback(collector, 1), $completion);
-                return result2 == L3.a_2.COROUTINE_SUSPENDED ? result2 : G3.z_2.a;
+                return result2 == L3.a_2.COROUTINE_SUSPENDED ? result2 : kotlin.Unit.INSTANCE;
             case 2:
                 Object result3 = this.$this_transformWhile.e(new ConfirmActionCallback(collector, 2), $completion);
-                return result3 == L3.a_2.COROUTINE_SUSPENDED ? result3 : G3.z_2.a;
+                return result3 == L3.a_2.COROUTINE_SUSPENDED ? result3 : kotlin.Unit.INSTANCE;
             case 3:
                 Object result4 = this.$this_transformWhile.e(new ConfirmActionCallback(collector, 6), $completion);
-                return result4 == L3.a_2.COROUTINE_SUSPENDED ? result4 : G3.z_2.a;
+                return result4 == L3.a_2.COROUTINE_SUSPENDED ? result4 : kotlin.Unit.INSTANCE;
             case 4:
                 Object result5 = this.$this_transformWhile.e(new ConfirmActionCallback(collector, 7), $completion);
-                return result5 == L3.a_2.COROUTINE_SUSPENDED ? result5 : G3.z_2.a;
+                return result5 == L3.a_2.COROUTINE_SUSPENDED ? result5 : kotlin.Unit.INSTANCE;
             default:
                 Object result6 = this.$this_transformWhile.e(new ConfirmActionCallback(collector, 8), $completion);
-                return result6 == L3.a_2.COROUTINE_SUSPENDED ? result6 : G3.z_2.a;
+                return result6 == L3.a_2.COROUTINE_SUSPENDED ? result6 : kotlin.Unit.INSTANCE;
         }
     }
 }

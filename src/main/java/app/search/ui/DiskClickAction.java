@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import G3.z_2;
 
 import M.c0_2;
 
@@ -35,11 +34,11 @@ public final class DiskClickAction implements V3.a_2 {
         if (docId.length() > 0) {
             this.docIdState.setValue(docId);
             this.hasDocIdFlag.setValue(Boolean.TRUE);
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The flag is set before the links are assigned, so both change in the same frame.
         this.loadingLinksFlag.setValue(Boolean.TRUE);
         this.linksState.setValue(f2.g.F(disk.getLink()));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import G3.z_2;
 
 import I.r2_2;
 import I.s2_2;
@@ -51,7 +50,7 @@ public final class DiskItemsContent implements V3.g {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reading the item by index also tells the paging source which entry is in use. A null
@@ -78,6 +77,6 @@ public final class DiskItemsContent implements V3.g {
             // the click area includes the inner padding but not the outer.
             DiskUi.DiskItem(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(styledModifier, false, null, (V3.a_2) onClick, 7), padding, 10), disk, ((SearchUiState) this.uiState.getValue()).searchConfig, composerImpl, 0);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import G3.z_2;
 
 import M.c0_2;
 
@@ -43,6 +42,6 @@ public final class RefreshListContent implements V3.c_2 {
         // The key function comes from the paging items, and the group key keeps the item content's
         // state stable across recompositions.
         u.d_2.k(listScope, count, M4.l_2.D(new TransformDispatcher(8), items), new U.a_2(1892281096, new DiskItemsContent(items, docIdState, showDocDialog, showLinksDialog, linksState, uiState), true));
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

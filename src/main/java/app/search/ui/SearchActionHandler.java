@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import G3.Unit;
+import kotlin.Unit;
 
 import android.util.Log;
 

@@ -15,7 +15,7 @@ public final class SearchLambdas implements V3.e_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Icons.Filled.Clear, built once.
@@ -23,6 +23,6 @@ public final class SearchLambdas implements V3.e_2 {
             clearIcon = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear", 24f, 24f, java.util.Collections.emptyList());
         }
         I.j1_2.a(clearIcon, "clear", null, 0L, composer, 48, 12);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,17 +7,17 @@ package app.search.ui;
 public final class SearchListSlots {
     public static final U.a_2 loadingContent = new U.a_2(-1404451380, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         I.f3_2.b("没有找到相关资源", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final U.a_2 errorContent = new U.a_2(-1127066353, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         I.f3_2.b(a.a_2.H(2131427500, (M.m_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final U.a_2 emptyContent = new U.a_2(-849681326, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (error, composer, changed) -> {
         I.f3_2.b("加载失败：" + ((Throwable) error).getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private SearchListSlots() {

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import G3.z_2;
 
 import H3.u_2;
 
@@ -115,7 +114,7 @@ public abstract class SearchScreen {
             composerImpl.p(false);
             d0.g focusManager = (d0.g) composerImpl.k(e0_2.g);
             c0_2 uiState = Y3.a_2.q(resolvedViewModel.uiState, composerImpl);
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.V(33958767);
             // The effect key is the query together with the view model. A new query rebuilds the
             // coroutine, which re-submits the search.

@@ -1,6 +1,5 @@
 package app.search.ui;
 
-import G3.z_2;
 
 import i4.B_2;
 
@@ -22,7 +21,7 @@ public final class SearchSubmitCoroutine extends M3.j_2 implements V3.e_2 {
     public final Object h(Object obj, Object obj2) {
         B_2 coroutineScope = (B_2) obj;
         SearchSubmitCoroutine searchSubmitCoroutine = (SearchSubmitCoroutine) o((K3.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchSubmitCoroutine.q(unit);
         return unit;
     }
@@ -43,6 +42,6 @@ public final class SearchSubmitCoroutine extends M3.j_2 implements V3.e_2 {
             searchViewModel.updateQuery(query);
             searchViewModel.buildPager();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class SearchUiContents implements V3.f_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return G3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         I.f3_2.b("\u6253\u5f00\u94fe\u63a5", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TextClickAction implements V3.a_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.text));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

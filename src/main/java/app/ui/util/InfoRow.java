@@ -31,7 +31,7 @@ public final class InfoRow {
                     new MultiFunction(conditions, state, selectedCondition, 0), c, 0);
             androidx.compose.animation.a_2.c(selectedCondition.getValue() != null, null, null, null, null,
                     U.f_2.b(-1031337870, new CdKeyCardContent(selectedCondition, options, state, onUpdate, onSelect), c), c, 0, 30);
-            return G3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         M.o0_2 scope = c.t();
         if (scope != null) {

@@ -49,6 +49,6 @@ public final class AnimatedContentLambda implements V3.f_2 {
         U.a_2 buttonContent = ComposableSingletons.composable;
         // 12582912 is 0xC00000, the changed-flags word passed through to the call.
         e1_2.a(onClick, null, null, 0L, 0L, contentPadding, buttonContent, composerImpl, 12582912);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

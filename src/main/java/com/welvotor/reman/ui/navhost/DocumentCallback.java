@@ -17,6 +17,6 @@ public final class DocumentCallback implements functions.Function1 {
         String docId = (String) obj;
         W3.k_2.f(docId, "docId");
         I_2.n(navController, new NavigationItems.Detail(docId), null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

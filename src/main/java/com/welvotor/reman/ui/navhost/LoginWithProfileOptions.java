@@ -15,6 +15,6 @@ public final class LoginWithProfileOptions implements functions.Function0 {
     @Override
     public final Object invoke() {
         navController.m(NavigationItems.Login.INSTANCE, ProfileNavOptions.INSTANCE);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

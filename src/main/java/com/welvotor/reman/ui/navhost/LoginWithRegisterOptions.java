@@ -15,6 +15,6 @@ public final class LoginWithRegisterOptions implements functions.Function0 {
     @Override
     public final Object invoke() {
         navController.m(NavigationItems.Login.INSTANCE, RegisterNavOptions.INSTANCE);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

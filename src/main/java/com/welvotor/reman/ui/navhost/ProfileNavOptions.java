@@ -16,6 +16,6 @@ public final class ProfileNavOptions implements V3.c_2 {
         W3.k_2.f(navigate, "$this$navigate");
         // The target is Register here too, not Profile, despite the class name.
         navigate.a(NavigationItems.Register.INSTANCE, PopUpToInclusive.POP_UP_TO_INCLUSIVE_ALT);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ProfileNavigation implements functions.Function0 {
         if (navController.q(navController.f(profile), false, false)) {
             navController.b();
         }
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

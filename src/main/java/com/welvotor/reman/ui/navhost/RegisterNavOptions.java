@@ -18,6 +18,6 @@ public final class RegisterNavOptions implements V3.c_2 {
         // Pop target is Register. Whether Register itself is removed depends on the
         // PopUpToInclusive value passed here.
         navigate.a(NavigationItems.Register.INSTANCE, PopUpToInclusive.POP_UP_TO_INCLUSIVE);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

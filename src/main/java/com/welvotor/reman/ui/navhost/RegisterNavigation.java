@@ -12,6 +12,6 @@ public final class RegisterNavigation implements functions.Function0 {
     @Override
     public final Object invoke() {
         I_2.n(navController, NavigationItems.Register.INSTANCE, null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

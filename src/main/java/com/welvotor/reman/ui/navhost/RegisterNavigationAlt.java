@@ -15,6 +15,6 @@ public final class RegisterNavigationAlt implements functions.Function0 {
     @Override
     public final Object invoke() {
         I_2.n(navController, NavigationItems.Register.INSTANCE, null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

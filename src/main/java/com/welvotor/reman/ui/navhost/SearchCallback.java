@@ -18,6 +18,6 @@ public final class SearchCallback implements functions.Function1 {
         String q = (String) value;
         W3.k_2.f(q, "q");
         I_2.n(navController, new NavigationItems.Search(q), null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

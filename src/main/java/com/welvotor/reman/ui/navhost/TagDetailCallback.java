@@ -17,6 +17,6 @@ public final class TagDetailCallback implements functions.Function1 {
         String tagName = (String) value;
         W3.k_2.f(tagName, "tagName");
         I_2.n(navController, new NavigationItems.TagDetail(tagName), null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

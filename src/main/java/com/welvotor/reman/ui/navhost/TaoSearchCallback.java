@@ -17,6 +17,6 @@ public final class TaoSearchCallback implements functions.Function1 {
         String it = (String) value;
         W3.k_2.f(it, "it");
         I_2.n(navController, new NavigationItems.TaoSearch(it), null, 6);
-        return G3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
