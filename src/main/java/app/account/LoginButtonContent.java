@@ -1,10 +1,10 @@
 package app.account;
 
 public final class LoginButtonContent implements V3.f_2 {
-    public final boolean $isLoggedIn;
+    public final boolean $busy;
 
-    public LoginButtonContent(boolean isLoggedIn) {
-        this.$isLoggedIn = isLoggedIn;
+    public LoginButtonContent(boolean busy) {
+        this.$busy = busy;
     }
 
     @Override
@@ -21,9 +21,9 @@ public final class LoginButtonContent implements V3.f_2 {
         }
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.V(1677001236);
-        // A logged-in state shows a 16-unit progress indicator and an 8-unit spacer before the
+        // A busy state shows a 16-unit progress indicator and an 8-unit spacer before the
         // label.
-        if (this.$isLoggedIn) {
+        if (this.$busy) {
             I.a2_2.a(androidx.compose.foundation.layout.c_2.k(Y.n_2.b, 16), ((I.i0_2) composerImpl.k(I.k0_2.a)).b, 2, 0L, 0, composerImpl, 390, 24);
             t.b_2.a(composerImpl, androidx.compose.foundation.layout.c_2.o(8));
         }
@@ -31,9 +31,9 @@ public final class LoginButtonContent implements V3.f_2 {
         // group structure breaks.
         composerImpl.p(false);
         String label;
-        // The label text depends on login state; the two string resources are picked by the same
+        // The label text depends on the busy state; the two string resources are picked by the same
         // flag.
-        if (this.$isLoggedIn) {
+        if (this.$busy) {
             composerImpl.V(1677014734);
             label = a.a_2.H(2131427548, composerImpl);
         } else {

@@ -4,21 +4,21 @@ import app.cdkey.ClickAction;
 import app.lambdas.NavHostLambda;
 
 /**
- * Card body: a column holding a header row, the username field and a row of two buttons.
+ * Card body: a column holding a header row, the CD-key field and a row of two buttons.
  */
 public final class LoginCardContent implements V3.f_2 {
-    public final boolean $isLoggedIn;
-    public final V3.c_2 $onLogin;
-    public final V3.a_2 $onLogout;
-    public final M.c0_2 $passwordVisible;
-    public final M.c0_2 $username;
+    public final boolean $busy;
+    public final V3.c_2 $onRedeem;
+    public final V3.a_2 $onClose;
+    public final M.c0_2 $blankKey;
+    public final M.c0_2 $cdKey;
 
-    public LoginCardContent(boolean isLoggedIn, V3.a_2 onLogout, M.c0_2 username, M.c0_2 passwordVisible, V3.c_2 onLogin) {
-        this.$isLoggedIn = isLoggedIn;
-        this.$onLogout = onLogout;
-        this.$username = username;
-        this.$passwordVisible = passwordVisible;
-        this.$onLogin = onLogin;
+    public LoginCardContent(boolean busy, V3.a_2 onClose, M.c0_2 cdKey, M.c0_2 blankKey, V3.c_2 onRedeem) {
+        this.$busy = busy;
+        this.$onClose = onClose;
+        this.$cdKey = cdKey;
+        this.$blankKey = blankKey;
+        this.$onRedeem = onRedeem;
     }
 
     @Override
@@ -89,38 +89,38 @@ public final class LoginCardContent implements V3.f_2 {
             L0.k_2 titleWeight = L0.k_2.i;
             I.f3_2.b(title, null, ((I.i0_2) themeComposer.k(I.k0_2.a)).q, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
             composerImpl.V(1088064649);
-            boolean isLoggedIn = this.$isLoggedIn;
-            V3.a_2 onLogout = this.$onLogout;
-            // The header button shows only when logged out, and it runs the onLogout callback.
-            if (!isLoggedIn) {
-                I.e2_2.h(onLogout, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), false, null, BottomBarKeys.barKeyA, composer, 196656, 28);
+            boolean busy = this.$busy;
+            V3.a_2 onClose = this.$onClose;
+            // The header button shows only while not busy, and it runs the onClose callback.
+            if (!busy) {
+                I.e2_2.h(onClose, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), false, null, BottomBarKeys.barKeyA, composer, 196656, 28);
             }
             composerImpl.p(false);
             // Closes the header row; p(true) ends a node group while p(false) ends a plain group.
             composerImpl.p(true);
 
-            M.c0_2 username = this.$username;
-            String usernameValue = (String) username.getValue();
+            M.c0_2 cdKey = this.$cdKey;
+            String cdKeyValue = (String) cdKey.getValue();
             Y.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-            // Editing and the secondary button are enabled only while logged out.
-            boolean enabled = !isLoggedIn;
-            M.c0_2 passwordVisible = this.$passwordVisible;
-            boolean passwordVisibleValue = (Boolean) passwordVisible.getValue();
-            // The trailing content is shown only while the passwordVisible flag is true; the same
+            // Editing and the secondary button are enabled only while not busy.
+            boolean enabled = !busy;
+            M.c0_2 blankKey = this.$blankKey;
+            boolean blankKeyValue = (Boolean) blankKey.getValue();
+            // The trailing content is shown only while the blankKey flag is true; the same
             // flag is also passed to the field.
-            U.a_2 trailingContent = ((Boolean) passwordVisible.getValue()).booleanValue() ? BottomBarKeys.barKeyD : null;
+            U.a_2 trailingContent = ((Boolean) blankKey.getValue()).booleanValue() ? BottomBarKeys.barKeyD : null;
             composerImpl.V(-1122239744);
             Object rememberedChange = composerImpl.K();
             M.W_2 empty = M.l_2.a;
             // The change handler is created once and remembered, since it only captures state
             // holders that stay the same.
             if (rememberedChange == empty) {
-                rememberedChange = new NavHostLambda(username, 5, passwordVisible);
+                rememberedChange = new NavHostLambda(cdKey, 5, blankKey);
                 composerImpl.f0(rememberedChange);
             }
             V3.c_2 onValueChange = (V3.c_2) rememberedChange;
             composerImpl.p(false);
-            I.P1_2.a(usernameValue, onValueChange, fieldModifier, enabled, false, null, BottomBarKeys.barKeyB, BottomBarKeys.barKeyC, null, trailingContent, passwordVisibleValue, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245040);
+            I.P1_2.a(cdKeyValue, onValueChange, fieldModifier, enabled, false, null, BottomBarKeys.barKeyB, BottomBarKeys.barKeyC, null, trailingContent, blankKeyValue, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245040);
 
             Y.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             // Buttons sit 12 apart in a row.
@@ -140,21 +140,21 @@ public final class LoginCardContent implements V3.f_2 {
                 n.a_2.k(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             M.d_2.T(composer, setModifier, buttonsMaterialized);
-            I.e2_2.i(onLogout, null, enabled, null, null, null, null, BottomBarKeys.barKeyE, composer, 805306368, 506);
+            I.e2_2.i(onClose, null, enabled, null, null, null, null, BottomBarKeys.barKeyE, composer, 805306368, 506);
             composerImpl.V(1088123408);
-            V3.c_2 onLogin = this.$onLogin;
-            // The click handler is rebuilt only when onLogin changes, so a new callback is not
+            V3.c_2 onRedeem = this.$onRedeem;
+            // The click handler is rebuilt only when onRedeem changes, so a new callback is not
             // lost to a stale remembered one.
-            boolean changed = composerImpl.f(onLogin);
+            boolean changed = composerImpl.f(onRedeem);
             Object rememberedClick = composerImpl.K();
             if (changed || rememberedClick == empty) {
-                rememberedClick = new ClickAction(onLogin, (runtime.ObservableState) username, (runtime.ObservableState) passwordVisible, 7);
+                rememberedClick = new ClickAction(onRedeem, (runtime.ObservableState) cdKey, (runtime.ObservableState) blankKey, 7);
                 composerImpl.f0(rememberedClick);
             }
             V3.a_2 onClick = (V3.a_2) rememberedClick;
             composerImpl.p(false);
-            // The main button works only when logged out and the username is not blank.
-            I.e2_2.b(onClick, null, !isLoggedIn && !f4.l_2.j0((String) username.getValue()), null, null, null, null, null, U.f_2.b(-27071052, new LoginButtonContent(isLoggedIn), composer), composer, 805306368, 506);
+            // The main button works only while not busy and the key is not blank.
+            I.e2_2.b(onClick, null, !busy && !f4.l_2.j0((String) cdKey.getValue()), null, null, null, null, null, U.f_2.b(-27071052, new LoginButtonContent(busy), composer), composer, 805306368, 506);
             composerImpl.p(true);
             // Closes the button row and then the outer column.
             composerImpl.p(true);

@@ -1,18 +1,18 @@
 package app.account;
 
 public final class LoginFormContent implements V3.e_2 {
-    public final boolean $isLoggedIn;
-    public final V3.c_2 $onLogin;
-    public final V3.a_2 $onLogout;
-    public final M.c0_2 $passwordVisible;
-    public final M.c0_2 $username;
+    public final boolean $busy;
+    public final V3.c_2 $onRedeem;
+    public final V3.a_2 $onClose;
+    public final M.c0_2 $blankKey;
+    public final M.c0_2 $cdKey;
 
-    public LoginFormContent(boolean isLoggedIn, V3.a_2 onLogout, M.c0_2 username, M.c0_2 passwordVisible, V3.c_2 onLogin) {
-        this.$isLoggedIn = isLoggedIn;
-        this.$onLogout = onLogout;
-        this.$username = username;
-        this.$passwordVisible = passwordVisible;
-        this.$onLogin = onLogin;
+    public LoginFormContent(boolean busy, V3.a_2 onClose, M.c0_2 cdKey, M.c0_2 blankKey, V3.c_2 onRedeem) {
+        this.$busy = busy;
+        this.$onClose = onClose;
+        this.$cdKey = cdKey;
+        this.$blankKey = blankKey;
+        this.$onRedeem = onRedeem;
     }
 
     @Override
@@ -31,14 +31,14 @@ public final class LoginFormContent implements V3.e_2 {
             // theme.
             I.F cardColors = I.e2_2.l(((I.i0_2) ((M.q_2) composer).k(colorsLocal)).p, composer);
             I.G cardElevation = I.e2_2.m(8, 62);
-            M.c0_2 passwordVisible = this.$passwordVisible;
-            V3.c_2 onLogin = this.$onLogin;
-            boolean isLoggedIn = this.$isLoggedIn;
-            V3.a_2 onLogout = this.$onLogout;
-            M.c0_2 username = this.$username;
+            M.c0_2 blankKey = this.$blankKey;
+            V3.c_2 onRedeem = this.$onRedeem;
+            boolean busy = this.$busy;
+            V3.a_2 onClose = this.$onClose;
+            M.c0_2 cdKey = this.$cdKey;
             // The card body is wrapped in a remembered composable lambda keyed by a fixed id, so
             // it keeps its identity across recompositions.
-            I.e2_2.c(modifier, shape, cardColors, cardElevation, null, U.f_2.b(-113911787, new LoginCardContent(isLoggedIn, onLogout, username, passwordVisible, onLogin), composer), composer, 196608, 16);
+            I.e2_2.c(modifier, shape, cardColors, cardElevation, null, U.f_2.b(-113911787, new LoginCardContent(busy, onClose, cdKey, blankKey, onRedeem), composer), composer, 196608, 16);
         }
         return kotlin.Unit.INSTANCE;
     }
