@@ -34,7 +34,7 @@ class LoginAction(
         val mutableStateFlow = state.stateFlow
         mutableStateFlow.value = loginForm.copy(isLoading = true, errorMessage = null)
         try {
-            val result = state.authApi.fetchRecommend(
+            val result = state.authApi.login(
                 loginForm.username,
                 loginForm.password,
                 ""

@@ -15,7 +15,7 @@ internal class RedeemCdKeyCoroutine(
             viewModel._uiState.value.copy(isLoading = true, errorMessage = null)
         try {
             // A failed Result is handled here; a thrown exception goes to the catch block.
-            val result = viewModel.secondaryAuthApi.fetchArticle(cdKey, 1)
+            val result = viewModel.secondaryAuthApi.useCdKey(cdKey, 1)
             result.onFailure { useErr ->
                 when (useErr) {
                     is ForbiddenException -> viewModel.onUnauthorized()

@@ -25,7 +25,7 @@ class CreateCdKeyAction(
             val expireTime = (request.expiredDays.toInt() * 86400) + currentTime
             // The numeric text fields are parsed with toInt, so non-numeric input throws and is
             // reported through the catch block below.
-            val result = viewModel.cdKeyRepository.fetchItemList(
+            val result = viewModel.cdKeyRepository.createCdKeys(
                 num = request.number.toInt(),
                 channel = request.type,
                 canUseTimes = request.canUseTimes.toInt(),

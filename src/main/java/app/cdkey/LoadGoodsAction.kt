@@ -12,7 +12,7 @@ class LoadGoodsAction(
 
     suspend operator fun invoke() {
         try {
-            val result = viewModel.goodsRepository.fetchUserInfo(sort = "desc")
+            val result = viewModel.goodsRepository.fetchGoodsList(sort = "desc")
             
             result.onSuccess { response ->
                 if (response.code == 200) {

@@ -12,7 +12,7 @@ class LoadListAction(
 
     suspend operator fun invoke() {
         try {
-            val result = viewModel.api.fetchUserInfo(sort = "desc")
+            val result = viewModel.api.fetchGoodsList(sort = "desc")
             
             result.onSuccess { response ->
                 if (response.code == 200) {

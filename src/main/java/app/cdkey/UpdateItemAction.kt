@@ -17,7 +17,7 @@ class UpdateItemAction(
 
     suspend operator fun invoke() {
         try {
-            val result = store.repository.fetchFeed(
+            val result = store.repository.editCdKey(
                 id = uiState.id,
                 remark = uiState.remark,
                 isEnabled = uiState.enabled

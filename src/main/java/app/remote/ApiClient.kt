@@ -30,23 +30,23 @@ class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpCl
      * so a caller on the main thread is not blocked while the request runs; the method suspends
      * until that call returns.
      */
-    suspend fun fetchFeed(id: Int, remark: String?, isEnabled: Boolean?) =
+    suspend fun editCdKey(id: Int, remark: String?, isEnabled: Boolean?) =
         withContext(Dispatchers.IO) { updateCdKey(this@ApiClient, id, remark, isEnabled) }
 
     /**
-     * A null count is passed through as null; this layer sets no default.
+     * A null buyCount is passed through as null; this layer sets no default.
      */
-    suspend fun fetchArticle(text: String, count: Int?) =
-        withContext(Dispatchers.IO) { useCdKeyCoroutine(text, count) }
+    suspend fun useCdKey(cdKey: String, buyCount: Int?) =
+        withContext(Dispatchers.IO) { useCdKeyCoroutine(cdKey, buyCount) }
 
-    suspend fun fetchComments(id: String) =
-        withContext(Dispatchers.IO) { fetchPrivLink(this@ApiClient, id) }
+    suspend fun fetchPrivateLink(goodsId: String) =
+        withContext(Dispatchers.IO) { fetchPrivLink(this@ApiClient, goodsId) }
 
-    suspend fun fetchTags(term: String) =
-        withContext(Dispatchers.IO) { sendVerifyEmailCall(this@ApiClient, term) }
+    suspend fun sendVerifyEmail(email: String) =
+        withContext(Dispatchers.IO) { sendVerifyEmailCall(this@ApiClient, email) }
 
-    suspend fun searchSuggest(text: String) =
-        withContext(Dispatchers.IO) { fetchParseContent(this@ApiClient, text) }
+    suspend fun parseTaoContent(content: String) =
+        withContext(Dispatchers.IO) { fetchParseContent(this@ApiClient, content) }
 
     suspend fun searchTao(req: TaoSearchReq) =
         withContext(Dispatchers.IO) { fetchTaoSearch(this@ApiClient, req) }
@@ -55,33 +55,33 @@ class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpCl
      * Nine values go through positionally after the client, so adding or reordering a parameter
      * here must match the order CreateCdKeyCoroutine takes them in.
      */
-    suspend fun fetchItemList(num: Int, channel: String, canUseTimes: Int, payload: String?, expireTime: Long, remark: String?, emails: List<String>?, canUseDayTimes: Int, goodsId: Int?) =
+    suspend fun createCdKeys(num: Int, channel: String, canUseTimes: Int, payload: String?, expireTime: Long, remark: String?, emails: List<String>?, canUseDayTimes: Int, goodsId: Int?) =
         withContext(Dispatchers.IO) { createCdKey(this@ApiClient, num, channel, canUseTimes, payload, expireTime, remark, emails, canUseDayTimes, goodsId) }
 
     /** The signed-in user's info (GET /auth/v1/user/info). */
-    suspend fun fetchConfig() = withContext(Dispatchers.IO) { userInfoCall() }
+    suspend fun fetchUserInfo() = withContext(Dispatchers.IO) { userInfoCall() }
 
-    suspend fun fetchPage(page: Int, size: Int, searchStr: String?, sort: String?, showAll: Boolean, extra: String?) =
+    suspend fun fetchCdKeyPage(page: Int, size: Int, searchStr: String?, sort: String?, showAll: Boolean, extra: String?) =
         withContext(Dispatchers.IO) { cdKeyList(this@ApiClient, page, size, searchStr, sort, showAll, extra) }
 
-    suspend fun fetchDetail(id: String) = withContext(Dispatchers.IO) { buyDocCoroutine(id) }
+    suspend fun buyDoc(id: String) = withContext(Dispatchers.IO) { buyDocCoroutine(id) }
 
-    suspend fun fetchSummary(body: String) = withContext(Dispatchers.IO) { fetchCheckIn(this@ApiClient, body) }
+    suspend fun checkIn(body: String) = withContext(Dispatchers.IO) { fetchCheckIn(this@ApiClient, body) }
 
-    suspend fun fetchCategory(name: String) = withContext(Dispatchers.IO) { diskInfoCoroutine(name) }
+    suspend fun fetchDiskInfo(name: String) = withContext(Dispatchers.IO) { diskInfoCoroutine(name) }
 
     suspend fun fetchListTags(body: GetListTagQuery) = withContext(Dispatchers.IO) { FetchTagList(this@ApiClient, body) }
 
     suspend fun fetchTaoCommonList(body: TaoCommonListReq) = withContext(Dispatchers.IO) { FetchTaoCommonList(this@ApiClient, body) }
 
-    suspend fun fetchUserInfo(sort: String) = withContext(Dispatchers.IO) { GoodsListFetch(this@ApiClient, sort)() }
+    suspend fun fetchGoodsList(sort: String) = withContext(Dispatchers.IO) { GoodsListFetch(this@ApiClient, sort)() }
 
-    suspend fun fetchHome() = withContext(Dispatchers.IO) { FetchTaoKeLabels(this@ApiClient) }
+    suspend fun fetchTaokeLabels() = withContext(Dispatchers.IO) { FetchTaoKeLabels(this@ApiClient) }
 
-    suspend fun fetchRecommend(dataType: String, type: String, entityIDs: String) =
-        withContext(Dispatchers.IO) { loginCall(dataType, type, entityIDs) }
+    suspend fun login(account: String, password: String, deviceId: String) =
+        withContext(Dispatchers.IO) { loginCall(account, password, deviceId) }
 
-    suspend fun fetchBanner() = withContext(Dispatchers.IO) { refreshCall() }
+    suspend fun refreshToken() = withContext(Dispatchers.IO) { refreshCall() }
 
     suspend fun search(body: SearchReq) = withContext(Dispatchers.IO) { SearchDiskFetch(this@ApiClient, body)() }
 
@@ -89,7 +89,7 @@ class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpCl
      * inviteId may be null and reaches RegisterCall unchanged; the extra block braces do not change
      * the result, which is still the value of that call.
      */
-    suspend fun fetchProductInfo(email: String, username: String, password: String, code: String, inviteId: Int?) =
+    suspend fun register(email: String, username: String, password: String, code: String, inviteId: Int?) =
         withContext(Dispatchers.IO) {
             registerCall(email, username, password, code, inviteId)
         }

@@ -28,7 +28,7 @@ class TokenRefreshManager(
         // An unknown expiry (0) is left to the server to judge.
         if (expiresAt <= 0L || expiresAt - now > REFRESH_MARGIN_S) return
 
-        val result = api.fetchBanner()
+        val result = api.refreshToken()
         val data = result.getOrNull()?.takeIf { it.code == 200 }?.data
         if (data == null) {
             if (expiresAt <= now) {

@@ -44,52 +44,52 @@ class ApiClientTest {
     fun tearDown() = server.stop()
 
     private suspend fun logIn(user: String, password: String) {
-        val token = api.fetchRecommend(user, password, "").getOrThrow().data!!.token
+        val token = api.login(user, password, "").getOrThrow().data!!.token
         dataStore.edit { it[PreferenceKeys.TOKEN.a] = token }
     }
 
     @Test
     fun loginAndItsWrongPasswordMessage() = runBlocking {
-        val ok = api.fetchRecommend("alice", "alice123", "").getOrThrow()
+        val ok = api.login("alice", "alice123", "").getOrThrow()
         assertEquals(200, ok.code)
         assertTrue(ok.data!!.token.isNotEmpty())
-        assertEquals("用户名或密码错误", api.fetchRecommend("alice", "nope", "").getOrThrow().msg)
+        assertEquals("用户名或密码错误", api.login("alice", "nope", "").getOrThrow().msg)
     }
 
     @Test
     fun registerWithEmailCode() = runBlocking {
-        assertEquals(200, api.fetchTags("bob@example.com").getOrThrow().code)
+        assertEquals(200, api.sendVerifyEmail("bob@example.com").getOrThrow().code)
         val code = server.emailCode("bob@example.com")!!
-        assertEquals(200, api.fetchProductInfo("bob@example.com", "bob", "bob12345", code, null).getOrThrow().code)
+        assertEquals(200, api.register("bob@example.com", "bob", "bob12345", code, null).getOrThrow().code)
     }
 
     @Test
     fun signedInUser() = runBlocking {
         logIn("alice", "alice123")
-        assertEquals("alice", api.fetchConfig().getOrThrow().data!!.username)
-        assertEquals(200, api.fetchSummary(body = "").getOrThrow().code)
-        assertEquals(200, api.fetchCategory("doc1").getOrThrow().code)
-        val buy = api.fetchDetail("doc4").getOrThrow()
+        assertEquals("alice", api.fetchUserInfo().getOrThrow().data!!.username)
+        assertEquals(200, api.checkIn(body = "").getOrThrow().code)
+        assertEquals(200, api.fetchDiskInfo("doc1").getOrThrow().code)
+        val buy = api.buyDoc("doc4").getOrThrow()
         assertEquals(408, buy.code)
         assertEquals("积分不足，无法购买", buy.msg)
-        assertEquals(200, api.fetchArticle("COIN100-DEMO-0002", 1).getOrThrow().code)
+        assertEquals(200, api.useCdKey("COIN100-DEMO-0002", 1).getOrThrow().code)
     }
 
     @Test
     fun adminCdKeys() = runBlocking {
         logIn("admin", "admin123")
-        val created = api.fetchItemList(2, "coin", 1, "50", System.currentTimeMillis() / 1000 + 86400, "test", null, 1, null).getOrThrow()
+        val created = api.createCdKeys(2, "coin", 1, "50", System.currentTimeMillis() / 1000 + 86400, "test", null, 1, null).getOrThrow()
         assertEquals(200, created.code)
-        val page = api.fetchPage(page = 1, size = 50, searchStr = null, sort = null, showAll = true, extra = null).getOrThrow()
+        val page = api.fetchCdKeyPage(page = 1, size = 50, searchStr = null, sort = null, showAll = true, extra = null).getOrThrow()
         val key = page.data!!.list.first()
-        assertEquals(200, api.fetchFeed(id = key.id, remark = "changed", isEnabled = false).getOrThrow().code)
+        assertEquals(200, api.editCdKey(id = key.id, remark = "changed", isEnabled = false).getOrThrow().code)
     }
 
     @Test
     fun forbiddenWithoutToken() = runBlocking {
-        assertTrue(api.fetchConfig().exceptionOrNull() is ForbiddenException)
+        assertTrue(api.fetchUserInfo().exceptionOrNull() is ForbiddenException)
         logIn("alice", "alice123")
-        assertTrue(api.fetchPage(1, 10, null, null, false, null).exceptionOrNull() is ForbiddenException)
+        assertTrue(api.fetchCdKeyPage(1, 10, null, null, false, null).exceptionOrNull() is ForbiddenException)
     }
 
     @Test
@@ -97,7 +97,7 @@ class ApiClientTest {
         val disks = api.search(SearchReq(q = "地球", page = 1, size = 10)).getOrThrow()
         assertTrue(disks.data!!.list!!.any { it.diskName.contains("地球") })
         assertTrue(api.fetchListTags(GetListTagQuery(page = 1, size = 10)).getOrThrow().data.list.isNotEmpty())
-        assertTrue(api.fetchUserInfo(sort = "desc").getOrThrow().data!!.isNotEmpty())
+        assertTrue(api.fetchGoodsList(sort = "desc").getOrThrow().data!!.isNotEmpty())
     }
 
     @Test
@@ -111,17 +111,17 @@ class ApiClientTest {
 
     @Test
     fun taokeHosts() = runBlocking {
-        assertEquals("热销榜", api.fetchHome().getOrThrow().data.first().label)
+        assertEquals("热销榜", api.fetchTaokeLabels().getOrThrow().data.first().label)
         val goods = api.fetchTaoCommonList(TaoCommonListReq(page = 1, size = 10, type = "cid", payload = "1")).getOrThrow()
         assertTrue(api.searchTao(TaoSearchReq(keyword = "T恤", page = 1, size = 10)).getOrThrow().data!!.data!!.list!!.isNotEmpty())
-        assertEquals(200, api.fetchComments(goods.data!!.data!!.first().goodsId).getOrThrow().code)
-        assertEquals(200, api.searchSuggest("复制 ￥Ab3dEf7hIjK￥ 打开淘宝").getOrThrow().code)
+        assertEquals(200, api.fetchPrivateLink(goods.data!!.data!!.first().goodsId).getOrThrow().code)
+        assertEquals(200, api.parseTaoContent("复制 ￥Ab3dEf7hIjK￥ 打开淘宝").getOrThrow().code)
     }
 
     @Test
     fun serverDownIsTheConnectionFailure() = runBlocking {
         server.stop()
-        val error = api.fetchRecommend("alice", "alice123", "").exceptionOrNull()
+        val error = api.login("alice", "alice123", "").exceptionOrNull()
         assertEquals(network.NetworkResults.unreachable().exceptionOrNull()!!.message, error!!.message)
     }
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
  * Each collection refetches; failure reaches the collector as an exception.
  */
 fun keyValueContinuation(api: ApiClient, key: String) = flow {
-    emit(api.fetchComments(key).getOrThrow())
+    emit(api.fetchPrivateLink(key).getOrThrow())
 }

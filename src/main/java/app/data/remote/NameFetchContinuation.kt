@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
  * One emission per collection; a failed result is thrown to the collector.
  */
 fun nameFetchContinuation(api: ApiClient, name: String) = flow {
-    emit(api.searchSuggest(name).getOrThrow())
+    emit(api.parseTaoContent(name).getOrThrow())
 }

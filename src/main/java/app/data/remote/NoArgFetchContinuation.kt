@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each collection repeats the fetch; failures are thrown.
  */
 fun noArgFetchContinuation(api: ApiClient) = flow {
-    emit(api.fetchHome().getOrThrow())
+    emit(api.fetchTaokeLabels().getOrThrow())
 }

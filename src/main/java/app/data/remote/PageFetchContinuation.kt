@@ -17,7 +17,7 @@ fun pageFetchContinuation(
     cursor: String?
 ) = flow {
     emit(
-        api.fetchPage(
+        api.fetchCdKeyPage(
             page = pageIndex,
             size = pageSize,
             searchStr = keyword,

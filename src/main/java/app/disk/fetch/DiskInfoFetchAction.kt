@@ -9,7 +9,7 @@ class DiskInfoFetchAction(
     val key: String
 ) {
     suspend operator fun invoke() {
-        viewModel.api.fetchCategory(key).onSuccess { response ->
+        viewModel.api.fetchDiskInfo(key).onSuccess { response ->
             when (response.code) {
                 200 -> {
                     viewModel.state.value = viewModel.state.value.copy(

@@ -7,7 +7,7 @@ class PurchaseAction(
     val productId: String
 ) {
     suspend operator fun invoke() {
-        viewModel.api.fetchDetail(productId).onSuccess { response ->
+        viewModel.api.buyDoc(productId).onSuccess { response ->
             if (response.code == 200) {
                 viewModel.onPurchaseSucceeded(productId)
             } else {

@@ -58,7 +58,7 @@ class AccountViewModel(
         }
 
         val result = try {
-            authApi.fetchConfig()
+            authApi.fetchUserInfo()
         } catch (e: Exception) {
             showFetchError(e)
             return

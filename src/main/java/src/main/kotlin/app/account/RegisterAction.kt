@@ -18,7 +18,7 @@ internal class RegisterAction(
     suspend fun run() {
         store.mutableUiState.value = form.copy(isLoading = true, errorMessage = null)
         try {
-            val result = store.authApi.fetchProductInfo(
+            val result = store.authApi.register(
                 email = form.email,
                 username = form.username,
                 password = form.password,

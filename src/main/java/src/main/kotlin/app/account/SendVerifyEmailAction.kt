@@ -21,7 +21,7 @@ internal class SendVerifyEmailAction(
     suspend fun run() {
         store.mutableUiState.value = form.copy(errorMessage = null, isSendingEmail = true)
         try {
-            val result = store.authApi.fetchTags(form.email)
+            val result = store.authApi.sendVerifyEmail(form.email)
             val error = result.exceptionOrNull()
             if (error != null) {
                 store.mutableUiState.value = form.copy(
