@@ -18,7 +18,7 @@ class LoadListAction(
                 if (response.code == 200) {
                     // A null data list clears the list; on a non-200 code or a failure the old
                     // list stays.
-                    viewModel.cdKeys.value = response.data ?: emptyList<Any>()
+                    viewModel.goods.value = response.data ?: emptyList<Any>()
                 }
             }
         } catch (e: Exception) {

@@ -539,10 +539,10 @@ public final class CdKeyCardContent implements Function3 {
                      skipping.skipToGroupEnd();
                   } else {
                      CdKeyViewModel viewModel = (CdKeyViewModel) this.source;
-                     // Both flows are collected on every pass. Until refreshSignalFlow emits a non-null
+                     // Both flows are collected on every pass. Until cdKeyPagesFlow emits a non-null
                      // paging flow, the scaffold body stays empty, including both dialogs.
-                     StateHolder pagingState = FlowStateKt.collectAsState(viewModel.refreshSignalFlow, composer);
-                     MutableState refreshState = FlowStateKt.collectAsState(viewModel.cdKeysFlow, composer);
+                     StateHolder pagingState = FlowStateKt.collectAsState(viewModel.cdKeyPagesFlow, composer);
+                     MutableState goodsState = FlowStateKt.collectAsState(viewModel.goodsFlow, composer);
                      Flow pagingFlow = (Flow) pagingState.getValue();
                      if (pagingFlow != null) {
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -593,14 +593,14 @@ public final class CdKeyCardContent implements Function3 {
                         ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(806568483, new ResourceContentLambda(context, 13), composer);
                         ComposableLambda errorContent = ComposableLambdaKt.rememberComposableLambda(-840095988, new ButtonLabelContent(context, 3), composer);
                         composerImpl.startReplaceGroup(921262785);
-                        // The item callback depends on refreshState and items only. selectedState
+                        // The item callback depends on goodsState and items only. selectedState
                         // is captured but never compared, which is fine because the same
                         // MutableState instance is reused.
-                        boolean itemCallbackChanged = composerImpl.changedInstance(items) | composerImpl.changed(refreshState);
+                        boolean itemCallbackChanged = composerImpl.changedInstance(items) | composerImpl.changed(goodsState);
                         Object itemCallbackValue = composerImpl.rememberedValue();
                         MutableState selectedState = (MutableState) this.item;
                         if (itemCallbackChanged || itemCallbackValue == empty) {
-                           itemCallbackValue = new ItemCallback(items, refreshState, selectedState, 0);
+                           itemCallbackValue = new ItemCallback(items, goodsState, selectedState, 0);
                            composerImpl.updateRememberedValue(itemCallbackValue);
                         }
                         Function1 onItem = (Function1) itemCallbackValue;
