@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import I.a2_2;
 import I.e2_2;
 import I.f3_2;
@@ -124,7 +125,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 M.d_2.T(composerImpl, setModifier, titleModifier);
                 // The title text is drawn as the first child of the title row, before the optional
                 // progress indicator.
-                String title = a.a_2.H(2131427545, composerImpl);
+                String title = a.a_2.H(R.string.account_info, composerImpl);
                 G0.J_2 titleStyle = e2_2.r(composerImpl).f;
                 L0.k_2 titleWeight = L0.k_2.i;
                 f3_2.b(title, null, e2_2.p(composerImpl).q, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -195,7 +196,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setModifier, userIdModifier);
                 l0.f_2 userIdIcon = M4.d_2.N();
-                String contentDescription = a.a_2.H(2131427546, composerImpl);
+                String contentDescription = a.a_2.H(R.string.user_id, composerImpl);
                 long userIdTint = e2_2.p(composerImpl).a;
                 j1_2.a(userIdIcon, contentDescription, androidx.compose.foundation.layout.c_2.k(companion, padding),
                         userIdTint, composerImpl, 384, 0);
@@ -216,7 +217,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     n.a_2.k(i6, composerImpl, i6, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, userIdTextModifier);
-                String userIdLabel = a.a_2.H(2131427546, composerImpl);
+                String userIdLabel = a.a_2.H(R.string.user_id, composerImpl);
                 G0.J_2 userIdLabelStyle = e2_2.r(composerImpl).n;
                 f3_2.b(userIdLabel, null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         userIdLabelStyle, composerImpl, 0, 0, 65530);
@@ -225,7 +226,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 String s2 = String.valueOf(info.id);
                 // An empty user id falls back to the same string resource used for the label, so
                 // the row never renders blank.
-                String userIdText = s2.length() == 0 ? a.a_2.H(2131427546, composerImpl) : s2;
+                String userIdText = s2.length() == 0 ? a.a_2.H(R.string.user_id, composerImpl) : s2;
                 composerImpl.p(false);
                 G0.J_2 valueStyle = e2_2.r(composerImpl).j;
                 long valueColor = e2_2.p(composerImpl).q;
@@ -290,7 +291,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     l0.e_2.a(builder, path.d, fill);
                     moneyIcon = a.a_2.monetizationOnIcon = builder.b();
                 }
-                String res = a.a_2.H(2131427377, composerImpl);
+                String res = a.a_2.H(R.string.coin_balance, composerImpl);
                 long balanceTint = e2_2.p(composerImpl).a;
                 j1_2.a(moneyIcon, res, androidx.compose.foundation.layout.c_2.k(companion, padding), balanceTint,
                         composerImpl, 384, 0);
@@ -310,7 +311,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     n.a_2.k(i9, composerImpl, i9, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, balanceTextModifier);
-                String balanceLabel = a.a_2.H(2131427377, composerImpl);
+                String balanceLabel = a.a_2.H(R.string.coin_balance, composerImpl);
                 G0.J_2 balanceLabelStyle = e2_2.r(composerImpl).n;
                 f3_2.b(balanceLabel, null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         balanceLabelStyle, composerImpl, 0, 0, 65530);
@@ -356,11 +357,11 @@ public final class AccountInfoCard implements V3.f_2 {
                     emailIcon = builder.b();
                     M4.l_2.c = emailIcon;
                 }
-                String iconDescription = a.a_2.H(2131427406, composerImpl);
+                String iconDescription = a.a_2.H(R.string.email, composerImpl);
                 composerImpl.V(55731687);
                 String userEmail = info.email;
                 // An empty email falls back to the same resource used for the icon description.
-                String emailText = userEmail.length() == 0 ? a.a_2.H(2131427406, composerImpl)
+                String emailText = userEmail.length() == 0 ? a.a_2.H(R.string.email, composerImpl)
                         : userEmail;
                 composerImpl.p(false);
                 AccountComponents.infoRow(emailIcon, iconDescription, emailText, composerImpl, 0);
@@ -433,7 +434,7 @@ public final class AccountInfoCard implements V3.f_2 {
                         premiumIcon = builder.b();
                         androidx.recyclerview.widget.b_2.f = premiumIcon;
                     }
-                    String premiumDescription = a.a_2.H(2131427552, composerImpl);
+                    String premiumDescription = a.a_2.H(R.string.vip_expire_at, composerImpl);
                     long premiumTint = e2_2.p(composerImpl).a;
                     j1_2.a(premiumIcon, premiumDescription, androidx.compose.foundation.layout.c_2.k(companion, padding),
                             premiumTint, composerImpl, 384, 0);
@@ -453,7 +454,7 @@ public final class AccountInfoCard implements V3.f_2 {
                         n.a_2.k(i11, composerImpl, i11, setKeyHash);
                     }
                     M.d_2.T(composerImpl, setModifier, expiryTextModifier);
-                    String premiumLabel = a.a_2.H(2131427552, composerImpl);
+                    String premiumLabel = a.a_2.H(R.string.vip_expire_at, composerImpl);
                     G0.J_2 premiumLabelStyle = e2_2.r(composerImpl).n;
                     f3_2.b(premiumLabel, null, e2_2.p(composerImpl).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, premiumLabelStyle, composerImpl, 0, 0, 65530);

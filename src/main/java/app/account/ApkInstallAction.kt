@@ -1,5 +1,6 @@
 package app.account
 
+import com.welvotor.reman.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -43,7 +44,7 @@ class ApkInstallAction(
                 val clipboard =
                     context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(
-                    ClipData.newPlainText(context.getString(2131427401), text)
+                    ClipData.newPlainText(context.getString(R.string.download_link), text)
                 )
                 onDone()
             }

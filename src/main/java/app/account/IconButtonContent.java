@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import I.f3_2;
 
 import java.io.File;
@@ -33,9 +34,9 @@ public final class IconButtonContent implements V3.Function3 {
             boolean checked = ((Boolean) this.checkedState.getValue()).booleanValue();
             // The priority is: checked and selected, then the flag set together with a non-null
             // file, then selected alone, then the default.
-            int textResource = checked && this.selected ? 2131427381
-                    : ((Boolean) this.flagState.getValue()).booleanValue() && (File) this.fileState.getValue() != null ? 2131427421
-                    : this.selected ? 2131427399 : 2131427505;
+            int textResource = checked && this.selected ? R.string.copy_link
+                    : ((Boolean) this.flagState.getValue()).booleanValue() && (File) this.fileState.getValue() != null ? R.string.install
+                    : this.selected ? R.string.download : R.string.share;
             f3_2.b(a.a_2.H(textResource, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.account;
 
+import com.welvotor.reman.R;
+
 public final class LoginButtonContent implements V3.f_2 {
     public final boolean $busy;
 
@@ -35,10 +37,10 @@ public final class LoginButtonContent implements V3.f_2 {
         // flag.
         if (this.$busy) {
             composerImpl.V(1677014734);
-            label = a.a_2.H(2131427548, composerImpl);
+            label = a.a_2.H(R.string.redeeming, composerImpl);
         } else {
             composerImpl.V(1677015884);
-            label = a.a_2.H(2131427543, composerImpl);
+            label = a.a_2.H(R.string.redeem, composerImpl);
         }
         composerImpl.p(false);
         I.f3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

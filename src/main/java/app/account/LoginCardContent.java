@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import app.cdkey.ClickAction;
 import app.lambdas.NavHostLambda;
 
@@ -82,7 +83,7 @@ public final class LoginCardContent implements V3.f_2 {
                 n.a_2.k(headerHash, composerImpl, headerHash, setHash);
             }
             M.d_2.T(composer, setModifier, headerMaterialized);
-            String title = a.a_2.H(2131427544, composer);
+            String title = a.a_2.H(R.string.use_cdkey, composer);
             M.U0 typographyLocal = I.k3_2.a;
             M.q_2 themeComposer = (M.q_2) composer;
             G0.J_2 titleStyle = ((I.j3_2) themeComposer.k(typographyLocal)).f;

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import I.f3_2;
 import I.i0_2;
 import I.j3_2;
@@ -37,7 +38,7 @@ public final class MenuItemRow implements V3.f_2 {
             // slot position stays the same either way.
             composerImpl.V(-1369133142);
             if (this.showIcon) {
-                String contentDescription = a.a_2.H(2131427418, composerImpl);
+                String contentDescription = a.a_2.H(R.string.new_version_badge, composerImpl);
                 G0.J_2 badgeStyle = ((j3_2) composerImpl.k(k3_2.a)).o;
                 f3_2.b(contentDescription, null, ((i0_2) composerImpl.k(k0_2.a)).w, 0L, null, L0.k_2.g, 0L, null, null,
                         0L, 0, false, 0, 0, badgeStyle, composerImpl, 196608, 0, 65498);

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import I.f3_2;
 import I.j1_2;
 import M.Composer;
@@ -169,7 +170,7 @@ public final class ScreenContent implements Function2 {
                 }
                 // Text is looked up from a string resource through the composer, so it follows the
                 // current locale, unlike the literal Chinese labels in other branches.
-                f3_2.b(a.a_2.H(2131427546, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.user_id, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -180,7 +181,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427509, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.my_account, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -191,7 +192,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427431, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.logout, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -202,7 +203,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427430, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.logout_confirm_message, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -213,7 +214,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427495, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.update_now, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -351,7 +352,7 @@ public final class ScreenContent implements Function2 {
                 M.d_2.T(composer20, x0.j_2.d, materializedModifier);
                 // Font size 12 is passed explicitly, so the flags change to 3072 and 131062 to
                 // mark that parameter as supplied rather than defaulted.
-                f3_2.b(a.a_2.H(2131427500, composer20), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3072, 0, 131062);
+                f3_2.b(a.a_2.H(R.string.list_no_more_data, composer20), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 3072, 0, 131062);
                 // Closes the node started by Z(); removing it leaves the group unbalanced and
                 // breaks composition.
                 columnComposer.p(true);
@@ -389,7 +390,7 @@ public final class ScreenContent implements Function2 {
                     n.a_2.k(i3, composerImpl22, i3, keyHashSetterG);
                 }
                 M.d_2.T(composer21, x0.j_2.d, modifierD);
-                f3_2.b(a.a_2.H(2131427500, composer21), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 3072, 0, 131062);
+                f3_2.b(a.a_2.H(R.string.list_no_more_data, composer21), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 3072, 0, 131062);
                 composerImpl22.p(true);
                 return Unit.INSTANCE;
             case 21:
@@ -452,7 +453,7 @@ public final class ScreenContent implements Function2 {
                     }
                 }
                 l0.f_2 imageVarX = g.x();
-                String contentDescription = a.a_2.H(2131427374, composer24);
+                String contentDescription = a.a_2.H(R.string.account_bar_icon_description, composer24);
                 U0 compositionLocal = I.k0_2.a;
                 // Tint is read from the current composition local theme value s, so the icon
                 // follows theme changes; flags 0 and 4 leave only the modifier defaulted.
@@ -467,7 +468,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427410, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.account_bar_label_first, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
@@ -478,7 +479,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427348, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.account_bar_label_cdkey, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
@@ -489,7 +490,7 @@ public final class ScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427409, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.account_bar_label_third, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer28 = (Composer) obj;

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import android.content.Context;
 
 import app.cdkey.BooleanStateAction;
@@ -124,7 +125,7 @@ public final class SignRewardCard implements V3.f_2 {
             // Closes the group opened at the start of the body, whether or not the logged-in
             // branch ran.
             $composer.p(false);
-            String string$iv = a.a_2.H(2131427391, $composer);
+            String string$iv = a.a_2.H(R.string.check_update, $composer);
             // Info icon, built once and cached
             l0.f_2 b4 = androidx.recyclerview.widget.b_2.e;
             // Same one-time static caching as the gift icon, stored in a different holder field.

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.welvotor.reman.R;
 import android.content.Context;
 
 import app.share.ShareHelper;
@@ -25,7 +26,7 @@ public final class ToastOrFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.isSuccess) {
-            ShareHelper.INSTANCE.showMessage(this.context, this.context.getString(2131427390));
+            ShareHelper.INSTANCE.showMessage(this.context, this.context.getString(R.string.already_latest_version));
         } else {
             flagState.setValue(true);
         }

@@ -1,5 +1,6 @@
 package app.cdkey;
 
+import com.welvotor.reman.R;
 import I.a2_2;
 import I.e2_2;
 import I.f3_2;
@@ -61,7 +62,7 @@ public final class CdKeyBarLambda implements V3.f_2 {
                                     390, 26);
                             t.b_2.a(composerImpl, androidx.compose.foundation.layout.c_2.o(8));
                             String string;
-                            W3.k_2.e(string = context.getString(2131427388), "getString(...)");
+                            W3.k_2.e(string = context.getString(R.string.creating_cdkey), "getString(...)");
                             f3_2.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 131070);
                             composerImpl.p(false);
@@ -69,7 +70,7 @@ public final class CdKeyBarLambda implements V3.f_2 {
                             M.q_2 composerImpl = (M.q_2) composer;
                             composerImpl.V(1009289926);
                             String string;
-                            W3.k_2.e(string = context.getString(2131427385), "getString(...)");
+                            W3.k_2.e(string = context.getString(R.string.create_cdkey), "getString(...)");
                             f3_2.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 131070);
                             composerImpl.p(false);
@@ -124,7 +125,7 @@ public final class CdKeyBarLambda implements V3.f_2 {
                         M.q_2 composerImpl = (M.q_2) composer;
                         composerImpl.V(429056926);
                         String string;
-                        W3.k_2.e(string = this.context.getString(2131427518), "getString(...)");
+                        W3.k_2.e(string = this.context.getString(R.string.save), "getString(...)");
                         f3_2.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 0, 0, 131070);
                         composerImpl.p(false);

@@ -1,5 +1,6 @@
 package app.cdkey;
 
+import com.welvotor.reman.R;
 import I.a2_2;
 import I.e2_2;
 import I.f3_2;
@@ -120,7 +121,7 @@ public final class CdKeyResultLambda implements V3.e_2 {
                             c0_2 progressState = this.progressState;
                             if ((DownloadProgress) progressState.getValue() != null) {
                                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-                                f3_2.b(a.a_2.H(2131427402, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                f3_2.b(a.a_2.H(R.string.downloading, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, e2_2.r(composer).k, composer, 0, 0, 65534);
                                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                                 composerImpl.V(1971410931);
@@ -152,21 +153,21 @@ public final class CdKeyResultLambda implements V3.e_2 {
                         // flags and an error string.
                         if ((Boolean) ((c0_2) second).getValue() && (File) ((c0_2) third).getValue() != null) {
                             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-                            f3_2.b(a.a_2.H(2131427400, composer), null, e2_2.p(composer).a, 0L, null, null, 0L, null,
+                            f3_2.b(a.a_2.H(R.string.download_complete, composer), null, e2_2.p(composer).a, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, e2_2.r(composer).k, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
                         composerImpl.V(1971439168);
                         if ((Boolean) ((c0_2) fourth).getValue()) {
                             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                            f3_2.b(a.a_2.H(2131427492, composer), null, e2_2.p(composer).a, 0L, null, null, 0L, null,
+                            f3_2.b(a.a_2.H(R.string.install_permission_requested, composer), null, e2_2.p(composer).a, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, e2_2.r(composer).l, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
                         composerImpl.V(1971451416);
                         if ((Boolean) ((c0_2) this.fifth).getValue()) {
                             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                            f3_2.b(a.a_2.H(2131427498, composer), null, e2_2.p(composer).w, 0L, null, null, 0L, null,
+                            f3_2.b(a.a_2.H(R.string.install_permission_denied, composer), null, e2_2.p(composer).w, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, e2_2.r(composer).l, composer, 0, 0, 65530);
                         }
                         composerImpl.p(false);
@@ -175,7 +176,7 @@ public final class CdKeyResultLambda implements V3.e_2 {
                         if (error != null) {
                             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                             // The error is shown after a localized prefix, as "<prefix>: <error>".
-                            f3_2.b(a.a_2.H(2131427411, composer) + ": " + error, null, e2_2.p(composer).w, 0L, null,
+                            f3_2.b(a.a_2.H(R.string.error_prefix, composer) + ": " + error, null, e2_2.p(composer).w, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, e2_2.r(composer).l, composer, 0, 0,
                                     65530);
                         }

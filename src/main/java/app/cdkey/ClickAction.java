@@ -1,5 +1,6 @@
 package app.cdkey;
 
+import com.welvotor.reman.R;
 import runtime.ObservableState;
 import runtime.ReadableState;
 
@@ -80,7 +81,7 @@ public final class ClickAction implements Function0 {
                     StyledText cdKeyText = new StyledText(((CdKeyInfo) first).getCdkey(), null, 6);
                     ((PlatformClipboard) (ClipboardAccess) this.target).setText(cdKeyText);
                     Context context = (Context) second;
-                    ShareHelper.INSTANCE.showMessage(context, context.getString(2131427383));
+                    ShareHelper.INSTANCE.showMessage(context, context.getString(R.string.copied_to_clipboard));
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,5 +1,6 @@
 package app.cdkey;
 
+import com.welvotor.reman.R;
 import I.P1_2;
 import I.Q_2;
 import I.a2_2;
@@ -140,7 +141,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                 // below uses the same rule, so no input can change during a save.
                 Q_2.a(checked, onCheckedChange, null, !((EditCdKeyUiState) uiState.getValue()).loading, null, composer, 48);
                 Context context = (Context) this.context;
-                String label = context.getString(2131427408);
+                String label = context.getString(R.string.status_enabled);
                 W3.k_2.e(label, "getString(...)");
                 f3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131070);
@@ -227,7 +228,7 @@ public final class EditCdKeyContent implements V3.e_2 {
                     n.a_2.k(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 M.d_2.T(composer, setModifier, headerModifier);
-                String title = ComposeSupport.stringResource(2131427394, composer);
+                String title = ComposeSupport.stringResource(R.string.disk_detail_title, composer);
                 U0 localTypography = k3_2.a;
                 M.q_2 localsComposer = (M.q_2) composer;
                 G0.J_2 titleStyle = ((j3_2) localsComposer.k(localTypography)).f;

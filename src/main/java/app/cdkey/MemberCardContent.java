@@ -1,6 +1,7 @@
 package app.cdkey;
 
 
+import com.welvotor.reman.R;
 import app.account.AccountViewModel;
 import app.account.ProfileUiState;
 import app.account.SignRewardCard;
@@ -161,12 +162,12 @@ public final class MemberCardContent implements Function3 {
             }
             ComposerUpdateScope.set(composer, NodeOps.getSetModifier(), columnModifier);
             Context context = this.context;
-            String title = context.getString(2131427328);
+            String title = context.getString(R.string.add_cdkey);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             CompositionLocal typographyLocal = TypographyLocals.typography;
             AppText.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(typographyLocal)).headlineSmall, composer, 0,
                     0, 65534);
-            String typeTitle = context.getString(2131427361);
+            String typeTitle = context.getString(R.string.cdkey_presets);
             Intrinsics.checkNotNullExpressionValue(typeTitle, "getString(...)");
             AppText.text(typeTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(typographyLocal)).bodyMedium, composer, 0,
                     0, 65534);
@@ -226,7 +227,7 @@ public final class MemberCardContent implements Function3 {
             MaterialWidgets.outlinedButton(secondOnClick, null, !((AddCdKeyUiState) formState.getValue()).isLoading(), null, null, null, null, ComposableLambdas.rememberComposableLambda(1773598468, new ButtonLabelContent(context, 1), composer), composer,
                     805306368, 506);
             composer.endNode();
-            String kindTitle = context.getString(2131427363);
+            String kindTitle = context.getString(R.string.cdkey_type);
             Intrinsics.checkNotNullExpressionValue(kindTitle, "getString(...)");
             AppText.text(kindTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextSettings) composer.consume(typographyLocal)).bodyMedium, composer, 0,
                     0, 65534);
@@ -309,7 +310,7 @@ public final class MemberCardContent implements Function3 {
             composer.endReplaceGroup();
             RadioButtons.radioButton(vipChecked, vipRadioOnClick, null, false, null, composer, 0);
             String vipLabel;
-            Intrinsics.checkNotNullExpressionValue(vipLabel = context.getString(2131427367), "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(vipLabel = context.getString(R.string.cdkey_type_vip), "getString(...)");
             AppText.text(vipLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
             Modifier coinClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
@@ -355,7 +356,7 @@ public final class MemberCardContent implements Function3 {
             composer.endReplaceGroup();
             RadioButtons.radioButton(coinChecked, coinRadioOnClick, null, false, null, composer, 0);
             String coinLabel;
-            Intrinsics.checkNotNullExpressionValue(coinLabel = context.getString(2131427364), "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(coinLabel = context.getString(R.string.cdkey_type_coin), "getString(...)");
             AppText.text(coinLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
             Modifier inviteClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
@@ -401,7 +402,7 @@ public final class MemberCardContent implements Function3 {
             composer.endReplaceGroup();
             RadioButtons.radioButton(inviteChecked, inviteRadioOnClick, null, false, null, composer, 0);
             String inviteLabel;
-            Intrinsics.checkNotNullExpressionValue(inviteLabel = context.getString(2131427366), "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(inviteLabel = context.getString(R.string.cdkey_type_invite), "getString(...)");
             AppText.text(inviteLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             composer.endNode();
             Modifier goodsClipped = draw.Clipping.clip(modifier, Shapes.roundedCorner(spacing));
@@ -447,7 +448,7 @@ public final class MemberCardContent implements Function3 {
             composer.endReplaceGroup();
             RadioButtons.radioButton(goodsChecked, goodsRadioOnClick, null, false, null, composer, 0);
             String goodsLabel;
-            Intrinsics.checkNotNullExpressionValue(goodsLabel = context.getString(2131427365), "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(goodsLabel = context.getString(R.string.cdkey_type_goods), "getString(...)");
             AppText.text(goodsLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The first endNode closes the goods option row. The second closes the surrounding
             // radio row.
@@ -816,7 +817,7 @@ public final class MemberCardContent implements Function3 {
                             composer.startReplaceGroup(1284407067);
                             // The hint text is resolved only when the site requires a captcha.
                             // Otherwise null is passed to the card.
-                            String captchaHint = ((ProfileUiState) profileHolder.getValue()).signRequiresCaptcha ? a.a_2.H(2131427370, composerParam) : null;
+                            String captchaHint = ((ProfileUiState) profileHolder.getValue()).signRequiresCaptcha ? a.a_2.H(R.string.check_in_needs_captcha, composerParam) : null;
                             // This variant closes replace groups with end(false) instead of
                             // endReplaceGroup. Each call must still pair with exactly one
                             // startReplaceGroup above it.

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import com.welvotor.reman.R;
 import I.f3_2;
 
 import t.e0_2;
@@ -38,7 +39,7 @@ public final class ButtonLabels implements V3.f_2 {
                 }
                 // Plain text with every style argument left at its default; the 131070 mask tells
                 // the callee which arguments to default.
-                f3_2.b(a.a_2.H(2131427337, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_dialog_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 e0_2 textButtonScope2 = (e0_2) scopeArg;
@@ -52,7 +53,7 @@ public final class ButtonLabels implements V3.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427334, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_dialog_close, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 e0_2 buttonScope = (e0_2) scopeArg;
@@ -66,7 +67,7 @@ public final class ButtonLabels implements V3.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427338, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_dialog_confirm, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 e0_2 buttonScope2 = (e0_2) scopeArg;
@@ -80,7 +81,7 @@ public final class ButtonLabels implements V3.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427506, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_get_link, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
         }
     }

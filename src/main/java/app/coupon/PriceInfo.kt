@@ -1,5 +1,6 @@
 package app.coupon
 
+import com.welvotor.reman.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -76,7 +77,7 @@ fun PriceInfo(state: MutableState<LoadState<*>>) {
                     }
                 } else {
                     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                        Text(stringResource(2131427525), fontSize = 16.sp)
+                        Text(stringResource(R.string.no_coupon_info), fontSize = 16.sp)
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import com.welvotor.reman.R;
 import material.Surface;
 import material.TextSettings;
 import material.LocalTypography;
@@ -123,7 +124,7 @@ public final class SearchFieldContent implements Function2 {
           Function0 onClick = (Function0) key2;
           composerImpl3.endGroup(false);
           // The icon slot reuses a shared content class in its mode 7, driven by iconState.
-          SearchBarKt.SearchBar(null, value, actionCallback, onClick, ComposableLambdas.composableLambda(-1623503166, new PasswordVisibilityContent(iconState, 7), composer2), ComposeSupport.stringResource(2131427533, composer2), composer2, 24960);
+          SearchBarKt.SearchBar(null, value, actionCallback, onClick, ComposableLambdas.composableLambda(-1623503166, new PasswordVisibilityContent(iconState, 7), composer2), ComposeSupport.stringResource(R.string.search_goods_hint, composer2), composer2, 24960);
           // Closes the column node opened by startNode.
           composerImpl3.endGroup(true);
           break;

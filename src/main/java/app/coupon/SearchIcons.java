@@ -1,5 +1,6 @@
 package app.coupon;
 
+import com.welvotor.reman.R;
 import I.f3_2;
 import I.i0_2;
 import I.j1_2;
@@ -42,7 +43,7 @@ public final class SearchIcons implements V3.e_2 {
                         return unit;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427395, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_label_goods_detail, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             // Empty slot: it emits nothing whether or not the body is skipped.
             case 1:
@@ -72,7 +73,7 @@ public final class SearchIcons implements V3.e_2 {
                         return unit;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427507, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_label_parse_code, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
                 M.m_2 composer5 = (M.m_2) composerArg;
@@ -83,7 +84,7 @@ public final class SearchIcons implements V3.e_2 {
                         return unit;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427522, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_label_search, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
                 M.m_2 composer6 = (M.m_2) composerArg;
@@ -94,7 +95,7 @@ public final class SearchIcons implements V3.e_2 {
                         return unit;
                     }
                 }
-                f3_2.b(a.a_2.H(2131427382, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                f3_2.b(a.a_2.H(R.string.coupon_label_copy_code, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
             case 6:
                 M.m_2 composer7 = (M.m_2) composerArg;

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import com.welvotor.reman.R;
 import I.Q2;
 import I.e2_2;
 import I.i0_2;
@@ -105,7 +106,7 @@ public final class SearchScreen implements V3.e_2 {
                 composerImpl3.p(false);
                 // The bar gets the current keyword text, the remembered change and submit handlers
                 // and trailing content that is built from the same view model and keyword state.
-                M4.l_2.m(null, str, onKeywordChange, onSearch, U.f_2.b(1467779332, new SearchBarContent(searchViewModel, 8, keywordState), composer), a.a_2.H(2131427533, composer), composer, 24960);
+                M4.l_2.m(null, str, onKeywordChange, onSearch, U.f_2.b(1467779332, new SearchBarContent(searchViewModel, 8, keywordState), composer), a.a_2.H(R.string.search_goods_hint, composer), composer, 24960);
                 composerImpl3.p(true);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.welvotor.reman.R;
 import kotlin.Unit;
 
 import material.AppText;
@@ -81,7 +82,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string = context.getString(2131427329);
+                String string = context.getString(R.string.admin_title);
                 // Fails fast if the resource lookup returned null instead of passing null text on.
                 Intrinsics.checkNotNullValue(string, "getString(...)");
                 // The trailing bit mask marks every optional text parameter as defaulted, so only
@@ -97,7 +98,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string2 = context.getString(2131427520);
+                String string2 = context.getString(R.string.select_goods);
                 Intrinsics.checkNotNullValue(string2, "getString(...)");
                 AppText.show(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return unit;
@@ -110,7 +111,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string3 = context.getString(2131427357);
+                String string3 = context.getString(R.string.cdkey_number);
                 Intrinsics.checkNotNullValue(string3, "getString(...)");
                 AppText.show(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return unit;
@@ -123,7 +124,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string4 = context.getString(2131427353);
+                String string4 = context.getString(R.string.cdkey_expired_days);
                 Intrinsics.checkNotNullValue(string4, "getString(...)");
                 AppText.show(string4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return unit;
@@ -136,7 +137,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string5 = context.getString(2131427349);
+                String string5 = context.getString(R.string.cdkey_can_use_times);
                 Intrinsics.checkNotNullValue(string5, "getString(...)");
                 AppText.show(string5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
@@ -149,7 +150,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string6 = context.getString(2131427362);
+                String string6 = context.getString(R.string.cdkey_remark);
                 Intrinsics.checkNotNullValue(string6, "getString(...)");
                 AppText.show(string6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
@@ -162,7 +163,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string7 = context.getString(2131427352);
+                String string7 = context.getString(R.string.cdkey_every_day_can_use);
                 Intrinsics.checkNotNullValue(string7, "getString(...)");
                 AppText.show(string7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return unit;
@@ -217,7 +218,7 @@ public final class ResourceContentLambda implements Function2 {
                 }
                 // The icon is sized to 16 on the given modifier, and the 384 flag tells the callee
                 // the modifier argument is stable.
-                IconLib.show(imageVector, context.getString(2131427380), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), 0L, composer8, 384, 8);
+                IconLib.show(imageVector, context.getString(R.string.copy), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), 0L, composer8, 384, 8);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) object;
@@ -254,7 +255,7 @@ public final class ResourceContentLambda implements Function2 {
                     imageVector2 = imageVectorBuilder2.build();
                     EditIconCache.editIcon = imageVector2;
                 }
-                IconLib.show(imageVector2, context.getString(2131427404), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), 0L, composer9, 384, 8);
+                IconLib.show(imageVector2, context.getString(R.string.edit), androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), 0L, composer9, 384, 8);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) object;
@@ -265,7 +266,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string8 = context.getString(2131427356);
+                String string8 = context.getString(R.string.cdkey_management);
                 Intrinsics.checkNotNullValue(string8, "getString(...)");
                 AppText.show(string8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return unit;
@@ -280,7 +281,7 @@ public final class ResourceContentLambda implements Function2 {
                 }
                 // Uses a shared default icon with a content description; the mask 12 leaves
                 // modifier and tint at their defaults.
-                IconLib.show(ComposerEmpty.defaultIcon(), context.getString(2131427332), null, 0L, composer11, 0, 12);
+                IconLib.show(ComposerEmpty.defaultIcon(), context.getString(R.string.back), null, 0L, composer11, 0, 12);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) object;
@@ -316,7 +317,7 @@ public final class ResourceContentLambda implements Function2 {
                     imageVector3 = imageVectorBuilder3.build();
                     ComposerEmpty.addIcon = imageVector3;
                 }
-                IconLib.show(imageVector3, context.getString(2131427328), null, 0L, composer12, 0, 12);
+                IconLib.show(imageVector3, context.getString(R.string.add_cdkey), null, 0L, composer12, 0, 12);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) object;
@@ -357,7 +358,7 @@ public final class ResourceContentLambda implements Function2 {
                     ComposerOps.applyKeyHash(i5, composerImpl14, i5, composeNodeGetter);
                 }
                 ComposerUpdater.set(composer13, ComposeNodeCompanion.setModifier, materialized);
-                String string9 = context.getString(2131427497);
+                String string9 = context.getString(R.string.cdkey_list_empty);
                 Intrinsics.checkNotNullValue(string9, "getString(...)");
                 // Unlike the plain labels, this passes a 12 unit text size, so its mask clears
                 // that bit and the 3072 flag marks the size argument.
@@ -396,7 +397,7 @@ public final class ResourceContentLambda implements Function2 {
                     ComposerOps.applyKeyHash(i6, composerImpl16, i6, composeNodeGetter2);
                 }
                 ComposerUpdater.set(composer14, ComposeNodeCompanion.setModifier, materialized2);
-                String string10 = context.getString(2131427499);
+                String string10 = context.getString(R.string.cdkey_list_no_more);
                 Intrinsics.checkNotNullValue(string10, "getString(...)");
                 AppText.show(string10, null, 0L, InfoRow.textUnit(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131062);
                 // Closes the node opened by startReusableNode above.
@@ -411,7 +412,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string11 = context.getString(2131427405);
+                String string11 = context.getString(R.string.edit_cdkey);
                 Intrinsics.checkNotNullValue(string11, "getString(...)");
                 AppText.show(string11, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 return unit;
@@ -424,7 +425,7 @@ public final class ResourceContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                String string12 = context.getString(2131427515);
+                String string12 = context.getString(R.string.remark);
                 Intrinsics.checkNotNullValue(string12, "getString(...)");
                 AppText.show(string12, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 return unit;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import com.welvotor.reman.R;
 import app.account.PreviewLambdas;
 import app.cdkey.ClickAction;
 import app.cdkey.ui.FilterState;
@@ -180,7 +181,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 ComposerUpdate.set(composer, NodeSetters.setModifier, materialized);
                 // capturedSecond must be a Context here; the resource id is resolved at runtime.
-                String title = ((Context) capturedSecond).getString(2131427356);
+                String title = ((Context) capturedSecond).getString(R.string.cdkey_management);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 ImageVector listIcon = FilterPanels.listIcon;
                 // The icon is built once and cached in a static field. Later calls and other
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements Function3 {
                     AnimationSupport.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerUpdate.set(composer, NodeSetters.setModifier, materialized);
-                String title = ComposeSupport.stringResource(2131427415, composer);
+                String title = ComposeSupport.stringResource(R.string.disk_files, composer);
                 CompositionLocal typographyLocal = TypographyProvider.localTypography;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;
                 AppText.text(title, null, 0L, 0L, null, FontWeight.semiBold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
@@ -323,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 if (extensions != null) {
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     // Example: extensions [mp4, mkv] give the label, then ": mp4, mkv".
-                    String extensionsText = ComposeSupport.stringResource(2131427416, composer) + ": " + Iterables.joinToString(extensions, ", ", null, null, null, 62);
+                    String extensionsText = ComposeSupport.stringResource(R.string.file_types, composer) + ": " + Iterables.joinToString(extensions, ", ", null, null, null, 62);
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
                     AppText.text(extensionsText, null, ((ColorScheme) composerImpl.consume(ColorSchemeProvider.localColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
@@ -455,13 +456,13 @@ public final class ScreenContentLambda implements Function3 {
                 CompositionLocal colorSchemeLocal = ColorSchemeProvider.localColorScheme;
                 // The icon uses the primary colour at 70% alpha.
                 IconLib.icon(accountIcon, "Not logged in", iconModifier, ColorCompanion.withAlpha(0.7F, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).primary), composer, 432, 0);
-                String title = ComposeSupport.stringResource(2131427501, composer);
+                String title = ComposeSupport.stringResource(R.string.not_logged_in, composer);
                 CompositionLocal typographyLocal = TypographyProvider.localTypography;
                 TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;
                 FontWeight titleWeight = FontWeight.semiBold;
                 AppText.text(title, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurface, 0L, null, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         196608, 0, 65498);
-                String hint = ComposeSupport.stringResource(2131427373, composer);
+                String hint = ComposeSupport.stringResource(R.string.not_logged_in_hint, composer);
                 TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyLarge;
                 AppText.text(hint, null, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                         0, 0, 65530);

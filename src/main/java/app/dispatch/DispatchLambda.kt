@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.welvotor.reman.R
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -175,7 +176,7 @@ class DispatchLambda : functions.Function0<Any?> {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // The label is null and the text is the disk password only.
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, diskPass))
-                ShareHelper.showMessage(context, context.getString(2131427379))
+                ShareHelper.showMessage(context, context.getString(R.string.disk_password_copied))
                 Unit
             }
             12 -> {

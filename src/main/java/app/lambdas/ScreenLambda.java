@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import com.welvotor.reman.R;
 import I.AppText;
 import I.AppTheme;
 import I.LocalContentColor;
@@ -108,15 +109,15 @@ public final class ScreenLambda implements V3.ComposableLambda {
                         n.ComposerOps.updateCompoundKey2(i3, composerImpl4, i3, setCompositeKeyHash);
                     }
                     M.ComposerUpdater.set(composer3, x0.ComposeNodeCompanion.setModifier, modifierMaterialize2);
-                    String stringResourceOrange2 = ComposeSupport.stringResource(2131427333, (M.Composer) composer3);
+                    String stringResourceOrange2 = ComposeSupport.stringResource(R.string.disk_basic_info, (M.Composer) composer3);
                     CompositionLocal localContentColor2 = LocalContentColor.Local;
                     G0.ColorValue colorValueM17modewLdDPtY2 = ((ThemeColors) ((M.ComposerImpl) composer3).consume(localContentColor2)).textColor;
                     AppText.text(stringResourceOrange2, null, 0L, 0L, null, L0.ContentColors.Default, 0L, null, null, 0L, 0, false, 0, 0, colorValueM17modewLdDPtY2, composer3, 196608, 0, 65502);
                     DiskInfo diskInfo = (DiskInfo) this.captured;
-                    p0.InfoRow.infoRow(ComposeSupport.stringResource(2131427490, composer3), diskInfo.getDiskName(), null, composer3, 0);
-                    p0.InfoRow.infoRow(ComposeSupport.stringResource(2131427537, composer3), diskInfo.getDiskType(), null, composer3, 0);
-                    p0.InfoRow.infoRow(ComposeSupport.stringResource(2131427524, composer3), diskInfo.getShareUser(), null, composer3, 0);
-                    String stringResourceOrange3 = ComposeSupport.stringResource(2131427523, composer3);
+                    p0.InfoRow.infoRow(ComposeSupport.stringResource(R.string.disk_name, composer3), diskInfo.getDiskName(), null, composer3, 0);
+                    p0.InfoRow.infoRow(ComposeSupport.stringResource(R.string.source, composer3), diskInfo.getDiskType(), null, composer3, 0);
+                    p0.InfoRow.infoRow(ComposeSupport.stringResource(R.string.share_user, composer3), diskInfo.getShareUser(), null, composer3, 0);
+                    String stringResourceOrange3 = ComposeSupport.stringResource(R.string.share_time, composer3);
                     String sharedTime = diskInfo.getSharedTime();
                     // The shared time must be non-null and in the "yyyy-MM-dd'T'HH:mm:ss'Z'" form;
                     // a parse failure raises ParseException, which the outer catch rethrows
@@ -139,7 +140,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     composerImpl5.startReplaceableGroup(-1381767014);
                     // The password row is shown only when the share has one.
                     if (diskPass.length() > 0) {
-                        p0.InfoRow.infoRow(ComposeSupport.stringResource(2131427397, composer3), diskPass, null, composer3, 0);
+                        p0.InfoRow.infoRow(ComposeSupport.stringResource(R.string.shared_passowrd, composer3), diskPass, null, composer3, 0);
                     }
                     composerImpl5.endGroup(false);
                     // Closes the node group opened by startNode.

@@ -1,5 +1,6 @@
 package app.cdkey.ui;
 
+import com.welvotor.reman.R;
 import app.dispatch.DispatchLambda;
 
 import app.dialog.ResourceContentLambda;
@@ -362,7 +363,7 @@ public final class CdKeyCardContent implements Function3 {
                      // The type name is formatted into a template, so the template must accept one
                      // argument.
                      Object[] typeArgs = {CdKeyModelsKt.getTypeDisplayName(info)};
-                     String typeText = context.getString(2131427538, typeArgs);
+                     String typeText = context.getString(R.string.cdkey_type_format, typeArgs);
                      Intrinsics.checkNotNullExpressionValue(typeText, "getString(...)");
                      TextStyle typeStyle = AppTheme.getTypography(composer).bodyMedium;
                      TextKt.Text(typeText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, composer, 0, 0, 65534);
@@ -372,9 +373,9 @@ public final class CdKeyCardContent implements Function3 {
                      // Only an explicit TRUE counts as enabled. Both null and FALSE select the
                      // second string and, below, the error colour.
                      if (Intrinsics.areEqual(enabled, trueValue)) {
-                        statusRes = 2131427408;
+                        statusRes = R.string.status_enabled;
                      } else {
-                        statusRes = 2131427396;
+                        statusRes = R.string.status_disabled;
                      }
                      String statusText = context.getString(statusRes);
                      Intrinsics.checkNotNull(statusText);
@@ -418,7 +419,7 @@ public final class CdKeyCardContent implements Function3 {
                      // A missing used count shows as 0. The allowed count is passed through as is,
                      // so a null there reaches the formatter unchanged.
                      Object[] usageArgs = {usedTimes != null ? usedTimes.intValue() : 0, info.getCanUseTimes()};
-                     String usageText = context.getString(2131427542, usageArgs);
+                     String usageText = context.getString(R.string.cdkey_usage, usageArgs);
                      Intrinsics.checkNotNullExpressionValue(usageText, "getString(...)");
                      TextStyle usageStyle = AppTheme.getTypography(composer).bodySmall;
                      TextKt.Text(usageText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 65534);
@@ -431,12 +432,12 @@ public final class CdKeyCardContent implements Function3 {
                         dailyText = null;
                      } else if (everyDayCanUse.intValue() == -1) {
                         Object[] dailyArgs = new Object[1];
-                        dailyArgs[0] = context.getString(2131427541);
-                        dailyText = context.getString(2131427412, dailyArgs);
+                        dailyArgs[0] = context.getString(R.string.unlimited);
+                        dailyText = context.getString(R.string.cdkey_daily_limit, dailyArgs);
                      } else if (everyDayCanUse.intValue() == 0) {
-                        dailyText = context.getString(2131427412, context.getString(2131427504));
+                        dailyText = context.getString(R.string.cdkey_daily_limit, context.getString(R.string.daily_limit_none));
                      } else {
-                        dailyText = context.getString(2131427412, info.getEveryDayCanUse().toString());
+                        dailyText = context.getString(R.string.cdkey_daily_limit, info.getEveryDayCanUse().toString());
                      }
                      composerImpl.startReplaceGroup(-545621669);
                      if (dailyText != null) {
@@ -486,7 +487,7 @@ public final class CdKeyCardContent implements Function3 {
                      // The formatted date goes straight into the argument array used by the next
                      // getString call.
                      Intrinsics.checkNotNullExpressionValue(expiryArgs[0] = displayFormat.format(date), "format(...)");
-                     String expiryText = context.getString(2131427413, expiryArgs);
+                     String expiryText = context.getString(R.string.cdkey_expired_at, expiryArgs);
                      Intrinsics.checkNotNullExpressionValue(expiryText, "getString(...)");
                      TextStyle expiryStyle = AppTheme.getTypography(composer).bodySmall;
                      TextKt.Text(expiryText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, expiryStyle, composer, 0, 0, 65534);
@@ -502,7 +503,7 @@ public final class CdKeyCardContent implements Function3 {
                         // trailing 62 marks every joinToString argument after the separator as
                         // defaulted.
                         Object[] labelArgs = {CollectionsKt.joinToString(info.getAttachLabels(), ", ", null, null, null, 62)};
-                        String labelText = context.getString(2131427423, labelArgs);
+                        String labelText = context.getString(R.string.cdkey_labels, labelArgs);
                         Intrinsics.checkNotNullExpressionValue(labelText, "getString(...)");
                         TextStyle labelStyle = AppTheme.getTypography(composer).bodySmall;
                         long labelColor = AppTheme.getColorScheme(composer).secondary;
@@ -513,7 +514,7 @@ public final class CdKeyCardContent implements Function3 {
                      SpacerKt.Spacer(composer, SizeKt.height(base, rowSpacing));
                      // Edges, generator and username are dereferenced without checks, so a key
                      // without a generator throws here.
-                     String generatorText = context.getString(2131427389,
+                     String generatorText = context.getString(R.string.cdkey_generator,
                            info.getEdges().getGenerator().getUsername());
                      Intrinsics.checkNotNullExpressionValue(generatorText, "getString(...)");
                      TextStyle generatorStyle = AppTheme.getTypography(composer).bodySmall;

@@ -1,5 +1,6 @@
 package app.cdkey.ui;
 
+import com.welvotor.reman.R;
 import M.c0_2;
 
 import android.content.Context;
@@ -81,7 +82,7 @@ public final class CollectionCallback implements V3.c_2 {
                         ((c0_2) this.resultFlag).setValue(bool);
                     } else {
                         ((c0_2) this.resultFlag).setValue(Boolean.TRUE);
-                        ((c0_2) this.target).setValue(context.getString(2131427539));
+                        ((c0_2) this.target).setValue(context.getString(R.string.allow_unknown_apps));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

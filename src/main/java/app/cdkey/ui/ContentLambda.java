@@ -1,5 +1,6 @@
 package app.cdkey.ui;
 
+import com.welvotor.reman.R;
 import I.P1_2;
 import I.e2_2;
 import I.f3_2;
@@ -144,7 +145,7 @@ public final class ContentLambda implements V3.e_2 {
                     f3_2.b(goods.getName(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     // The price fills formatArgs before getString, which reads the array.
                     formatArgs[0] = goods.getPrice();
-                    String string = ((Context) this.extra).getString(2131427417, formatArgs);
+                    String string = ((Context) this.extra).getString(R.string.goods_price, formatArgs);
                     W3.k_2.e(string, "getString(...)");
                     f3_2.b(string, null, ((i0_2) impl2.k(k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j3_2) impl2.k(k3_2.a)).l, composer2, 0, 0, 65530);
                     impl2.p(true);
@@ -160,8 +161,8 @@ public final class ContentLambda implements V3.e_2 {
                     Context context = (Context) this.content;
                     // The hash comparison is only a fast path; equals still confirms "invite",
                     // "vip" or "coin". Any other value, including a hash collision, falls back to
-                    // resource 2131427358.
-                    String string2 = typeHash != -1183699191 ? typeHash != 116765 ? (typeHash == 3059345 && str.equals("coin")) ? context.getString(2131427350) : context.getString(2131427358) : str.equals("vip") ? context.getString(2131427368) : context.getString(2131427358) : str.equals("invite") ? context.getString(2131427511) : context.getString(2131427358);
+                    // R.string.cdkey_payload_default.
+                    String string2 = typeHash != -1183699191 ? typeHash != 116765 ? (typeHash == 3059345 && str.equals("coin")) ? context.getString(R.string.cdkey_payload_coin) : context.getString(R.string.cdkey_payload_default) : str.equals("vip") ? context.getString(R.string.cdkey_payload_vip) : context.getString(R.string.cdkey_payload_default) : str.equals("invite") ? context.getString(R.string.cdkey_payload_invite) : context.getString(R.string.cdkey_payload_default);
                     W3.k_2.c(string2);
                     f3_2.b(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
@@ -237,7 +238,7 @@ public final class ContentLambda implements V3.e_2 {
                     // The field shows the state's value and writes edits back through the cached
                     // updater.
                     P1_2.a(str2, (V3.c_2) cached2, null, false, false, null, ScreenLambdas.API_LABEL_CONTENT, ScreenLambdas.API_PLACEHOLDER_CONTENT, null, null, false, null, null, null, false, 0, 0, null, null, composer5, 14155824, 0, 8388412);
-                    f3_2.b(ComposeSupport.stringResource(2131427384, composer5), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    f3_2.b(ComposeSupport.stringResource(R.string.api_url_hint, composer5), null, 0L, p0.c_2.D(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                     impl4.p(true);
                 } else {
                     ((M.q_2) composer5).P();
@@ -286,7 +287,7 @@ public final class ContentLambda implements V3.e_2 {
                     if (shownExtensions != null) {
                         t.b_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier5, 4));
                         // Joins extensions with ", ", e.g. [a, b] becomes "label: a, b".
-                        f3_2.b(ComposeSupport.stringResource(2131427416, composer7) + ": " + H3.l_2.k0(shownExtensions, ", ", null, null, null, 62), null, ((i0_2) impl5.k(k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j3_2) impl5.k(k3_2.a)).l, composer7, 0, 0, 65530);
+                        f3_2.b(ComposeSupport.stringResource(R.string.file_types, composer7) + ": " + H3.l_2.k0(shownExtensions, ", ", null, null, null, 62), null, ((i0_2) impl5.k(k0_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j3_2) impl5.k(k3_2.a)).l, composer7, 0, 0, 65530);
                     }
                     impl5.p(false);
                     String link = diskInfo.getLink();
@@ -295,7 +296,7 @@ public final class ContentLambda implements V3.e_2 {
                     if (link == null || link.length() == 0) {
                         impl5.V(-1552830432);
                         t.b_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier5, 8));
-                        f3_2.b(ComposeSupport.stringResource(2131427496, composer7), null, ((i0_2) impl5.k(k0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j3_2) impl5.k(k3_2.a)).l, composer7, 0, 0, 65530);
+                        f3_2.b(ComposeSupport.stringResource(R.string.no_link, composer7), null, ((i0_2) impl5.k(k0_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((j3_2) impl5.k(k3_2.a)).l, composer7, 0, 0, 65530);
                         impl5.p(false);
                     } else {
                         impl5.V(-1552517766);

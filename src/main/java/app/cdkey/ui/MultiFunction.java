@@ -1,5 +1,6 @@
 package app.cdkey.ui;
 
+import com.welvotor.reman.R;
 import app.account.AccountViewModel;
 import app.account.SubmitCoroutine;
 
@@ -123,7 +124,7 @@ public final class MultiFunction implements Function1 {
                     AccountViewModel viewModel = (AccountViewModel) this.source;
                     CoroutineBuilders.launch(Q_2.i(viewModel), null, null, new SubmitCoroutine(viewModel, s, null), 3);
                     Context appContext = (Context) this.context;
-                    new ToastHelper(appContext, 0).show(appContext.getString(2131427516));
+                    new ToastHelper(appContext, 0).show(appContext.getString(R.string.saved));
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -1,5 +1,6 @@
 package app.compose.screens;
 
+import com.welvotor.reman.R;
 import I.f3_2;
 import I.j1_2;
 import I.r0_2;
@@ -83,7 +84,7 @@ public final class AppIcons implements V3.e_2 {
                 M.m_2 composer2 = (M.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((M.q_2) composer2).B()) {
                     // The label text comes from a string resource looked up through the composer.
-                    f3_2.b(a.a_2.H(2131427503, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    f3_2.b(a.a_2.H(R.string.loading, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     ((M.q_2) composer2).P();

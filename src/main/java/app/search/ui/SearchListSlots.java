@@ -1,5 +1,7 @@
 package app.search.ui;
 
+import com.welvotor.reman.R;
+
 /**
  * The search list's state slots, in the order SearchScreen hands them to RefreshList (b_2.f), whose
  * slots are: no results, end of the list, failure of a load (given the error).
@@ -11,7 +13,7 @@ public final class SearchListSlots {
     }, false);
 
     public static final U.a_2 errorContent = new U.a_2(-1127066353, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        I.f3_2.b(a.a_2.H(2131427500, (M.m_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        I.f3_2.b(a.a_2.H(R.string.list_no_more_data, (M.m_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 
