@@ -19,7 +19,7 @@ import M.ComposerImpl;
 import M.MutableState;
 import V3.Function0;
 import V3.Function3;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.Modifier;
 import kotlin.Unit;
 
@@ -81,7 +81,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 x0.h_2 setKeyHash = x0.j_2.g;
                 // The key hash is written on first insertion, or when the stored value no longer
                 // matches this position.
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i)) {
                     n.a_2.k(i, composerImpl, i, setKeyHash);
                 }
                 x0.h_2 setModifier = x0.j_2.d;
@@ -102,7 +102,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, headerPolicy);
                 M.d_2.T(composerImpl, setLocals, headerLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i2)) {
                     n.a_2.k(i2, composerImpl, i2, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, headerModifier);
@@ -119,7 +119,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, titlePolicy);
                 M.d_2.T(composerImpl, setLocals, titleLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i3)) {
                     n.a_2.k(i3, composerImpl, i3, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, titleModifier);
@@ -171,7 +171,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, statsPolicy);
                 M.d_2.T(composerImpl, setLocals, statsLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i4)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i4)) {
                     n.a_2.k(i4, composerImpl, i4, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, statsModifier);
@@ -191,7 +191,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, userIdPolicy);
                 M.d_2.T(composerImpl, setLocals, userIdLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i5)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i5)) {
                     n.a_2.k(i5, composerImpl, i5, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, userIdModifier);
@@ -213,7 +213,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, userIdTextPolicy);
                 M.d_2.T(composerImpl, setLocals, userIdTextLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i6)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i6)) {
                     n.a_2.k(i6, composerImpl, i6, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, userIdTextModifier);
@@ -249,7 +249,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, balancePolicy);
                 M.d_2.T(composerImpl, setLocals, balanceLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i8)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i8)) {
                     n.a_2.k(i8, composerImpl, i8, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, balanceModifier);
@@ -307,7 +307,7 @@ public final class AccountInfoCard implements V3.f_2 {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, balanceTextPolicy);
                 M.d_2.T(composerImpl, setLocals, balanceTextLocals);
-                if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i9)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i9)) {
                     n.a_2.k(i9, composerImpl, i9, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, balanceTextModifier);
@@ -391,7 +391,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     }
                     M.d_2.T(composerImpl, setMeasurePolicy, expiryPolicy);
                     M.d_2.T(composerImpl, setLocals, expiryLocals);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i10)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i10)) {
                         n.a_2.k(i10, composerImpl, i10, setKeyHash);
                     }
                     M.d_2.T(composerImpl, setModifier, expiryModifier);
@@ -450,7 +450,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     }
                     M.d_2.T(composerImpl, setMeasurePolicy, expiryTextPolicy);
                     M.d_2.T(composerImpl, setLocals, expiryTextLocals);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i11)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i11)) {
                         n.a_2.k(i11, composerImpl, i11, setKeyHash);
                     }
                     M.d_2.T(composerImpl, setModifier, expiryTextModifier);
@@ -470,7 +470,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     }
                     M.d_2.T(composerImpl, setMeasurePolicy, expiryValuePolicy);
                     M.d_2.T(composerImpl, setLocals, expiryValueLocals);
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.K(), i12)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), i12)) {
                         n.a_2.k(i12, composerImpl, i12, setKeyHash);
                     }
                     M.d_2.T(composerImpl, setModifier, expiryValueModifier);
@@ -483,7 +483,7 @@ public final class AccountInfoCard implements V3.f_2 {
                     // The date is parsed a second time with its own formatter. This succeeds
                     // whenever the first parse did, because the input and pattern are identical.
                     Date parsedExpiry = isoFormat.parse(startIsoDate);
-                    Intrinsics.c(parsedExpiry);
+                    Intrinsics.checkNotNull(parsedExpiry);
                     String tloc = formatOut.format(parsedExpiry);
                     G0.J_2 expiryStyle = e2_2.r(composerImpl).j;
                     f3_2.b(tloc, null, e2_2.p(composerImpl).q, 0L, null, valueWeight, 0L, null, null, 0L, 0, false, 0,

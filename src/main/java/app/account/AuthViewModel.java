@@ -1,6 +1,6 @@
 package app.account;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.multi.Dispatcher;
 import app.remote.ApiClient;
@@ -22,8 +22,8 @@ public final class AuthViewModel extends W_2 {
 
     public AuthViewModel(ApiClient apiClient, Dispatcher config, v1.h_2 appDataStore) {
         super();
-        Intrinsics.f(apiClient, "authApi");
-        Intrinsics.f(appDataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(apiClient, "authApi");
+        Intrinsics.checkNotNullParameter(appDataStore, "dataStore");
         this.authApi = apiClient;
         this.config = config;
         // Starting state is empty text fields with the flag in the eleventh slot set to true; the

@@ -27,7 +27,7 @@ public final class IconButtonContent implements V3.Function3 {
         t.e0_2 buttonScope = (t.e0_2) receiver;
         M.Composer composer = (M.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        W3.Intrinsics.f(buttonScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // The body is skipped only when the low-bit pattern equals 16 and the composer reports
         // that it may skip. Otherwise the label is emitted.
         if ((intValue & 17) != 16 || !((M.ComposerImpl) composer).B()) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import V3.Function1;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.TransformDispatcher;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class RefreshListContent implements Function1 {
     @Override // V3.Function1
     public final Object invoke(Object obj) {
         u.d_2 listScope = (u.d_2) obj;
-        Intrinsics.f(listScope, "$this$RefreshList");
+        Intrinsics.checkNotNullParameter(listScope, "$this$RefreshList");
         androidx.paging.compose.d_2 items = this.pagingItems;
         // The count is read once per invocation, so rows match the snapshot present when the list
         // is built.

@@ -1,6 +1,6 @@
 package app.account;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.welvotor.reman.logic.network.model.UserConfig;
 
 /**
@@ -86,12 +86,12 @@ public final class RegisterUiState {
         source.getClass();
         // These checks run on the merged values, so a null argument is fine when its bit keeps the
         // source value. ErrorMessage and userConfig are not checked and may be null.
-        Checks.requireNonNullParameter(newUsername, "username");
-        Checks.requireNonNullParameter(newEmail, "email");
-        Checks.requireNonNullParameter(newPassword, "password");
-        Checks.requireNonNullParameter(newConfirmPassword, "confirmPassword");
-        Checks.requireNonNullParameter(newVerificationToken, "verificationToken");
-        Checks.requireNonNullParameter(newInviteUserId, "inviteUserId");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newConfirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(newVerificationToken, "verificationToken");
+        Intrinsics.checkNotNullParameter(newInviteUserId, "inviteUserId");
         return new RegisterUiState(newIsLoading, newIsRegistered, newErrorMessage, newUsername, newEmail, newPassword, newConfirmPassword, newVerificationToken, newInviteUserId, newUserConfig, newIsLoadingConfig, newIsEmailSent, newIsSendingEmail, newEmailCooldown);
     }
 
@@ -106,7 +106,7 @@ public final class RegisterUiState {
         RegisterUiState registerUiState = (RegisterUiState) obj;
         // Compares all fourteen fields, the same set hashCode mixes in. Both methods must change
         // together when a field is added.
-        return this.isLoading == registerUiState.isLoading && this.isRegistered == registerUiState.isRegistered && Checks.areEqual(this.errorMessage, registerUiState.errorMessage) && Checks.areEqual(this.username, registerUiState.username) && Checks.areEqual(this.email, registerUiState.email) && Checks.areEqual(this.password, registerUiState.password) && Checks.areEqual(this.confirmPassword, registerUiState.confirmPassword) && Checks.areEqual(this.verificationToken, registerUiState.verificationToken) && Checks.areEqual(this.inviteUserId, registerUiState.inviteUserId) && Checks.areEqual(this.userConfig, registerUiState.userConfig) && this.isLoadingConfig == registerUiState.isLoadingConfig && this.isEmailSent == registerUiState.isEmailSent && this.isSendingEmail == registerUiState.isSendingEmail && this.emailCooldown == registerUiState.emailCooldown;
+        return this.isLoading == registerUiState.isLoading && this.isRegistered == registerUiState.isRegistered && Intrinsics.areEqual(this.errorMessage, registerUiState.errorMessage) && Intrinsics.areEqual(this.username, registerUiState.username) && Intrinsics.areEqual(this.email, registerUiState.email) && Intrinsics.areEqual(this.password, registerUiState.password) && Intrinsics.areEqual(this.confirmPassword, registerUiState.confirmPassword) && Intrinsics.areEqual(this.verificationToken, registerUiState.verificationToken) && Intrinsics.areEqual(this.inviteUserId, registerUiState.inviteUserId) && Intrinsics.areEqual(this.userConfig, registerUiState.userConfig) && this.isLoadingConfig == registerUiState.isLoadingConfig && this.isEmailSent == registerUiState.isEmailSent && this.isSendingEmail == registerUiState.isSendingEmail && this.emailCooldown == registerUiState.emailCooldown;
     }
 
     @Override

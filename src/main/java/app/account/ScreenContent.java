@@ -7,7 +7,7 @@ import M.Composer;
 import M.ComposerImpl;
 import M.U0;
 import V3.Function2;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y.Modifier;
 import f2.g;
 import kotlin.Unit;
@@ -346,7 +346,7 @@ public final class ScreenContent implements Function2 {
                 // The key hash is written only on insert or when the stored value differs from the
                 // current composite key, so recomposition with an unchanged key does no extra
                 // write.
-                if (columnComposer.O || !Intrinsics.a(columnComposer.K(), Integer.valueOf(compositeKey))) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.K(), Integer.valueOf(compositeKey))) {
                     n.a_2.k(compositeKey, columnComposer, compositeKey, keyHashSetter);
                 }
                 M.d_2.T(composer20, x0.j_2.d, materializedModifier);
@@ -386,7 +386,7 @@ public final class ScreenContent implements Function2 {
                 M.d_2.T(composer21, x0.j_2.f, measurePolicyB);
                 M.d_2.T(composer21, x0.j_2.e, localMapM);
                 x0.h_2 keyHashSetterG = x0.j_2.g;
-                if (composerImpl22.O || !Intrinsics.a(composerImpl22.K(), Integer.valueOf(i3))) {
+                if (composerImpl22.O || !Intrinsics.areEqual(composerImpl22.K(), Integer.valueOf(i3))) {
                     n.a_2.k(i3, composerImpl22, i3, keyHashSetterG);
                 }
                 M.d_2.T(composer21, x0.j_2.d, modifierD);

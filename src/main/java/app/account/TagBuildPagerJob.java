@@ -33,7 +33,7 @@ public final class TagBuildPagerJob extends M3.SuspendLambda implements V3.Funct
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        G3.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         // 检查 tagName 是否有效（非空）
         String tagName = this.$tagName;
@@ -51,7 +51,7 @@ public final class TagBuildPagerJob extends M3.SuspendLambda implements V3.Funct
             String uiTagName = currentState.tagName;
 
             // 检查是否已为相同标签构建了 Pager
-            if (W3.Intrinsics.areEqual(currentState.lastBuiltTagName, uiTagName) && currentState.searchPager != null) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState.lastBuiltTagName, uiTagName) && currentState.searchPager != null) {
                 Log.d("TagDetailViewModel", "buildPager: skipping, same tag");
             } else {
                 // 创建分页配置和数据源

@@ -28,7 +28,7 @@ public abstract class TagDetailScreen {
      * optional list dialog and message dialog.
      */
     public static final void TagDetailContent(Y.n_2 modifier, String str, V3.Function0 onBack, V3.Function1 function1, TagDetailViewModel tagDetailViewModel, M.Composer composer, int i) {
-        W3.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         M.ComposerImpl Stack = (M.ComposerImpl) composer;
         Stack.X(870340866);
         // Bit 0x2000 is always set, so the ViewModel argument is treated as defaulted.
@@ -132,7 +132,7 @@ public abstract class TagDetailScreen {
             M.d_2.T(Stack, x0.j_2.f, measurePolicy);
             M.d_2.T(Stack, x0.j_2.e, compositionLocalMap);
             x0.h_2 setCompositeKeyHash = x0.j_2.g;
-            if (Stack.O || !W3.Intrinsics.areEqual(Stack.K(), compositeKeyHash)) {
+            if (Stack.O || !kotlin.jvm.internal.Intrinsics.areEqual(Stack.K(), compositeKeyHash)) {
                 n.a_2.k(compositeKeyHash, Stack, compositeKeyHash, setCompositeKeyHash);
             }
             M.d_2.T(Stack, x0.j_2.d, materialized);

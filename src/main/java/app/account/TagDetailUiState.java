@@ -52,10 +52,10 @@ public final class TagDetailUiState {
         }
         l4.Flow pagingFlow = this.searchPager;
         // searchConfig is dereferenced here and must not be null, while searchPager may be null.
-        if (!W3.Intrinsics.areEqual(pagingFlow, tagDetailUiState.searchPager) || !this.searchConfig.equals(tagDetailUiState.searchConfig)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(pagingFlow, tagDetailUiState.searchPager) || !this.searchConfig.equals(tagDetailUiState.searchConfig)) {
             return false;
         }
-        return W3.Intrinsics.areEqual(this.lastBuiltTagName, tagDetailUiState.lastBuiltTagName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.lastBuiltTagName, tagDetailUiState.lastBuiltTagName);
     }
 
     @Override

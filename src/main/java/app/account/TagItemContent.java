@@ -36,7 +36,7 @@ public final class TagItemContent implements V3.Function4 {
         int intValue = ((Number) obj2).intValue();
         M.Composer composer = (M.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        W3.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // When the caller has not stated whether the index changed, ask the composer and record
         // the result in bits 16 or 32.
         if ((intValue2 & 48) == 0) {

@@ -81,18 +81,18 @@ public final class UserInfo {
         }
         UserInfo info = (UserInfo) other;
         return this.id == info.id
-                && W3.Intrinsics.areEqual(this.createTime, info.createTime)
-                && W3.Intrinsics.areEqual(this.updateTime, info.updateTime)
-                && W3.Intrinsics.areEqual(this.username, info.username)
-                && W3.Intrinsics.areEqual(this.email, info.email)
-                && W3.Intrinsics.areEqual(this.token, info.token)
-                && W3.Intrinsics.areEqual(this.labels, info.labels)
-                && W3.Intrinsics.areEqual(this.coin, info.coin)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.createTime, info.createTime)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.updateTime, info.updateTime)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.username, info.username)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.email, info.email)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.token, info.token)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.labels, info.labels)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.coin, info.coin)
                 && this.continueDays == info.continueDays
                 && this.invitorId == info.invitorId
-                && W3.Intrinsics.areEqual(this.vipExpired, info.vipExpired)
-                && W3.Intrinsics.areEqual(this.status, info.status)
-                && W3.Intrinsics.areEqual(this.role, info.role);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.vipExpired, info.vipExpired)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.status, info.status)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.role, info.role);
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class WebViewUrl implements V3.Function2 {
                 default:
                     String ignoredFirst = (String) first;
                     String ignoredSecond = (String) second;
-                    W3.Intrinsics.f(ignoredFirst, "<unused var>");
-                    W3.Intrinsics.f(ignoredSecond, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignoredFirst, "<unused var>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignoredSecond, "<unused var>");
                     // The URL is UTF-8 percent-encoded so that it survives as a single query
                     // parameter value.
                     String encodedUrl = URLEncoder.encode(url, "UTF-8");
-                    W3.Intrinsics.e(encodedUrl, "encode(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodedUrl, "encode(...)");
                     return "xunleiapp://xunlei.com/webview?url=" + encodedUrl + "&title=%E8%BF%85%E9%9B%B7%E4%BA%91%E7%9B%98";
             }
         } catch (Throwable th) {

@@ -6,7 +6,7 @@ import I.f3_2;
 import M.j0_2;
 import kotlin.Unit;
 import V3.Function3;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.c0_2;
 import t.d0_2;
 import t.e0_2;

@@ -132,7 +132,7 @@ public final class CdKeyContent implements V3.Function2 {
                     x0.h_2 keySetter = x0.j_2.g;
                     // The composite key is written only on insert or when the remembered key
                     // differs, which avoids redundant updates.
-                    if (composerImpl3.O || !W3.Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(key))) {
+                    if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(key))) {
                         n.a_2.k(key, composerImpl3, key, keySetter);
                     }
                     M.d_2.T(composer, x0.j_2.d, materialized);

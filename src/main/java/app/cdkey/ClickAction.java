@@ -25,7 +25,7 @@ import flow.StateStore;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.Url;
 import net.UrlBuilder;
 import platform.ClipboardAccess;

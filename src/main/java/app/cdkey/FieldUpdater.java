@@ -1,7 +1,7 @@
 package app.cdkey;
 
 import M.c0_2;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Function1;
 import app.sharelink.DownloadProgress;

@@ -2,7 +2,7 @@ package app.cdkey;
 
 import M.c0_2;
 import V3.Function0;
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l4.m0_2;
 import f4.l_2;

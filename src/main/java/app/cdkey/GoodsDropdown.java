@@ -27,7 +27,7 @@ import foundation.AnchorSemantics;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialog.ResourceContentLambda;
 import lambdas.LambdaFactory;
 import lambdas.RememberedLambda;

@@ -36,7 +36,7 @@ import functions.Function1;
 import geometry.BoundsRect;
 import jvm.BooleanBox;
 import jvm.BoundFunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyinput.KeyEventBox;
 import keyinput.KeyEvents;
 import platform.ComposeHostView;

@@ -21,7 +21,7 @@ import gestures.ScrollState;
 import graphics.Colors;
 
 import internal.FunctionBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

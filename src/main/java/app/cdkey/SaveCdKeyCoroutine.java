@@ -1,6 +1,6 @@
 package app.cdkey;
 
-import G3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.welvotor.reman.logic.network.model.CdKeyInfo;
@@ -42,7 +42,7 @@ public final class SaveCdKeyCoroutine extends M3.SuspendLambda implements V3.Fun
         // A missing remark becomes an empty string, so the field always holds text.
         this.owner.setRemark(remark == null ? "" : remark);
         // A null enabled value counts as false.
-        this.owner.setEnabled(W3.Intrinsics.areEqual(cdKeyInfo.getEnabled(), Boolean.TRUE));
+        this.owner.setEnabled(kotlin.jvm.internal.Intrinsics.areEqual(cdKeyInfo.getEnabled(), Boolean.TRUE));
         return Unit.INSTANCE;
     }
 }

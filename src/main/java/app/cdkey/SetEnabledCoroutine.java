@@ -1,6 +1,6 @@
 package app.cdkey;
 
-import G3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import M.c0_2;
@@ -33,7 +33,7 @@ public final class SetEnabledCoroutine extends M3.SuspendLambda implements V3.Fu
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // A null state value maps to false, and only TRUE enables.
-        boolean enabled = W3.Intrinsics.areEqual((Boolean) this.enabledState.getValue(), Boolean.TRUE);
+        boolean enabled = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.enabledState.getValue(), Boolean.TRUE);
         this.owner.setEnabled(enabled);
         return Unit.INSTANCE;
     }

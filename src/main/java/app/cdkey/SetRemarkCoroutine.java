@@ -1,6 +1,6 @@
 package app.cdkey;
 
-import G3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import M.c0_2;

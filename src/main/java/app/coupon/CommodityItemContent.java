@@ -23,7 +23,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function4;
 import graphics.ColorCompanion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutModifiers;
 import lazy.LazyItemScope;
 import shapes.CornerShape;

@@ -65,7 +65,7 @@ public final class CouponCardContent implements Function2 {
             node.NodeSetter keyHashSetter = node.NodeOps.setKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions skip the write.
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 applier.NodeKeys.updateKeyHash(columnHash, composerImpl, columnHash, keyHashSetter);
             }
             ComposerUpdater.set(composer, node.NodeOps.setModifier, columnMaterialized);
@@ -82,7 +82,7 @@ public final class CouponCardContent implements Function2 {
             }
             ComposerUpdater.set(composer, node.NodeOps.setMeasurePolicy, rowPolicy);
             ComposerUpdater.set(composer, node.NodeOps.setLocals, rowLocals);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 applier.NodeKeys.updateKeyHash(rowHash, composerImpl, rowHash, keyHashSetter);
             }
             ComposerUpdater.set(composer, node.NodeOps.setModifier, rowMaterialized);
@@ -105,7 +105,7 @@ public final class CouponCardContent implements Function2 {
             }
             ComposerUpdater.set(composer, node.NodeOps.setMeasurePolicy, textColumnPolicy);
             ComposerUpdater.set(composer, node.NodeOps.setLocals, textColumnLocals);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                 applier.NodeKeys.updateKeyHash(textColumnHash, composerImpl, textColumnHash, keyHashSetter);
             }
             ComposerUpdater.set(composer, node.NodeOps.setModifier, textColumnMaterialized);
@@ -128,7 +128,7 @@ public final class CouponCardContent implements Function2 {
             }
             ComposerUpdater.set(composer, node.NodeOps.setMeasurePolicy, priceRowPolicy);
             ComposerUpdater.set(composer, node.NodeOps.setLocals, priceRowLocals);
-            if (composerImpl.inserting || !intrinsics.Intrinsics.areEqual(composerImpl.rememberedValue(), priceRowHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), priceRowHash)) {
                 applier.NodeKeys.updateKeyHash(priceRowHash, composerImpl, priceRowHash, keyHashSetter);
             }
             ComposerUpdater.set(composer, node.NodeOps.setModifier, priceRowMaterialized);

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.LayoutModifiers;

@@ -21,7 +21,7 @@ import app.cdkey.CdKeyLambda;
 import components.InfoRow;
 import extras.CreationExtras;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import owners.ViewModelStoreOwnerKt;
 import stateflow.FlowStates;

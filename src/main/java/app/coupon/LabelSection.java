@@ -19,7 +19,7 @@ import border.BorderKt;
 import foundation.BorderStroke;
 import functions.Function1;
 import graphics.ColorCompanion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import ui.Modifier;
 

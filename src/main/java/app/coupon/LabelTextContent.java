@@ -14,7 +14,7 @@ import com.welvotor.reman.logic.network.model.TaoKeLabelsResp;
 
 import kotlin.Unit;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.LayoutKt;

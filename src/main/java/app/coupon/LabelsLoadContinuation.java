@@ -39,11 +39,11 @@ public final class LabelsLoadContinuation extends suspending.LambdaContinuation 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        core.Results.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         TaoKeLabelsResp.Data data = (TaoKeLabelsResp.Data) this.data;
         TaoCodeViewModel taoCodeViewModel = this.viewModel;
         taoCodeViewModel.getClass();
-        intrinsics.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Paging loads pages of 10, with 62 as the second setting; the source factory is tied to
         // this label and this view model.
         paging.PagerSetup pager = new paging.PagerSetup(new SourceFactory(new app.dispatch.DispatchLambda(data, 15, taoCodeViewModel), null), new PagingSettings(10, 62));

@@ -73,19 +73,19 @@ public final class MultiStepContinuation extends suspending.LambdaContinuation i
         // Every branch only rethrows a failed resume value; otherwise it completes with Unit.
         switch (this.branch) {
             case 0:
-                core.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                core.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                core.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                core.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             default:
-                core.Results.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import com.welvotor.reman.logic.network.model.TaoParseResp;
 import com.welvotor.reman.ui.state.LoadState;
 import com.welvotor.reman.ui.state.LoadState.Success;
 import continuation.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import flow.MutableStateFlow;

@@ -24,7 +24,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorCompanion;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.LayoutKt;

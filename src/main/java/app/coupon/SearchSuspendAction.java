@@ -1,7 +1,7 @@
 package app.coupon;
 
 import continuation.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import coroutinescope.CoroutineScope;

@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 import icons.ComposerEmpty;
 import icons.EditIconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -84,7 +84,7 @@ public final class ResourceContentLambda implements Function2 {
                 }
                 String string = context.getString(R.string.admin_title);
                 // Fails fast if the resource lookup returned null instead of passing null text on.
-                Intrinsics.checkNotNullValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The trailing bit mask marks every optional text parameter as defaulted, so only
                 // the string and composer are taken from this call.
                 AppText.show(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -99,7 +99,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string2 = context.getString(R.string.select_goods);
-                Intrinsics.checkNotNullValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 AppText.show(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return unit;
             case 2:
@@ -112,7 +112,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string3 = context.getString(R.string.cdkey_number);
-                Intrinsics.checkNotNullValue(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 AppText.show(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return unit;
             case 3:
@@ -125,7 +125,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string4 = context.getString(R.string.cdkey_expired_days);
-                Intrinsics.checkNotNullValue(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 AppText.show(string4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return unit;
             case 4:
@@ -138,7 +138,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string5 = context.getString(R.string.cdkey_can_use_times);
-                Intrinsics.checkNotNullValue(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 AppText.show(string5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 return unit;
             case 5:
@@ -151,7 +151,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string6 = context.getString(R.string.cdkey_remark);
-                Intrinsics.checkNotNullValue(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 AppText.show(string6, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
             case 6:
@@ -164,7 +164,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string7 = context.getString(R.string.cdkey_every_day_can_use);
-                Intrinsics.checkNotNullValue(string7, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 AppText.show(string7, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 return unit;
             case 7:
@@ -267,7 +267,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string8 = context.getString(R.string.cdkey_management);
-                Intrinsics.checkNotNullValue(string8, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 AppText.show(string8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 return unit;
             case 10:
@@ -359,7 +359,7 @@ public final class ResourceContentLambda implements Function2 {
                 }
                 ComposerUpdater.set(composer13, ComposeNodeCompanion.setModifier, materialized);
                 String string9 = context.getString(R.string.cdkey_list_empty);
-                Intrinsics.checkNotNullValue(string9, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                 // Unlike the plain labels, this passes a 12 unit text size, so its mask clears
                 // that bit and the 3072 flag marks the size argument.
                 AppText.show(string9, null, 0L, InfoRow.textUnit(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 3072, 0, 131062);
@@ -398,7 +398,7 @@ public final class ResourceContentLambda implements Function2 {
                 }
                 ComposerUpdater.set(composer14, ComposeNodeCompanion.setModifier, materialized2);
                 String string10 = context.getString(R.string.cdkey_list_no_more);
-                Intrinsics.checkNotNullValue(string10, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                 AppText.show(string10, null, 0L, InfoRow.textUnit(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 3072, 0, 131062);
                 // Closes the node opened by startReusableNode above.
                 composerImpl16.endNode(true);
@@ -413,7 +413,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string11 = context.getString(R.string.edit_cdkey);
-                Intrinsics.checkNotNullValue(string11, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
                 AppText.show(string11, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 return unit;
             default:
@@ -426,7 +426,7 @@ public final class ResourceContentLambda implements Function2 {
                     }
                 }
                 String string12 = context.getString(R.string.remark);
-                Intrinsics.checkNotNullValue(string12, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
                 AppText.show(string12, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 return unit;
         }

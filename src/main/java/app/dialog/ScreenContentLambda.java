@@ -34,7 +34,7 @@ import functions.Function3;
 import graphics.ColorCompanion;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import V3.Function0;
 import V3.Function1;
 import V3.Function4;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.ProfileScreens;
 

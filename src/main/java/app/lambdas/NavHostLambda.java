@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import J1.NavController;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 bodies selected by kind. Kind 0 is the NavHost graph builder: it registers every

@@ -5,7 +5,7 @@ import n.NavDestinationScope;
 
 import V3.Function1;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Returns the captured value for a composable destination, whatever the scope. */
 public final class ParamProviderLambda implements Function1 {

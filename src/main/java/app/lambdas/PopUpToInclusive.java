@@ -2,7 +2,7 @@ package app.lambdas;
 
 import J1.PopUpToBuilder;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // popUpTo { inclusive = true } option of a navigation call.
 public final class PopUpToInclusive implements V3.Function1 {

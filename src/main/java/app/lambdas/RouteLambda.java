@@ -47,7 +47,7 @@ import V3.Function0;
 import V3.Function1;
 import V3.Function4;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.ComposeNode;
 import x0.ComposeNodeCompanion;

@@ -13,7 +13,7 @@ import J1.NavController;
 import M.CompositionContext;
 import M.CompositionLocal;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.DialogKeys;
 import app.account.LoginViewModel;

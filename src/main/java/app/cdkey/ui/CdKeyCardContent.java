@@ -43,7 +43,7 @@ import V3.Function1;
 import V3.Function2;
 import V3.Function3;
 
-import W3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.Alignment;
 import Y.ComposedModifierKt;

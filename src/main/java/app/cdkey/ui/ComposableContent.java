@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.MeasurePolicy;

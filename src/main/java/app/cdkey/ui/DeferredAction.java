@@ -8,7 +8,7 @@ import functions.Function1;
 import http2.FrameReader;
 import http2.Http2Session;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

@@ -21,7 +21,7 @@ public final class FilterOption {
             return false;
         }
         FilterOption filterOption = (FilterOption) obj;
-        if (jvm.Intrinsics.areEqual(this.label, filterOption.label) && jvm.Intrinsics.areEqual(this.value, filterOption.value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.label, filterOption.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.value, filterOption.value)) {
             return true;
         }
         return false;

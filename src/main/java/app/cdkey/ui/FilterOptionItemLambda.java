@@ -43,7 +43,7 @@ public final class FilterOptionItemLambda extends jvm.Lambda implements function
             FilterState filterState = this.state;
             // Equality uses both label and value of FilterOption, so two options with the same
             // value but different labels are not treated as the same.
-            boolean isSelected = jvm.Intrinsics.areEqual(filterState.condition, filterOption);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(filterState.condition, filterOption);
             composerImpl.startReplaceableGroup(1387006009);
             boolean changed = composerImpl.changed(filterOption);
             Object rememberedValue = composerImpl.rememberedValue();

@@ -63,7 +63,7 @@ public final class FilterOptionLambda extends jvm.Lambda implements functions.Fu
                     // The selection is looked up by the condition's value, and the chip counts as
                     // selected when the stored option's value equals this option's value.
                     FilterOption selectedOption = (FilterOption) selectedOptions.get(condition.value);
-                    boolean isSelected = jvm.Intrinsics.areEqual(selectedOption != null ? selectedOption.value : null, filterOption.value);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption != null ? selectedOption.value : null, filterOption.value);
                     composerImpl.startReplaceableGroup(1017482089);
                     // The click action is rebuilt when any captured object changes, so it never
                     // refers to a stale state or callback.
@@ -91,7 +91,7 @@ public final class FilterOptionLambda extends jvm.Lambda implements functions.Fu
                 ((Number) obj4).intValue();
                 // With no expansion and this entry not current, the shown entry is re-resolved
                 // from the live list.
-                boolean areEqual = jvm.Intrinsics.areEqual(((NavStateHolder) this.options).currentEntryState.getValue(), (navigation.NavEntry) this.filterState);
+                boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(((NavStateHolder) this.options).currentEntryState.getValue(), (navigation.NavEntry) this.filterState);
                 if (!((Boolean) ((runtime.MutableState) this.expandedState).getValue()).booleanValue() && !areEqual) {
                     List entries = (List) ((StateHolder) this.optionsState).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
@@ -99,7 +99,7 @@ public final class FilterOptionLambda extends jvm.Lambda implements functions.Fu
                     navigation.NavEntry match = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (jvm.Intrinsics.areEqual(navEntry, (navigation.NavEntry) candidate)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(navEntry, (navigation.NavEntry) candidate)) {
                             match = (navigation.NavEntry) candidate;
                             break;
                         }

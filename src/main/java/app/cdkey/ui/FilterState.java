@@ -11,7 +11,7 @@ public final class FilterState {
     public final Map selectedOptions;
 
     public FilterState(FilterOption filterOption, Map map) {
-        jvm.Intrinsics.checkNotNullParameter(map, "selectedOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "selectedOptions");
         this.condition = filterOption;
         this.selectedOptions = map;
     }
@@ -25,7 +25,7 @@ public final class FilterState {
             return false;
         }
         FilterState filterState = (FilterState) obj;
-        if (jvm.Intrinsics.areEqual(this.condition, filterState.condition) && jvm.Intrinsics.areEqual(this.selectedOptions, filterState.selectedOptions)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.condition, filterState.condition) && kotlin.jvm.internal.Intrinsics.areEqual(this.selectedOptions, filterState.selectedOptions)) {
             return true;
         }
         return false;

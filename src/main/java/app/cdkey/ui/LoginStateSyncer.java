@@ -34,7 +34,7 @@ public final class LoginStateSyncer extends suspending.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        base.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state becomes true exactly when the current load state is a LoadingState, and false
         // otherwise.
         Boolean bool = this.pagingItems.d().a instanceof androidx.paging.LoadState.Loading;

@@ -27,7 +27,7 @@ import http.ProtocolVersion;
 import http.ResponseHeaders;
 import http.StatusCode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.TextButtonContent;
 

@@ -1,6 +1,6 @@
 package app.cdkey.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

@@ -13,7 +13,7 @@ public final class SelectionHandler {
     }
 
     public final void onClick(input.PressEvent pressEvent) {
-        jvm.Intrinsics.checkNotNullParameter(pressEvent, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pressEvent, "it");
         String str = this.entry.url;
         this.onSelect.invoke(str);
     }

@@ -30,7 +30,7 @@ import t.d0_2;
 
 public abstract class DiskUi {
     public static final void TextWithIcon(l0.f_2 icon, String text, V3.Function0 onClick, M.m_2 composer, int changed, int defaults) {
-        W3.Intrinsics.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.X(1420626115);
         // Bits 1-2 hold the icon's change state, bits 4-5 the text's and bits 7-8 onClick's; 2, 16
@@ -79,7 +79,7 @@ public abstract class DiskUi {
             x0.h_2 setKeyHash = x0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composerImpl.O || !W3.Intrinsics.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 n.a_2.k(keyHash, composerImpl, keyHash, setKeyHash);
             }
             M.d_2.T(composerImpl, x0.j_2.d, materialized);
@@ -138,7 +138,7 @@ public abstract class DiskUi {
             x0.h_2 setLocalMap = x0.j_2.e;
             M.d_2.T(composerImpl, setLocalMap, localMap);
             x0.h_2 setKeyHash = x0.j_2.g;
-            if (composerImpl.O || !W3.Intrinsics.a(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 n.a_2.k(keyHash, composerImpl, keyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
@@ -172,7 +172,7 @@ public abstract class DiskUi {
                 }
                 M.d_2.T(composerImpl, setMeasurePolicy, tagsRowPolicy);
                 M.d_2.T(composerImpl, setLocalMap, tagsLocalMap);
-                if (composerImpl.O || !W3.Intrinsics.a(composerImpl.K(), tagsKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), tagsKeyHash)) {
                     n.a_2.k(tagsKeyHash, composerImpl, tagsKeyHash, setKeyHash);
                 }
                 M.d_2.T(composerImpl, setModifier, tagsMaterialized);
@@ -204,7 +204,7 @@ public abstract class DiskUi {
             M.d_2.T(composerImpl, x0.j_2.f, infoRowPolicy);
             M.d_2.T(composerImpl, x0.j_2.e, infoLocalMap);
             x0.h_2 infoSetKeyHash = x0.j_2.g;
-            if (composerImpl.O || !W3.Intrinsics.a(composerImpl.K(), infoKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), infoKeyHash)) {
                 n.a_2.k(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
             }
             M.d_2.T(composerImpl, x0.j_2.d, infoMaterialized);

@@ -36,23 +36,23 @@ public final class SearchActionHandler implements V3.Function2 {
                 case 0:
                     FilterOption condition = (FilterOption) first;
                     FilterOption option = (FilterOption) second;
-                    W3.Intrinsics.f(condition, "condition");
-                    W3.Intrinsics.f(option, "option");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(condition, "condition");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "option");
                     Log.d("SearchFilter", "condition: " + condition.label + ", option: " + option.label);
                     return Unit.INSTANCE;
                 case 1:
                     String str = (String) first;
                     String str2 = (String) second;
-                    return Boolean.valueOf(W3.Intrinsics.a(str, str2));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(str, str2));
                 case 2:
                     TaoKeLabelsResp.Data data = (TaoKeLabelsResp.Data) first;
                     TaoKeLabelsResp.Data data2 = (TaoKeLabelsResp.Data) second;
-                    return Boolean.valueOf(W3.Intrinsics.a(data, data2));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(data, data2));
                 case 3:
                     String acc = (String) first;
                     K3.f_2 element = (K3.f_2) second;
-                    W3.Intrinsics.f(acc, "acc");
-                    W3.Intrinsics.f(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // Folds elements into one comma-separated string; an empty accumulator takes
                     // the element alone, so no separator comes first.
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -60,8 +60,8 @@ public final class SearchActionHandler implements V3.Function2 {
                     K3.h_2 acc2 = (K3.h_2) first;
                     K3.f_2 element2 = (K3.f_2) second;
                     K3.h_2 result = element2;
-                    W3.Intrinsics.f(acc2, "acc");
-                    W3.Intrinsics.f(result, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc2, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                     // Removes the element's key from the accumulator first, so the element
                     // replaces any earlier entry with the same key.
                     K3.h_2 contextChain = acc2.s(element2.getKey());
@@ -97,7 +97,7 @@ public final class SearchActionHandler implements V3.Function2 {
                     K3.f_2 element3 = (K3.f_2) second;
                     return bool;
                 case 8:
-                    return Boolean.valueOf(W3.Intrinsics.a(first, second));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(first, second));
                 case 9:
                     int count = ((Integer) first).intValue();
                     K3.f_2 element4 = (K3.f_2) second;
@@ -141,60 +141,60 @@ public final class SearchActionHandler implements V3.Function2 {
                 case 13:
                     CharSequence s = (CharSequence) first;
                     int index = ((Integer) second).intValue();
-                    W3.Intrinsics.f(s, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                     return Character.valueOf(s.charAt(index));
                 case 14:
                     v_2 m = (v_2) first;
                     int index2 = ((Integer) second).intValue();
-                    W3.Intrinsics.f(m, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
                     return Character.valueOf(m.a.charAt(index2));
                 case 15:
                     kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) first;
                     List types = (List) second;
-                    W3.Intrinsics.f(clazz, "clazz");
-                    W3.Intrinsics.f(types, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types, "types");
                     // A null result from p fails the check on the next line instead of reaching l.
                     ArrayList tArguments = h4.b_2.p(module, types, true);
-                    W3.Intrinsics.c(tArguments);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tArguments);
                     return h4.b_2.l(clazz, tArguments, new w4.i_2(types, 0));
                 case 16:
                     kotlin.reflect.KClass clazz2 = (kotlin.reflect.KClass) first;
                     List types2 = (List) second;
-                    W3.Intrinsics.f(clazz2, "clazz");
-                    W3.Intrinsics.f(types2, "types");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(types2, "types");
                     ArrayList tArguments2 = h4.b_2.p(module, types2, true);
-                    W3.Intrinsics.c(tArguments2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tArguments2);
                     w4.a_2 se2 = h4.b_2.l(clazz2, tArguments2, new w4.i_2(types2, 1));
                     // A null serializer stays null rather than being wrapped.
                     return se2 != null ? i0.f_2.k(se2) : null;
                 case 17:
                     String diskId = (String) first;
                     String pass = (String) second;
-                    W3.Intrinsics.f(diskId, "diskId");
-                    W3.Intrinsics.f(pass, "pass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diskId, "diskId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass, "pass");
                     // Id and password are concatenated unescaped, so characters such as '&' or '#'
                     // in them would change the query.
                     return "bdnetdisk://n/action.SHARE_LINK?m_n_v=8.3.0&surl=" + diskId + "&origin=2&channelName=other&pwd=" + pass + "&userType=&source=1028536z_1028892a&channelType=wap&behavior=save_view&isSaved=no&hasPanCode=no";
                 case 18:
                     String diskId2 = (String) first;
                     String pass2 = (String) second;
-                    W3.Intrinsics.f(diskId2, "diskId");
-                    W3.Intrinsics.f(pass2, "pass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diskId2, "diskId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass2, "pass");
                     return "smartdrive://share/browse?sid=undefined&shareId=" + diskId2 + "&sharePwd=" + pass2 + "&click_position=page_sharing_top&source_address=Page_sharing_file&source_type=scheme";
                 default:
                     String diskId3 = (String) first;
                     String pass3 = (String) second;
-                    W3.Intrinsics.f(diskId3, "diskId");
-                    W3.Intrinsics.f(pass3, "pass");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diskId3, "diskId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pass3, "pass");
                     int version = app.sharelink.SharePatterns.$stable;
                     // The id and passcode go into the JSON text unescaped; a quote in either
                     // breaks the JSON before encoding.
                     String url = "https://www.myquark.cn/?entry=buwang_ujuso&qk_tech=flutter&qk_biz=cloud_disk&qk_module=/clouddrive/main&qk_params={\"statParams\":{\"entry\":\"share_storetoapp\",\"h5entry\":\"\",\"user_token\":\"\",\"platform\":\"others\",\"fp_from\":\"\"},\"flutter_view_mode\":{\"immerse\":true},\"params\":{\"action\":\"share\",\"query\":{\"pwd_id\":\"" + diskId3 + "\",\"passcode\":\"" + pass3 + "\",\"user_token\":\"\"}}}";
-                    W3.Intrinsics.f(url, "url");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
                     // The whole inner URL, JSON included, is percent-encoded so that it can travel
                     // as a single url query value.
                     String encoded = URLEncoder.encode(url, "UTF-8");
-                    W3.Intrinsics.e(encoded, "encode(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
                     return "qklink://www.uc.cn/b20b84fd735a8dd3f7541129bacc4e9a?action=open_url&url=".concat(encoded);
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,6 @@
 package app.util.compare;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
