@@ -70,8 +70,8 @@ public class c_2 {
      */
     public static void actionRow(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
         material.AlertDialogs.alertDialog(onDismiss, new app.dialog.ComposeSlotContent(onConfirm::invoke, 7), null,
-                new app.dialog.ComposeSlotContent(onDismiss::invoke, 8), null, app.account.ListKeys.listFooterKey,
-                app.account.ListKeys.listEmptyKey, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+                new app.dialog.ComposeSlotContent(onDismiss::invoke, 8), null, app.account.ListKeys.logoutTitle,
+                app.account.ListKeys.logoutMessage, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
     }
 
     /** The goods card: the card body (CouponCardContent) on a surface; maxLines caps the title (0: no cap). */

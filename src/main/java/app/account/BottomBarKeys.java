@@ -6,17 +6,17 @@ package app.account;
  * the field is blank, E the OutlinedButton's label.
  */
 public abstract class BottomBarKeys {
-    public static final U.ComposableLambdaImpl barKeyA;
-    public static final U.ComposableLambdaImpl barKeyB;
-    public static final U.ComposableLambdaImpl barKeyC;
-    public static final U.ComposableLambdaImpl barKeyD;
-    public static final U.ComposableLambdaImpl barKeyE;
+    public static final U.ComposableLambdaImpl closeIcon;
+    public static final U.ComposableLambdaImpl cdKeyInputLabel;
+    public static final U.ComposableLambdaImpl cdKeyLabel;
+    public static final U.ComposableLambdaImpl cdKeyRequiredMessage;
+    public static final U.ComposableLambdaImpl cancelText;
 
     static {
-        barKeyA = new U.ComposableLambdaImpl(-902049917, ScreenContent.TINTED_ICON, false);
-        barKeyB = new U.ComposableLambdaImpl(398680986, ScreenContent.TEXT_RES_2131427410, false);
-        barKeyC = new U.ComposableLambdaImpl(-1647405179, ScreenContent.TEXT_RES_2131427348, false);
-        barKeyD = new U.ComposableLambdaImpl(900544326, ScreenContent.TEXT_RES_2131427409, false);
-        barKeyE = new U.ComposableLambdaImpl(-719813006, AuthButtons.outlinedButtonText, false);
+        closeIcon = new U.ComposableLambdaImpl(-902049917, ScreenContent.CLOSE_ICON, false);
+        cdKeyInputLabel = new U.ComposableLambdaImpl(398680986, ScreenContent.CDKEY_INPUT_LABEL, false);
+        cdKeyLabel = new U.ComposableLambdaImpl(-1647405179, ScreenContent.CDKEY_LABEL, false);
+        cdKeyRequiredMessage = new U.ComposableLambdaImpl(900544326, ScreenContent.CDKEY_REQUIRED_MESSAGE, false);
+        cancelText = new U.ComposableLambdaImpl(-719813006, AuthButtons.outlinedButtonText, false);
     }
 }

@@ -5,15 +5,15 @@ package app.account;
  * created once at class load.
  */
 public abstract class ListKeys {
-    public static final U.ComposableLambdaImpl listItemKey;
-    public static final U.ComposableLambdaImpl listHeaderKey;
-    public static final U.ComposableLambdaImpl listFooterKey;
-    public static final U.ComposableLambdaImpl listEmptyKey;
+    public static final U.ComposableLambdaImpl confirmText;
+    public static final U.ComposableLambdaImpl cancelText;
+    public static final U.ComposableLambdaImpl logoutTitle;
+    public static final U.ComposableLambdaImpl logoutMessage;
 
     static {
-        listItemKey = new U.ComposableLambdaImpl(1991811709, AuthButtons.textButtonOne, false);
-        listHeaderKey = new U.ComposableLambdaImpl(668632763, AuthButtons.textButtonTwo, false);
-        listFooterKey = new U.ComposableLambdaImpl(215377110, ScreenContent.TEXT_RES_2131427431, false);
-        listEmptyKey = new U.ComposableLambdaImpl(-446212363, ScreenContent.TEXT_RES_2131427430, false);
+        confirmText = new U.ComposableLambdaImpl(1991811709, AuthButtons.textButtonOne, false);
+        cancelText = new U.ComposableLambdaImpl(668632763, AuthButtons.textButtonTwo, false);
+        logoutTitle = new U.ComposableLambdaImpl(215377110, ScreenContent.LOGOUT_LABEL, false);
+        logoutMessage = new U.ComposableLambdaImpl(-446212363, ScreenContent.LOGOUT_CONFIRM_MESSAGE, false);
     }
 }

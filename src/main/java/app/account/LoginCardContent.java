@@ -94,7 +94,7 @@ public final class LoginCardContent implements V3.f_2 {
             V3.a_2 onClose = this.$onClose;
             // The header button shows only while not busy, and it runs the onClose callback.
             if (!busy) {
-                I.e2_2.h(onClose, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), false, null, BottomBarKeys.barKeyA, composer, 196656, 28);
+                I.e2_2.h(onClose, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 32), false, null, BottomBarKeys.closeIcon, composer, 196656, 28);
             }
             composerImpl.p(false);
             // Closes the header row; p(true) ends a node group while p(false) ends a plain group.
@@ -109,7 +109,7 @@ public final class LoginCardContent implements V3.f_2 {
             boolean blankKeyValue = (Boolean) blankKey.getValue();
             // The trailing content is shown only while the blankKey flag is true; the same
             // flag is also passed to the field.
-            U.a_2 trailingContent = ((Boolean) blankKey.getValue()).booleanValue() ? BottomBarKeys.barKeyD : null;
+            U.a_2 trailingContent = ((Boolean) blankKey.getValue()).booleanValue() ? BottomBarKeys.cdKeyRequiredMessage : null;
             composerImpl.V(-1122239744);
             Object rememberedChange = composerImpl.K();
             M.W_2 empty = M.l_2.a;
@@ -121,7 +121,7 @@ public final class LoginCardContent implements V3.f_2 {
             }
             V3.c_2 onValueChange = (V3.c_2) rememberedChange;
             composerImpl.p(false);
-            I.P1_2.a(cdKeyValue, onValueChange, fieldModifier, enabled, false, null, BottomBarKeys.barKeyB, BottomBarKeys.barKeyC, null, trailingContent, blankKeyValue, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245040);
+            I.P1_2.a(cdKeyValue, onValueChange, fieldModifier, enabled, false, null, BottomBarKeys.cdKeyInputLabel, BottomBarKeys.cdKeyLabel, null, trailingContent, blankKeyValue, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245040);
 
             Y.q_2 buttonsModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             // Buttons sit 12 apart in a row.
@@ -141,7 +141,7 @@ public final class LoginCardContent implements V3.f_2 {
                 n.a_2.k(buttonsHash, composerImpl, buttonsHash, setHash);
             }
             M.d_2.T(composer, setModifier, buttonsMaterialized);
-            I.e2_2.i(onClose, null, enabled, null, null, null, null, BottomBarKeys.barKeyE, composer, 805306368, 506);
+            I.e2_2.i(onClose, null, enabled, null, null, null, null, BottomBarKeys.cancelText, composer, 805306368, 506);
             composerImpl.V(1088123408);
             V3.c_2 onRedeem = this.$onRedeem;
             // The click handler is rebuilt only when onRedeem changes, so a new callback is not

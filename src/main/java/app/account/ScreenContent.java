@@ -27,11 +27,11 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent API_URL_PLACEHOLDER;
     public static final ScreenContent LOGIN_LABEL;
     public static final ScreenContent BACK_ICON;
-    public static final ScreenContent TEXT_RES_2131427546;
-    public static final ScreenContent TEXT_RES_2131427509;
-    public static final ScreenContent TEXT_RES_2131427431;
-    public static final ScreenContent TEXT_RES_2131427430;
-    public static final ScreenContent TEXT_RES_2131427495;
+    public static final ScreenContent USER_ID_LABEL;
+    public static final ScreenContent MY_ACCOUNT_LABEL;
+    public static final ScreenContent LOGOUT_LABEL;
+    public static final ScreenContent LOGOUT_CONFIRM_MESSAGE;
+    public static final ScreenContent UPDATE_NOW_LABEL;
     public static final ScreenContent REGISTER_LABEL;
     public static final ScreenContent REGISTER_BACK_ICON;
     public static final ScreenContent EMAIL_LABEL;
@@ -45,10 +45,10 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent SMALL_TEXT_COLUMN_ALTERNATE;
     public static final ScreenContent TAG_LABEL;
     public static final ScreenContent REFRESH_ICON;
-    public static final ScreenContent TINTED_ICON;
-    public static final ScreenContent TEXT_RES_2131427410;
-    public static final ScreenContent TEXT_RES_2131427348;
-    public static final ScreenContent TEXT_RES_2131427409;
+    public static final ScreenContent CLOSE_ICON;
+    public static final ScreenContent CDKEY_INPUT_LABEL;
+    public static final ScreenContent CDKEY_LABEL;
+    public static final ScreenContent CDKEY_REQUIRED_MESSAGE;
     public static final ScreenContent LOGOUT_ICON;
     /**
      * Selects the switch branch in invoke; values 0 to 26 each have their own case, so adding a
@@ -62,11 +62,11 @@ public final class ScreenContent implements Function2 {
         API_URL_PLACEHOLDER = new ScreenContent(2);
         LOGIN_LABEL = new ScreenContent(3);
         BACK_ICON = new ScreenContent(4);
-        TEXT_RES_2131427546 = new ScreenContent(5);
-        TEXT_RES_2131427509 = new ScreenContent(6);
-        TEXT_RES_2131427431 = new ScreenContent(7);
-        TEXT_RES_2131427430 = new ScreenContent(8);
-        TEXT_RES_2131427495 = new ScreenContent(9);
+        USER_ID_LABEL = new ScreenContent(5);
+        MY_ACCOUNT_LABEL = new ScreenContent(6);
+        LOGOUT_LABEL = new ScreenContent(7);
+        LOGOUT_CONFIRM_MESSAGE = new ScreenContent(8);
+        UPDATE_NOW_LABEL = new ScreenContent(9);
         REGISTER_LABEL = new ScreenContent(10);
         REGISTER_BACK_ICON = new ScreenContent(11);
         EMAIL_LABEL = new ScreenContent(12);
@@ -80,10 +80,10 @@ public final class ScreenContent implements Function2 {
         SMALL_TEXT_COLUMN_ALTERNATE = new ScreenContent(20);
         TAG_LABEL = new ScreenContent(21);
         REFRESH_ICON = new ScreenContent(22);
-        TINTED_ICON = new ScreenContent(23);
-        TEXT_RES_2131427410 = new ScreenContent(24);
-        TEXT_RES_2131427348 = new ScreenContent(25);
-        TEXT_RES_2131427409 = new ScreenContent(26);
+        CLOSE_ICON = new ScreenContent(23);
+        CDKEY_INPUT_LABEL = new ScreenContent(24);
+        CDKEY_LABEL = new ScreenContent(25);
+        CDKEY_REQUIRED_MESSAGE = new ScreenContent(26);
         LOGOUT_ICON = new ScreenContent(27);
     }
 

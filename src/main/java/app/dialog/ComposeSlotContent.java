@@ -165,7 +165,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             
-            U.a_2 contentOne = ThemeKeys.searchKey;
+            U.a_2 contentOne = ThemeKeys.backIcon;
             e2_2.h(content, null, false, null, contentOne, composer,
 					0b0011_0000_0000_0000_0000, 0b0001_1110);
             return kotlin.Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             
-            U.a_2 contentA = ListKeys.listItemKey;
+            U.a_2 contentA = ListKeys.confirmText;
             e2_2.k(content, null, false, null, null, null, contentA, composer, 
 						0b0011_0000_0000_0000_0000_0000_0000_0000, 0b0001_1111_1110);
             return kotlin.Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             
-            U.a_2 contentA = ListKeys.listHeaderKey;
+            U.a_2 contentA = ListKeys.cancelText;
             e2_2.k(content, null, false, null, null, null, contentA, composer, 
 						0b0011_0000_0000_0000_0000_0000_0000_0000, 0b0001_1111_1110);
             return kotlin.Unit.INSTANCE;
@@ -207,7 +207,7 @@ public final class ComposeSlotContent implements V3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
 
-            U.a_2 contentA = MenuKeys.menuKey;
+            U.a_2 contentA = MenuKeys.cancelText;
             e2_2.b(content, null, false, null, null, null, null,
 					null, contentA, composer, 0b0011_0000_0000_0000_0000_0000_0000_0000,
 					0b0001_1111_1110);

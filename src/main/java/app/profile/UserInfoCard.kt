@@ -32,13 +32,13 @@ object UserInfoCard {
                     TextButton(onClick = {
                         confirmLogout.value = false
                         onLogout.invoke()
-                    }) { ListKeys.listItemKey.invoke(currentComposer, 0) }
+                    }) { ListKeys.confirmText.invoke(currentComposer, 0) }
                 },
                 dismissButton = {
-                    TextButton(onClick = { confirmLogout.value = false }) { ListKeys.listHeaderKey.invoke(currentComposer, 0) }
+                    TextButton(onClick = { confirmLogout.value = false }) { ListKeys.cancelText.invoke(currentComposer, 0) }
                 },
-                title = { ListKeys.listFooterKey.invoke(currentComposer, 0) },
-                text = { ListKeys.listEmptyKey.invoke(currentComposer, 0) },
+                title = { ListKeys.logoutTitle.invoke(currentComposer, 0) },
+                text = { ListKeys.logoutMessage.invoke(currentComposer, 0) },
             )
         }
         c.t()
