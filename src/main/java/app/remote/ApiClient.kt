@@ -61,8 +61,8 @@ class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpCl
     /** The signed-in user's info (GET /auth/v1/user/info). */
     suspend fun fetchUserInfo() = withContext(Dispatchers.IO) { userInfoCall() }
 
-    suspend fun fetchCdKeyPage(page: Int, size: Int, searchStr: String?, sort: String?, showAll: Boolean, extra: String?) =
-        withContext(Dispatchers.IO) { cdKeyList(this@ApiClient, page, size, searchStr, sort, showAll, extra) }
+    suspend fun fetchCdKeyPage(page: Int, size: Int, cdKey: String?, type: String?, withGenerator: Boolean, byId: String?) =
+        withContext(Dispatchers.IO) { cdKeyList(this@ApiClient, page, size, cdKey, type, withGenerator, byId) }
 
     suspend fun buyDoc(id: String) = withContext(Dispatchers.IO) { buyDocCoroutine(id) }
 

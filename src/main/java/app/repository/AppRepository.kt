@@ -41,8 +41,8 @@ class AppRepository private constructor(private val apiClient: ApiClient?, priva
     val api: ApiClient get() = apiClient ?: error("AppRepository built for suggestions only")
 
     /** Admin CD-key list; the parameters go to the list's cdkey, type, with_generator and by_id filters. */
-    fun getCdKeyPage(page: Int, size: Int, baseUrl: String, token: String, enabled: Boolean, locale: String): Flow<PageResult<CdKeyInfo>> =
-        pageFetchContinuation(api, page, size, baseUrl.ifEmpty { null }, token, enabled, locale.ifEmpty { null })
+    fun getCdKeyPage(page: Int, size: Int, cdKey: String, type: String, withGenerator: Boolean, byId: String): Flow<PageResult<CdKeyInfo>> =
+        pageFetchContinuation(api, page, size, cdKey.ifEmpty { null }, type, withGenerator, byId.ifEmpty { null })
             .map { if (it.code == 200) PageResult(it.data?.list ?: emptyList(), "") else PageResult(emptyList(), it.msg) }
             .catch { emit(PageResult(emptyList(), failureMessage(it))) }
 

@@ -10,13 +10,13 @@ import com.welvotor.reman.logic.network.model.CdKeyInfo as CdKey
  * 按页加载卡密的分页数据源。
  */
 class CdKeyPageUseCase(
-    private val baseUrl: String,
-    private val token: String,
-    private val locale: String,
+    private val cdKey: String,
+    private val type: String,
+    private val byId: String,
     private val cdKeyRepo: AppRepository
 ) : PagingSource<Int, CdKey>() {
 
-    private val enabled: Boolean = true
+    private val withGenerator: Boolean = true
 
     override suspend fun load(input: LoadParams<Int>): LoadResult<Int, CdKey> {
         // A null key means the first load, so paging starts at page 1.
@@ -29,10 +29,10 @@ class CdKeyPageUseCase(
             val result = cdKeyRepo.getCdKeyPage(
                 page = currentPage,
                 size = input.loadSize,
-                baseUrl = baseUrl,
-                token = token,
-                enabled = enabled,
-                locale = locale
+                cdKey = cdKey,
+                type = type,
+                withGenerator = withGenerator,
+                byId = byId
             )
             // Items from every emission build up into one page, while only the final error string
             // is kept.

@@ -80,7 +80,7 @@ class ApiClientTest {
         logIn("admin", "admin123")
         val created = api.createCdKeys(2, "coin", 1, "50", System.currentTimeMillis() / 1000 + 86400, "test", null, 1, null).getOrThrow()
         assertEquals(200, created.code)
-        val page = api.fetchCdKeyPage(page = 1, size = 50, searchStr = null, sort = null, showAll = true, extra = null).getOrThrow()
+        val page = api.fetchCdKeyPage(page = 1, size = 50, cdKey = null, type = null, withGenerator = true, byId = null).getOrThrow()
         val key = page.data!!.list.first()
         assertEquals(200, api.editCdKey(id = key.id, remark = "changed", isEnabled = false).getOrThrow().code)
     }

@@ -11,19 +11,19 @@ fun pageFetchContinuation(
     api: ApiClient,
     pageIndex: Int,
     pageSize: Int,
-    keyword: String?,
-    sortOrder: String,
-    includeAll: Boolean,
-    cursor: String?
+    cdKey: String?,
+    type: String,
+    withGenerator: Boolean,
+    byId: String?
 ) = flow {
     emit(
         api.fetchCdKeyPage(
             page = pageIndex,
             size = pageSize,
-            searchStr = keyword,
-            sort = sortOrder,
-            showAll = includeAll,
-            extra = cursor
+            cdKey = cdKey,
+            type = type,
+            withGenerator = withGenerator,
+            byId = byId
         ).getOrThrow()
     )
 }
