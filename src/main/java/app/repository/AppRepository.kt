@@ -1,13 +1,13 @@
 package app.repository
 
+import app.data.remote.cdKeyPageContinuation
 import app.data.remote.commonListContinuation
-import app.data.remote.keyFetchContinuation
-import app.data.remote.keyValueContinuation
-import app.data.remote.nameFetchContinuation
-import app.data.remote.noArgFetchContinuation
-import app.data.remote.pageFetchContinuation
+import app.data.remote.privLinkContinuation
 import app.data.remote.searchContinuation
+import app.data.remote.suggestionsContinuation
+import app.data.remote.taoParseContinuation
 import app.data.remote.taoSearchContinuation
+import app.data.remote.taokeLabelsContinuation
 import app.multi.Dispatcher
 import app.remote.ApiClient
 import com.welvotor.reman.logic.network.model.CdKeyInfo
@@ -42,7 +42,7 @@ class AppRepository private constructor(private val apiClient: ApiClient?, priva
 
     /** Admin CD-key list; the parameters go to the list's cdkey, type, with_generator and by_id filters. */
     fun getCdKeyPage(page: Int, size: Int, cdKey: String, type: String, withGenerator: Boolean, byId: String): Flow<PageResult<CdKeyInfo>> =
-        pageFetchContinuation(api, page, size, cdKey.ifEmpty { null }, type, withGenerator, byId.ifEmpty { null })
+        cdKeyPageContinuation(api, page, size, cdKey.ifEmpty { null }, type, withGenerator, byId.ifEmpty { null })
             .map { if (it.code == 200) PageResult(it.data?.list ?: emptyList(), "") else PageResult(emptyList(), it.msg) }
             .catch { emit(PageResult(emptyList(), failureMessage(it))) }
 
@@ -62,21 +62,21 @@ class AppRepository private constructor(private val apiClient: ApiClient?, priva
             .catch { emit(PageResult(emptyList(), failureMessage(it))) }
 
     /** Taoke labels; a failure reaches the collector. */
-    fun labels(): Flow<TaoKeLabelsResp> = noArgFetchContinuation(api)
+    fun labels(): Flow<TaoKeLabelsResp> = taokeLabelsContinuation(api)
 
     /** The parsed share code; a reply other than 200 with data fails with its message. */
     fun parseTaoCode(text: String): Flow<TaoParseResp.Data.Data> =
-        nameFetchContinuation(api, text).map { resp ->
+        taoParseContinuation(api, text).map { resp ->
             val data = resp.data?.data
             if (resp.code != 200 || data == null) throw Exception(resp.msg)
             data
         }
 
-    fun loadPrivLink(goodsId: String): Flow<PrivLinkResp> = keyValueContinuation(api, goodsId)
+    fun loadPrivLink(goodsId: String): Flow<PrivLinkResp> = privLinkContinuation(api, goodsId)
 
     /** Search suggestions for a keyword (the suggestion instance). */
     fun suggestions(keyword: String): Flow<List<String>> =
-        keyFetchContinuation(suggestSource ?: error("AppRepository built without suggestions"), keyword)
+        suggestionsContinuation(suggestSource ?: error("AppRepository built without suggestions"), keyword)
 
     private fun failureMessage(e: Throwable): String = e.message ?: e.toString()
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Cold flow: each collection repeats the fetch; failures are thrown.
  */
-fun noArgFetchContinuation(api: ApiClient) = flow {
+fun taokeLabelsContinuation(api: ApiClient) = flow {
     emit(api.fetchTaokeLabels().getOrThrow())
 }

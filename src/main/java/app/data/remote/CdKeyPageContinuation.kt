@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: the request runs on each collection and emits one page, or throws the call's failure
  * to the collector.
  */
-fun pageFetchContinuation(
+fun cdKeyPageContinuation(
     api: ApiClient,
     pageIndex: Int,
     pageSize: Int,

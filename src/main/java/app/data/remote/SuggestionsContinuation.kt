@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Emits one suggestion result per collection; a failed result is rethrown by getOrThrow.
  */
-fun keyFetchContinuation(api: Dispatcher, key: String) = flow {
-    emit(api.fetchSuggestions(key).getOrThrow())
+fun suggestionsContinuation(api: Dispatcher, keyword: String) = flow {
+    emit(api.fetchSuggestions(keyword).getOrThrow())
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * Each collection refetches; failure reaches the collector as an exception.
  */
-fun keyValueContinuation(api: ApiClient, key: String) = flow {
-    emit(api.fetchPrivateLink(key).getOrThrow())
+fun privLinkContinuation(api: ApiClient, goodsId: String) = flow {
+    emit(api.fetchPrivateLink(goodsId).getOrThrow())
 }

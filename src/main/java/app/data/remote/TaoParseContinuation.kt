@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * One emission per collection; a failed result is thrown to the collector.
  */
-fun nameFetchContinuation(api: ApiClient, name: String) = flow {
-    emit(api.parseTaoContent(name).getOrThrow())
+fun taoParseContinuation(api: ApiClient, content: String) = flow {
+    emit(api.parseTaoContent(content).getOrThrow())
 }
