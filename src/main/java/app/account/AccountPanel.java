@@ -5,39 +5,39 @@ import I.e2_2;
 import android.content.Context;
 
 /**
- * Composes the account button. The click handler is remembered across recompositions and rebuilt
- * only when a captured input changes.
+ * Composes the update dialog's confirm button. The click handler is remembered across
+ * recompositions and rebuilt only when a captured input changes.
  */
 public final class AccountPanel implements V3.Function2 {
 
-    public final M.c0_2 userState;
-    public final M.c0_2 avatarState;
-    public final M.c0_2 nameState;
-    public final M.c0_2 vipState;
-    public final M.c0_2 balanceState;
-    public final M.c0_2 loadingState;
-    public final M.c0_2 errorState;
-    public final V3.Function0 onTap;
-    public final boolean isLoggedIn;
+    public final M.c0_2 copyReady;
+    public final M.c0_2 downloadDone;
+    public final M.c0_2 apkFile;
+    public final M.c0_2 installPrompted;
+    public final M.c0_2 errorMessage;
+    public final M.c0_2 downloading;
+    public final M.c0_2 progress;
+    public final V3.Function0 onDone;
+    public final boolean isApkLink;
     public final Context context;
     public final d.h_2 launcher;
-    public final String key;
-    public final n3.a_2 navigator;
+    public final String url;
+    public final n3.a_2 downloadScope;
 
-    public AccountPanel(M.c0_2 userState, M.c0_2 avatarState, M.c0_2 nameState, M.c0_2 vipState, M.c0_2 balanceState, M.c0_2 loadingState, M.c0_2 errorState, V3.Function0 onTap, Context context, d.h_2 launcher, String key, n3.a_2 navigator, boolean isLoggedIn) {
-        this.userState = userState;
-        this.avatarState = avatarState;
-        this.nameState = nameState;
-        this.vipState = vipState;
-        this.balanceState = balanceState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.onTap = onTap;
-        this.isLoggedIn = isLoggedIn;
+    public AccountPanel(M.c0_2 copyReady, M.c0_2 downloadDone, M.c0_2 apkFile, M.c0_2 installPrompted, M.c0_2 errorMessage, M.c0_2 downloading, M.c0_2 progress, V3.Function0 onDone, Context context, d.h_2 launcher, String url, n3.a_2 downloadScope, boolean isApkLink) {
+        this.copyReady = copyReady;
+        this.downloadDone = downloadDone;
+        this.apkFile = apkFile;
+        this.installPrompted = installPrompted;
+        this.errorMessage = errorMessage;
+        this.downloading = downloading;
+        this.progress = progress;
+        this.onDone = onDone;
+        this.isApkLink = isApkLink;
         this.context = context;
-        this.key = key;
+        this.url = url;
         this.launcher = launcher;
-        this.navigator = navigator;
+        this.downloadScope = downloadScope;
     }
 
     @Override
@@ -50,24 +50,24 @@ public final class AccountPanel implements V3.Function2 {
             composerImpl.V(1456156586);
             // Non-short-circuit | makes every g, h or f call run, so every input is recorded on
             // each pass.
-            boolean changed = composerImpl.g(this.isLoggedIn) | composerImpl.h(this.context);
-            changed = changed | composerImpl.f(this.key) | composerImpl.f(this.onTap) | composerImpl.h(this.launcher);
-            changed = changed | composerImpl.h(this.navigator);
+            boolean changed = composerImpl.g(this.isApkLink) | composerImpl.h(this.context);
+            changed = changed | composerImpl.f(this.url) | composerImpl.f(this.onDone) | composerImpl.h(this.launcher);
+            changed = changed | composerImpl.h(this.downloadScope);
             Object remembered = composerImpl.K();
             // The handler is rebuilt when any input changed or when nothing has been stored in the
             // slot yet.
             if (changed || remembered == M.l_2.a) {
-                remembered = new ApkInstallAction((androidx.compose.runtime.MutableState) this.userState, (androidx.compose.runtime.MutableState) this.avatarState, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.vipState, (androidx.compose.runtime.MutableState) this.balanceState, (androidx.compose.runtime.MutableState) this.loadingState, (androidx.compose.runtime.MutableState) this.errorState, this.onTap, this.context, this.launcher, this.key, this.navigator, this.isLoggedIn);
+                remembered = new ApkInstallAction((androidx.compose.runtime.MutableState) this.copyReady, (androidx.compose.runtime.MutableState) this.downloadDone, (androidx.compose.runtime.MutableState) this.apkFile, (androidx.compose.runtime.MutableState) this.installPrompted, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.downloading, (androidx.compose.runtime.MutableState) this.progress, this.onDone, this.context, this.launcher, this.url, this.downloadScope, this.isApkLink);
                 composerImpl.f0(remembered);
             }
             V3.Function0 onClick = (V3.Function0) remembered;
             // Closes the group opened by V above. The two calls must stay paired.
             composerImpl.p(false);
-            // The button is disabled while loadingState or vipState is true.
-            boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.vipState.getValue()).booleanValue();
-            // IconButtonContent receives isLoggedIn as selected, userState as checked, avatarState
-            // as flag and nameState as file, in that positional order.
-            e2_2.b(onClick, null, enabled, null, null, null, null, null, U.f_2.b(862083114, new IconButtonContent(this.isLoggedIn, this.userState, this.avatarState, this.nameState), composerImpl), composerImpl, 805306368, 506);
+            // The button is disabled while downloading or installPrompted is true.
+            boolean enabled = !((Boolean) this.downloading.getValue()).booleanValue() && !((Boolean) this.installPrompted.getValue()).booleanValue();
+            // IconButtonContent receives isApkLink as selected, copyReady as checked, downloadDone
+            // as flag and apkFile as file, in that positional order.
+            e2_2.b(onClick, null, enabled, null, null, null, null, null, U.f_2.b(862083114, new IconButtonContent(this.isApkLink, this.copyReady, this.downloadDone, this.apkFile), composerImpl), composerImpl, 805306368, 506);
             return kotlin.Unit.INSTANCE;
         }
         ((M.ComposerImpl) composer).P();

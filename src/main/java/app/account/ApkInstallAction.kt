@@ -35,12 +35,12 @@ class ApkInstallAction(
     private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     private val text: String,
     private val scope: CoroutineScope,
-    private val copyEnabled: Boolean
+    private val isApkLink: Boolean
 ) : V3.Function0<Unit> {
     override fun invoke() {
         when {
             // 复制文本到剪贴板
-            copyReady.value && copyEnabled -> {
+            copyReady.value && isApkLink -> {
                 val clipboard =
                     context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(
@@ -69,7 +69,7 @@ class ApkInstallAction(
             }
 
             // 下载 APK 并准备安装
-            copyEnabled && !downloading.value -> {
+            isApkLink && !downloading.value -> {
                 scope.launch {
                     downloading.value = true
                     errorMessage.value = null
@@ -98,7 +98,7 @@ class ApkInstallAction(
             }
 
             // 分享文本
-            !copyEnabled -> {
+            !isApkLink -> {
                 TextShare.share(context, text)
                 onDone()
             }

@@ -19,7 +19,7 @@ internal class CheckInCoroutine(
         try {
             // A failed Result is handled right here; a thrown exception falls through to the catch
             // at the end.
-            val result = viewModel.authApi.checkIn(body = "")
+            val result = viewModel.authApi.checkIn(token = "")
             result.onFailure { error ->
                 when (error) {
                     is ForbiddenException -> {

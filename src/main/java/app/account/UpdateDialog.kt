@@ -31,7 +31,7 @@ object UpdateDialog {
         c.X(-1475213322)
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
-        val navigator = remember { n3.a_2(scope.coroutineContext) }
+        val downloadScope = remember { n3.a_2(scope.coroutineContext) }
         val copyReady = remember { mutableStateOf(false) }
         val downloadDone = remember { mutableStateOf(false) }
         val apkFile = remember { mutableStateOf<File?>(null) }
@@ -50,7 +50,7 @@ object UpdateDialog {
         // A link to an APK is downloaded and installed; any other link (a download page) is shared.
         val button = AccountPanel(copyReady as M.c0_2<*>, downloadDone as M.c0_2<*>, apkFile as M.c0_2<*>,
             installPrompted as M.c0_2<*>, errorMessage as M.c0_2<*>, downloading as M.c0_2<*>, progress as M.c0_2<*>, close, context,
-            launcher, url, navigator, url.endsWith(".apk", ignoreCase = true))
+            launcher, url, downloadScope, url.endsWith(".apk", ignoreCase = true))
         AlertDialog(
             onDismissRequest = { shown.value = false },
             confirmButton = { button.invoke(currentComposer, 0) },

@@ -27,7 +27,7 @@ class CreateCdKeyAction(
             // reported through the catch block below.
             val result = viewModel.cdKeyRepository.createCdKeys(
                 num = request.number.toInt(),
-                channel = request.type,
+                type = request.type,
                 canUseTimes = request.canUseTimes.toInt(),
                 payload = request.payload,
                 expireTime = expireTime,

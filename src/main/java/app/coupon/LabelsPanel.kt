@@ -28,7 +28,7 @@ import com.welvotor.reman.logic.network.model.TaoKeLabelsResp
 import com.welvotor.reman.ui.state.LoadState
 
 @Composable
-fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, onLabelSelected: MutableState<Any?>, onLoadMore: MutableState<Any?>, paddingValues: PaddingValues) {
+fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, showPrivLink: MutableState<Any?>, goodsId: MutableState<Any?>, paddingValues: PaddingValues) {
     // Outer padding comes first, then an extra 4dp on top, so the gap is added inside the scaffold
     // insets.
     val contentPadding = modifier.padding(paddingValues).padding(top = 4.dp)
@@ -39,29 +39,29 @@ fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, onLabelSelected
     ) {
         Spacer(modifier = Modifier.width(4.dp))
         val loadState by viewModel.loadState.collectAsState()
-        val coupon by viewModel.selectedLabel.collectAsState()
+        val selectedLabel by viewModel.selectedLabel.collectAsState()
         // Fixed 90dp column for the labels; the goods list takes the remaining width through
         // weight(1f).
         RenderLabelState(
             state = loadState,
-            coupon = coupon,
+            selectedLabel = selectedLabel,
             modifier = Modifier.width(90.dp),
             viewModel = viewModel,
         )
         Spacer(modifier = Modifier.width(4.dp))
-        val code by viewModel.pagingFlow.collectAsState()
+        val goodsPager by viewModel.pagingFlow.collectAsState()
         Column(
             modifier = Modifier.weight(1f),
         ) {
-            // No list is drawn until the view model supplies a paging flow; while code is null the
+            // No list is drawn until the view model supplies a paging flow; while goodsPager is null the
             // right column stays empty.
-            code?.let { pagingFlow ->
+            goodsPager?.let { pagingFlow ->
                 val pagingItems =
                     pagingFlow.collectAsLazyPagingItems()
                 // Remembered per pagingItems so the list content lambda is rebuilt only when a new
                 // paging flow is collected, not on every recomposition of this panel.
                 val content: LazyListScope.() -> Unit = remember(pagingItems) {
-                    { goodsItems(pagingItems, onLabelSelected, onLoadMore) }
+                    { goodsItems(pagingItems, showPrivLink, goodsId) }
                 }
                 M4.l_2.l(null, pagingItems, content, M.q_2.current, 0)
             }
@@ -72,7 +72,7 @@ fun LabelsPanel(modifier: Modifier, viewModel: TaoCodeViewModel, onLabelSelected
 @Composable
 private fun RenderLabelState(
     state: LoadState<*>,
-    coupon: TaoKeLabelsResp.Data?,
+    selectedLabel: TaoKeLabelsResp.Data?,
     modifier: Modifier,
     viewModel: TaoCodeViewModel,
 ) {
@@ -85,7 +85,7 @@ private fun RenderLabelState(
             val onLabelSelected: (TaoKeLabelsResp.Data) -> Unit = remember(viewModel) {
                 { viewModel.selectLabel(it) }
             }
-            LabelSection.Content(data.data, modifier, coupon, object : functions.Function1<Any?, Any?> {
+            LabelSection.Content(data.data, modifier, selectedLabel, object : functions.Function1<Any?, Any?> {
                 override fun invoke(p1: Any?): Any? = onLabelSelected(p1 as TaoKeLabelsResp.Data)
             }, M.q_2.current as runtime.Composer, 0)
         }
@@ -111,12 +111,12 @@ private fun RenderLabelState(
 
 /**
  * The selected label's goods: one CommodityItemContent per entry of the paged list; a goods click puts
- * its id in onLoadMore and true in onLabelSelected (ClickAction 9), which opens its private link.
+ * its id in goodsId and true in showPrivLink (ClickAction 9), which opens its private link.
  */
 private fun LazyListScope.goodsItems(
     pagingItems: LazyPagingItems<*>,
-    onLabelSelected: MutableState<Any?>,
-    onLoadMore: MutableState<Any?>,
+    showPrivLink: MutableState<Any?>,
+    goodsId: MutableState<Any?>,
 ) {
-    items(pagingItems.itemCount, null, null, U.a_2(-1254637017, CommodityItemContent(pagingItems, onLabelSelected, onLoadMore), true))
+    items(pagingItems.itemCount, null, null, U.a_2(-1254637017, CommodityItemContent(pagingItems, showPrivLink, goodsId), true))
 }

@@ -57,9 +57,9 @@ class Dispatcher : A1.r_2<Any?>, I0.e_2, RetryCallback, V.l_2, v0.e0_2, e2.f_2, 
         second = json
     }
 
-    constructor(httpClient: ApiClient) {
+    constructor(apiClient: ApiClient) {
         kind = 28
-        first = httpClient
+        first = apiClient
         second = Json { ignoreUnknownKeys = true }
     }
 
@@ -739,14 +739,14 @@ class Dispatcher : A1.r_2<Any?>, I0.e_2, RetryCallback, V.l_2, v0.e0_2, e2.f_2, 
         }
     }
 
-    suspend fun fetchData(query: String): Result<Any?> {
+    suspend fun fetchData(name: String): Result<Any?> {
         val apiClient = first as ApiClient
-        return withContext(Dispatchers.IO) { runCatching { apiClient.fetchData(query) } }
+        return withContext(Dispatchers.IO) { runCatching { apiClient.fetchData(name) } }
     }
 
-    suspend fun fetchBatch(commands: List<String>): Result<Any?> {
+    suspend fun fetchBatch(names: List<String>): Result<Any?> {
         val apiClient = first as ApiClient
-        return withContext(Dispatchers.IO) { runCatching { apiClient.fetchBatch(commands) } }
+        return withContext(Dispatchers.IO) { runCatching { apiClient.fetchBatch(names) } }
     }
 
     fun inputMethodManager(): InputMethodManager {

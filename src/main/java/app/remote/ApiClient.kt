@@ -55,8 +55,8 @@ class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpCl
      * Nine values go through positionally after the client, so adding or reordering a parameter
      * here must match the order CreateCdKeyCoroutine takes them in.
      */
-    suspend fun createCdKeys(num: Int, channel: String, canUseTimes: Int, payload: String?, expireTime: Long, remark: String?, emails: List<String>?, canUseDayTimes: Int, goodsId: Int?) =
-        withContext(Dispatchers.IO) { createCdKey(this@ApiClient, num, channel, canUseTimes, payload, expireTime, remark, emails, canUseDayTimes, goodsId) }
+    suspend fun createCdKeys(num: Int, type: String, canUseTimes: Int, payload: String?, expireTime: Long, remark: String?, emails: List<String>?, canUseDayTimes: Int, goodsId: Int?) =
+        withContext(Dispatchers.IO) { createCdKey(this@ApiClient, num, type, canUseTimes, payload, expireTime, remark, emails, canUseDayTimes, goodsId) }
 
     /** The signed-in user's info (GET /auth/v1/user/info). */
     suspend fun fetchUserInfo() = withContext(Dispatchers.IO) { userInfoCall() }
@@ -64,11 +64,11 @@ class ApiClient(@JvmField val context: Context, @JvmField val httpClient: HttpCl
     suspend fun fetchCdKeyPage(page: Int, size: Int, cdKey: String?, type: String?, withGenerator: Boolean, byId: String?) =
         withContext(Dispatchers.IO) { cdKeyList(this@ApiClient, page, size, cdKey, type, withGenerator, byId) }
 
-    suspend fun buyDoc(id: String) = withContext(Dispatchers.IO) { buyDocCoroutine(id) }
+    suspend fun buyDoc(docId: String) = withContext(Dispatchers.IO) { buyDocCoroutine(docId) }
 
-    suspend fun checkIn(body: String) = withContext(Dispatchers.IO) { fetchCheckIn(this@ApiClient, body) }
+    suspend fun checkIn(token: String) = withContext(Dispatchers.IO) { fetchCheckIn(this@ApiClient, token) }
 
-    suspend fun fetchDiskInfo(name: String) = withContext(Dispatchers.IO) { diskInfoCoroutine(name) }
+    suspend fun fetchDiskInfo(docId: String) = withContext(Dispatchers.IO) { diskInfoCoroutine(docId) }
 
     suspend fun fetchListTags(body: GetListTagQuery) = withContext(Dispatchers.IO) { FetchTagList(this@ApiClient, body) }
 

@@ -15,7 +15,7 @@ import java.net.UnknownHostException
  * 购买文档
  */
 suspend fun ApiClient.buyDocCoroutine(
-    deId: String
+    docId: String
 ): Result<BaseResp<String>> {
     // Same contract as the cd-key call: IO dispatcher, no exceptions escape, and the result is
     // always a Result.
@@ -31,7 +31,7 @@ suspend fun ApiClient.buyDocCoroutine(
             val response = httpClient.post("/app/disk/buy") {
                 setBody(
                     BuyDocReq(
-                        docId = deId
+                        docId = docId
                     )
                 )
             }

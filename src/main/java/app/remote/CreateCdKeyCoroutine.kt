@@ -18,15 +18,15 @@ import kotlin.reflect.typeOf
 @OptIn(io.ktor.utils.io.InternalAPI::class)
 suspend fun kotlinx.coroutines.CoroutineScope.createCdKey(
     client: app.remote.ApiClient,
-    type: kotlin.Int,
-    name: kotlin.String,
-    count: kotlin.Int,
-    code: kotlin.String?,
-    expiresAt: kotlin.Long,
+    num: kotlin.Int,
+    type: kotlin.String,
+    canUseTimes: kotlin.Int,
+    payload: kotlin.String?,
+    expiredAt: kotlin.Long,
     remark: kotlin.String?,
-    tags: kotlin.collections.List<kotlin.String>?,
-    quota: kotlin.Int,
-    limit: kotlin.Int?
+    emails: kotlin.collections.List<kotlin.String>?,
+    everyDayCanUse: kotlin.Int,
+    goodsId: kotlin.Int?
 ): Result<CreateCdKeyResp> {
     return try {
         if (!client.isReady()) {
@@ -38,15 +38,15 @@ suspend fun kotlinx.coroutines.CoroutineScope.createCdKey(
         params.url("/admin/v1/cdkey/create")
         params.header("X-Name", "AdminCreateCdkey")
         params.body = CreateCdKeyRequest(
+            num,
             type,
-            name,
-            count,
-            code,
-            expiresAt,
+            canUseTimes,
+            payload,
+            expiredAt,
             remark,
-            tags,
-            quota,
-            limit
+            emails,
+            everyDayCanUse,
+            goodsId
         )
         params.bodyType =
             io.ktor.util.reflect.TypeInfo(

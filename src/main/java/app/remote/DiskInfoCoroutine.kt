@@ -14,7 +14,7 @@ import java.net.UnknownHostException
  * 获取文档的储存信息
  */
 suspend fun ApiClient.diskInfoCoroutine(
-    deId: String
+    docId: String
 ): Result<BaseResp<DiskInfo>> {
     return withContext(Dispatchers.IO) {
         try {
@@ -26,7 +26,7 @@ suspend fun ApiClient.diskInfoCoroutine(
             val httpClient = this@diskInfoCoroutine.engine
 
             val response =
-                httpClient.get("/app/disk/doc/${deId}") {
+                httpClient.get("/app/disk/doc/${docId}") {
 
                 }
             // Failures after the request was sent are reported as they are

@@ -13,15 +13,15 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 /**
- * A null age is passed through to RegisterRequest unchanged. Every outcome is wrapped in a Result,
+ * A null inviteUserId is passed through to RegisterRequest unchanged. Every outcome is wrapped in a Result,
  * and nothing is thrown to the caller.
  */
 suspend fun ApiClient.registerCall(
-    account: String,
+    email: String,
+    username: String,
     password: String,
-    nickname: String,
-    inviteCode: String,
-    age: Int?
+    token: String,
+    inviteUserId: Int?
 ): Result<RegisterResp> {
     try {
         if (!hasCredentials) {
@@ -29,7 +29,7 @@ suspend fun ApiClient.registerCall(
             return Result.failure(ErrorCodeException(5))
         }
         val response = client.post("/app/user/register") {
-            setBody(RegisterRequest(account, password, nickname, inviteCode, age))
+            setBody(RegisterRequest(email, username, password, token, inviteUserId))
         }
         // Failures while reading the response are returned as they are, without the network mapping below
         return try {

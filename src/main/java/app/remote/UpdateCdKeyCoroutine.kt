@@ -11,15 +11,15 @@ import java.net.UnknownHostException
 import kotlin.reflect.typeOf
 
 /**
- * Changes a CD key's name or enabled flag by id; either may be null, and this code sends the
+ * Changes a CD key's remark or enabled flag by id; either may be null, and this code sends the
  * request as built either way.
  */
 @OptIn(io.ktor.utils.io.InternalAPI::class)
 suspend fun kotlinx.coroutines.CoroutineScope.updateCdKey(
     client: app.remote.ApiClient,
     id: kotlin.Int,
-    name: kotlin.String?,
-    enabled: kotlin.Boolean?
+    remark: kotlin.String?,
+    isEnabled: kotlin.Boolean?
 ): Result<BaseResp<kotlin.String>> {
     return try {
         if (!client.isReady()) {
@@ -28,12 +28,12 @@ suspend fun kotlinx.coroutines.CoroutineScope.updateCdKey(
         val clientObj = client.httpClient
         val params = io.ktor.client.request.HttpRequestBuilder()
         params.url("/admin/v1/cdkey/update")
-        // Null name or enabled are passed into the request as they are; this code does not strip
+        // Null remark or enabled are passed into the request as they are; this code does not strip
         // them.
         params.body = UpdateCdKeyRequest(
             id,
-            name,
-            enabled
+            remark,
+            isEnabled
         )
         params.bodyType =
             io.ktor.util.reflect.TypeInfo(

@@ -67,7 +67,7 @@ class ApiClientTest {
     fun signedInUser() = runBlocking {
         logIn("alice", "alice123")
         assertEquals("alice", api.fetchUserInfo().getOrThrow().data!!.username)
-        assertEquals(200, api.checkIn(body = "").getOrThrow().code)
+        assertEquals(200, api.checkIn(token = "").getOrThrow().code)
         assertEquals(200, api.fetchDiskInfo("doc1").getOrThrow().code)
         val buy = api.buyDoc("doc4").getOrThrow()
         assertEquals(408, buy.code)

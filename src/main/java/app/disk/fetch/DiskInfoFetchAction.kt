@@ -6,10 +6,10 @@ import com.welvotor.reman.logic.network.model.DiskInfo
 
 class DiskInfoFetchAction(
     val viewModel: DiskInfoViewModel,
-    val key: String
+    val docId: String
 ) {
     suspend operator fun invoke() {
-        viewModel.api.fetchDiskInfo(key).onSuccess { response ->
+        viewModel.api.fetchDiskInfo(docId).onSuccess { response ->
             when (response.code) {
                 200 -> {
                     viewModel.state.value = viewModel.state.value.copy(

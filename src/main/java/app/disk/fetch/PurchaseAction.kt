@@ -4,12 +4,12 @@ import app.diskinfo.DiskInfoViewModel
 
 class PurchaseAction(
     val viewModel: DiskInfoViewModel,
-    val productId: String
+    val docId: String
 ) {
     suspend operator fun invoke() {
-        viewModel.api.buyDoc(productId).onSuccess { response ->
+        viewModel.api.buyDoc(docId).onSuccess { response ->
             if (response.code == 200) {
-                viewModel.onPurchaseSucceeded(productId)
+                viewModel.onPurchaseSucceeded(docId)
             } else {
                 viewModel.state.value = viewModel.state.value.copy(
                     isLoading = false,

@@ -458,14 +458,14 @@ abstract class ComposeSupport {
         fun NavSearchBar(
             modifier: Y.q_2,
             onNavSearch: (String) -> Unit,
-            loginViewModel: AppContext? = null,
+            appViewModel: AppContext? = null,
             searchViewModel: PreferencesViewModel? = null,
             composer: M.m_2? = null,
             changed: Int = 0,
         ) {
-            val loginViewModel = loginViewModel ?: viewModel<AppContext>()
+            val appViewModel = appViewModel ?: viewModel<AppContext>()
             val searchViewModel = searchViewModel ?: viewModel<PreferencesViewModel>()
-            val loginState by loginViewModel.showTaoKe.collectAsState()
+            val showTaoKe by appViewModel.showTaoKe.collectAsState()
             val results by searchViewModel.themeFlow.collectAsState()
             val queryState = searchViewModel.searchFlowReadonly.collectAsState()
             val query by queryState
@@ -484,9 +484,9 @@ abstract class ComposeSupport {
                     query = query,
                     onShowDialog = { showDialog = true },
                     results = results,
-                    loginState = loginState,
+                    showTaoKe = showTaoKe,
                     context = context,
-                    loginViewModel = loginViewModel,
+                    appViewModel = appViewModel,
                     hotWords = hotWords,
                     suggestions = suggestions,
                 )

@@ -38,9 +38,9 @@ fun search(
     query: Any?,
     onShowDialog: () -> Unit,
     results: Any?,
-    loginState: Any?,
+    showTaoKe: Any?,
     context: Context,
-    loginViewModel: AppContext,
+    appViewModel: AppContext,
     hotWords: Any?,
     suggestions: Any?,
 ) {
