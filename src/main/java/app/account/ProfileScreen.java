@@ -18,26 +18,26 @@ import M.U0;
  */
 public final class ProfileScreen implements V3.e_2 {
     public final AccountViewModel $viewModel;
-    public final V3.a_2 $onSignClick;
-    public final V3.a_2 $onRedeemClick;
+    public final V3.a_2 $onLoginClick;
+    public final V3.a_2 $onRegisterClick;
     public final M.c0_2 $stateHolder;
     public final Context $context;
-    public final V3.a_2 $onInfoClick;
-    public final M.c0_2 $rewardState;
-    public final M.c0_2 $logState;
-    public final M.c0_2 $loadingState;
+    public final V3.a_2 $onAdminClick;
+    public final M.c0_2 $latestVersion;
+    public final M.c0_2 $showRedeem;
+    public final M.c0_2 $showUpdate;
     public final D2_2 $snackbarState;
 
-    public ProfileScreen(AccountViewModel accountViewModel, V3.a_2 function0, V3.a_2 function02, M.c0_2 mutableState, Context context, V3.a_2 function03, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4, D2_2 snackbarState) {
+    public ProfileScreen(AccountViewModel accountViewModel, V3.a_2 onLoginClick, V3.a_2 onRegisterClick, M.c0_2 mutableState, Context context, V3.a_2 onAdminClick, M.c0_2 latestVersion, M.c0_2 showRedeem, M.c0_2 showUpdate, D2_2 snackbarState) {
         this.$viewModel = accountViewModel;
-        this.$onSignClick = function0;
-        this.$onRedeemClick = function02;
+        this.$onLoginClick = onLoginClick;
+        this.$onRegisterClick = onRegisterClick;
         this.$stateHolder = mutableState;
         this.$context = context;
-        this.$onInfoClick = function03;
-        this.$rewardState = mutableState2;
-        this.$logState = mutableState3;
-        this.$loadingState = mutableState4;
+        this.$onAdminClick = onAdminClick;
+        this.$latestVersion = latestVersion;
+        this.$showRedeem = showRedeem;
+        this.$showUpdate = showUpdate;
         this.$snackbarState = snackbarState;
     }
 
@@ -94,7 +94,7 @@ public final class ProfileScreen implements V3.e_2 {
             } else {
                 composerImpl.V(1259671925);
                 Y.q_2 loginModifier = t.b_2.h($this$padding$iv);
-                androidx.recyclerview.widget.e_2.a(this.$onSignClick, this.$onRedeemClick, loginModifier, $composer, 0);
+                androidx.recyclerview.widget.e_2.a(this.$onLoginClick, this.$onRegisterClick, loginModifier, $composer, 0);
                 composerImpl.p(false);
             }
             FillElement $this$padding$iv$iv$iv$iv = androidx.compose.foundation.layout.c_2.b;
@@ -105,16 +105,16 @@ public final class ProfileScreen implements V3.e_2 {
             // theme.
             I.F colors$iv = e2_2.l(f0.w_2.b(0.8F, ((I.i0_2) ((M.q_2) $composer).k(localStorage$iv)).p), $composer);
             I.G defaults$iv = e2_2.m(0, 62);
-            V3.a_2 function0 = this.$onInfoClick;
-            M.c0_2 mutableState = this.$rewardState;
+            V3.a_2 onAdminClick = this.$onAdminClick;
+            M.c0_2 latestVersion = this.$latestVersion;
             Context context = this.$context;
             AccountViewModel accountViewModel = this.$viewModel;
             M.c0_2 mutableState2 = this.$stateHolder;
-            M.c0_2 mutableState3 = this.$logState;
-            M.c0_2 mutableState4 = this.$loadingState;
+            M.c0_2 showRedeem = this.$showRedeem;
+            M.c0_2 showUpdate = this.$showUpdate;
             // Member card content receives the states themselves, not their values, so it observes
             // later changes on its own.
-            e2_2.c(value2$iv$iv$iv, shape$iv, colors$iv, defaults$iv, null, U.f_2.b(-1457068233, new MemberCardContent(context, function0, accountViewModel, mutableState, mutableState2, mutableState3, mutableState4), $composer), $composer, 196608, 16);
+            e2_2.c(value2$iv$iv$iv, shape$iv, colors$iv, defaults$iv, null, U.f_2.b(-1457068233, new MemberCardContent(context, onAdminClick, accountViewModel, latestVersion, mutableState2, showRedeem, showUpdate), $composer), $composer, 196608, 16);
             // Closes the column node; the box after it is a sibling, not a child.
             composerImpl.p(true);
             // Box node holding the snackbar host

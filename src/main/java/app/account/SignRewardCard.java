@@ -10,23 +10,23 @@ import l0.G;
 
 /**
  * Content lambda for a MenuCard: shows a redeem-code entry only when logged in, then always shows
- * the sign entry with its trailing row.
+ * the check-update entry with its trailing row.
  */
 public final class SignRewardCard implements V3.f_2 {
-    public final boolean $signEnabled;
+    public final boolean $updateAvailable;
     public final Context $context;
     public final M.c0_2 $uiState;
     public final M.c0_2 $redeemState;
-    public final M.c0_2 $rewardState;
-    public final String $pageTitle;
+    public final M.c0_2 $showUpdate;
+    public final String $installedVersion;
 
-    public SignRewardCard(boolean signEnabled, Context context, M.c0_2 mutableState, M.c0_2 mutableState2, M.c0_2 mutableState3, String string) {
-        this.$signEnabled = signEnabled;
+    public SignRewardCard(boolean updateAvailable, Context context, M.c0_2 mutableState, M.c0_2 mutableState2, M.c0_2 showUpdate, String installedVersion) {
+        this.$updateAvailable = updateAvailable;
         this.$context = context;
         this.$uiState = mutableState;
         this.$redeemState = mutableState2;
-        this.$rewardState = mutableState3;
-        this.$pageTitle = string;
+        this.$showUpdate = showUpdate;
+        this.$installedVersion = installedVersion;
     }
 
     @Override
@@ -161,18 +161,18 @@ public final class SignRewardCard implements V3.f_2 {
             $composer.V(34448850);
             // Both inputs are evaluated with a non-short-circuit OR so each is recorded as a key;
             // a change in either one rebuilds the action.
-            boolean it$iv2 = $composer.g(this.$signEnabled) | $composer.h(this.$context);
+            boolean it$iv2 = $composer.g(this.$updateAvailable) | $composer.h(this.$context);
             Object it$iv3 = $composer.K();
-            // Rebuilds when a key changed or nothing is remembered yet; rewardState is not a key,
+            // Rebuilds when a key changed or nothing is remembered yet; showUpdate is not a key,
             // so a new state object alone does not replace the action.
             if (it$iv2 || it$iv3 == M.l_2.a) {
-                it$iv3 = new ToastOrFlagAction(this.$signEnabled, this.$context, (M.MutableState) this.$rewardState);
+                it$iv3 = new ToastOrFlagAction(this.$updateAvailable, this.$context, (M.MutableState) this.$showUpdate);
                 $composer.f0(it$iv3);
             }
             $composer.p(false);
-            // The trailing row receives pageTitle and signEnabled captured now, so it shows the
+            // The trailing row receives installedVersion and updateAvailable captured now, so it shows the
             // values from this composition.
-            MenuItems.menuItem(null, string$iv, b2, false, (V3.a_2) it$iv3, U.f_2.b(610215782, new MenuItemRow(this.$pageTitle, this.$signEnabled), $composer), $composer, 196608, 9);
+            MenuItems.menuItem(null, string$iv, b2, false, (V3.a_2) it$iv3, U.f_2.b(610215782, new MenuItemRow(this.$installedVersion, this.$updateAvailable), $composer), $composer, 196608, 9);
         }
         else {
             $composer.P();

@@ -20,15 +20,15 @@ public final class TagItemContent implements V3.Function4 {
      * index, composer and changed flags.
      */
     public final androidx.paging.compose.LazyPagingItems pagingItems;
-    public final M.MutableState selectedId;
-    public final M.MutableState favoriteState;
-    public final M.MutableState tagState;
+    public final M.MutableState docIdState;
+    public final M.MutableState showDocDialog;
+    public final M.MutableState uiState;
 
     public TagItemContent(androidx.paging.compose.LazyPagingItems lazyPagingItems, M.MutableState mutableState, M.MutableState mutableState2, M.MutableState mutableState3) {
         this.pagingItems = lazyPagingItems;
-        this.selectedId = mutableState;
-        this.favoriteState = mutableState2;
-        this.tagState = mutableState3;
+        this.docIdState = mutableState;
+        this.showDocDialog = mutableState2;
+        this.uiState = mutableState3;
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -63,7 +63,7 @@ public final class TagItemContent implements V3.Function4 {
                 boolean changed = composerImpl2.h(disk);
                 Object rememberedValue = composerImpl2.K();
                 if (changed || rememberedValue == M.l_2.a) {
-                    rememberedValue = new ClickAction(disk, (runtime.ObservableState) this.selectedId, (runtime.ObservableState) this.favoriteState, 6);
+                    rememberedValue = new ClickAction(disk, (runtime.ObservableState) this.docIdState, (runtime.ObservableState) this.showDocDialog, 6);
                     composerImpl2.f0(rememberedValue);
                 }
                 V3.Function0 onClick = (V3.Function0) rememberedValue;
@@ -72,7 +72,7 @@ public final class TagItemContent implements V3.Function4 {
                 // while the inner 8 by 10 padding sits inside them.
                 DiskUi.DiskItem(
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(backgroundModifier, false, null,
-                                onClick, 7), horizontalPadding, 10), disk, ((TagDetailUiState) this.tagState.getValue()).searchConfig, composerImpl2, 0);
+                                onClick, 7), horizontalPadding, 10), disk, ((TagDetailUiState) this.uiState.getValue()).searchConfig, composerImpl2, 0);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -9,26 +9,27 @@ import V3.Function0;
 import kotlin.Unit;
 
 /**
- * Click action: when the operation failed it shows a toast; when it succeeded it sets the flag to
- * true instead. These two outcomes never happen together.
+ * Click action of the check-update row: when no update is available it shows the "already latest
+ * version" toast; when an update is available it sets showUpdate to true instead. These two
+ * outcomes never happen together.
  */
 public final class ToastOrFlagAction implements Function0 {
-    public final boolean isSuccess;
+    public final boolean updateAvailable;
     public final Context context;
-    public final MutableState flagState;
+    public final MutableState showUpdate;
 
-    public ToastOrFlagAction(boolean isSuccess, Context context, MutableState mutableState) {
-        this.isSuccess = isSuccess;
+    public ToastOrFlagAction(boolean updateAvailable, Context context, MutableState showUpdate) {
+        this.updateAvailable = updateAvailable;
         this.context = context;
-        this.flagState = mutableState;
+        this.showUpdate = showUpdate;
     }
 
     @Override
     public final Object invoke() {
-        if (!this.isSuccess) {
+        if (!this.updateAvailable) {
             ShareHelper.INSTANCE.showMessage(this.context, this.context.getString(R.string.already_latest_version));
         } else {
-            flagState.setValue(true);
+            showUpdate.setValue(true);
         }
         return Unit.INSTANCE;
     }

@@ -97,20 +97,20 @@ public final class MemberCardContent implements Function3 {
     public final Object callback;
 
     /**
-     * Builds the profile-card variant. owner holds the AccountViewModel, handler the check-in
-     * state and callback the reward state. All three are cast back to those types in the default
-     * branch of invoke.
+     * Builds the profile-card variant. owner holds the AccountViewModel, handler the redeem
+     * dialog's flag and callback the update dialog's flag. All three are cast back to those types
+     * in the default branch of invoke.
      */
     public MemberCardContent(Context context, V3.a_2 onClick, AccountViewModel accountViewModel, M.c0_2 latestVersion,
-            M.c0_2 profileState, M.c0_2 checkInState, M.c0_2 rewardState) {
+            M.c0_2 profileState, M.c0_2 showRedeem, M.c0_2 showUpdate) {
         variant = 1;
         this.context = context;
         this.onClick = onClick;
         owner = accountViewModel;
         this.valueState = (MutableState) latestVersion;
         uiState = (MutableState) profileState;
-        handler = checkInState;
-        this.callback = rewardState;
+        handler = showRedeem;
+        this.callback = showUpdate;
     }
 
     /**

@@ -32,18 +32,18 @@ import ui.ModifierCompanion;
 import widgets.ColorKt;
 
 /**
- * Lazy-list item that renders one commodity row from paged items, with a click that updates the
- * selection and counter.
+ * Lazy-list item that renders one commodity row from paged items, with a click that stores the
+ * goods id in goodsId and sets showPrivLink.
  */
 public final class CommodityItemContent implements Function4 {
   public final androidx.paging.compose.d_2 pagingItems;
-  public final MutableState selection;
-  public final MutableState counter;
+  public final MutableState showPrivLink;
+  public final MutableState goodsId;
 
-  public CommodityItemContent(androidx.paging.compose.d_2 pagingItems, MutableState selection, MutableState counter) {
+  public CommodityItemContent(androidx.paging.compose.d_2 pagingItems, MutableState showPrivLink, MutableState goodsId) {
     this.pagingItems = pagingItems;
-    this.selection = selection;
-    this.counter = counter;
+    this.showPrivLink = showPrivLink;
+    this.goodsId = goodsId;
   }
 
   @Override
@@ -77,10 +77,10 @@ public final class CommodityItemContent implements Function4 {
         composerImpl.startReplaceableGroup(-2023543355);
         boolean changed = composerImpl.changed(item);
         Object rememberedValue = composerImpl.rememberedValue();
-        // The click action is recreated only when the item changes; the selection and counter
+        // The click action is recreated only when the item changes; the showPrivLink and goodsId
         // states are captured when it is built.
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-          rememberedValue = new ClickAction(item, selection, this.counter, 9);
+          rememberedValue = new ClickAction(item, showPrivLink, this.goodsId, 9);
           composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

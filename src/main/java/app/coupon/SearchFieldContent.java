@@ -50,13 +50,13 @@ public final class SearchFieldContent implements Function2 {
   public final int mode;
   public final Function1 onSearch;
   public final MutableState text;
-  public final MutableState iconState;
+  public final MutableState showParseDialog;
 
-  public SearchFieldContent(Function1 onSearch, MutableState text, MutableState iconState, int mode) {
+  public SearchFieldContent(Function1 onSearch, MutableState text, MutableState showParseDialog, int mode) {
     this.mode = mode;
     this.onSearch = onSearch;
     this.text = text;
-    this.iconState = iconState;
+    this.showParseDialog = showParseDialog;
   }
 
   @Override
@@ -123,8 +123,8 @@ public final class SearchFieldContent implements Function2 {
           }
           Function0 onClick = (Function0) key2;
           composerImpl3.endGroup(false);
-          // The icon slot reuses a shared content class in its mode 7, driven by iconState.
-          SearchBarKt.SearchBar(null, value, actionCallback, onClick, ComposableLambdas.composableLambda(-1623503166, new PasswordVisibilityContent(iconState, 7), composer2), ComposeSupport.stringResource(R.string.search_goods_hint, composer2), composer2, 24960);
+          // The icon slot reuses a shared content class in its mode 7, driven by showParseDialog.
+          SearchBarKt.SearchBar(null, value, actionCallback, onClick, ComposableLambdas.composableLambda(-1623503166, new PasswordVisibilityContent(showParseDialog, 7), composer2), ComposeSupport.stringResource(R.string.search_goods_hint, composer2), composer2, 24960);
           // Closes the column node opened by startNode.
           composerImpl3.endGroup(true);
           break;
@@ -141,7 +141,7 @@ public final class SearchFieldContent implements Function2 {
           Modifier surfaceModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Companion, 1.0f));
           // Recursing with mode 0 draws the actual bar inside this surface while sharing the same
           // state objects.
-          Surface.surface(surfaceModifier, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1834823872, new SearchFieldContent(onSearch, text, iconState, 0), composer), composer, 12582918, 122);
+          Surface.surface(surfaceModifier, null, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1834823872, new SearchFieldContent(onSearch, text, showParseDialog, 0), composer), composer, 12582918, 122);
           break;
         }
     }

@@ -11,18 +11,18 @@ import com.welvotor.reman.logic.network.model.SearchResp;
 public final class DiskClickAction implements V3.a_2 {
     public final SearchResp.Data.Disk disk;
     public final c0_2 docIdState;
-    public final c0_2 hasDocIdFlag;
-    public final c0_2 loadingLinksFlag;
+    public final c0_2 showDocDialog;
+    public final c0_2 showLinksDialog;
     public final c0_2 linksState;
 
     /**
      * The item scope is taken but not kept.
      */
-    public DiskClickAction(SearchResp.Data.Disk disk, u.a_2 itemScope, c0_2 docIdState, c0_2 hasDocIdFlag, c0_2 loadingLinksFlag, c0_2 linksState) {
+    public DiskClickAction(SearchResp.Data.Disk disk, u.a_2 itemScope, c0_2 docIdState, c0_2 showDocDialog, c0_2 showLinksDialog, c0_2 linksState) {
         this.disk = disk;
         this.docIdState = docIdState;
-        this.hasDocIdFlag = hasDocIdFlag;
-        this.loadingLinksFlag = loadingLinksFlag;
+        this.showDocDialog = showDocDialog;
+        this.showLinksDialog = showLinksDialog;
         this.linksState = linksState;
     }
 
@@ -33,11 +33,11 @@ public final class DiskClickAction implements V3.a_2 {
         String docId = disk.getDocId();
         if (docId.length() > 0) {
             this.docIdState.setValue(docId);
-            this.hasDocIdFlag.setValue(Boolean.TRUE);
+            this.showDocDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
         // The flag is set before the links are assigned, so both change in the same frame.
-        this.loadingLinksFlag.setValue(Boolean.TRUE);
+        this.showLinksDialog.setValue(Boolean.TRUE);
         this.linksState.setValue(f2.g.F(disk.getLink()));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,23 +10,23 @@ import M.c0_2;
 import com.welvotor.reman.logic.network.model.SearchResp;
 
 /**
- * Draws one paging entry. Its constructor names differ from the caller, which passes doc id, doc
- * dialog flag, links dialog flag, links list and UI state in that order.
+ * Draws one paging entry. The caller passes doc id, doc dialog flag, links dialog flag, links list
+ * and UI state in that order.
  */
 public final class DiskItemsContent implements V3.g {
     public final androidx.paging.compose.d_2 pagingItems;
-    public final c0_2 queryText;
-    public final c0_2 showSearchDialog;
-    public final c0_2 showResultList;
-    public final c0_2 resultList;
+    public final c0_2 docIdState;
+    public final c0_2 showDocDialog;
+    public final c0_2 showLinksDialog;
+    public final c0_2 linksState;
     public final c0_2 uiState;
 
-    public DiskItemsContent(androidx.paging.compose.d_2 pagingItems, c0_2 queryText, c0_2 showSearchDialog, c0_2 showResultList, c0_2 resultList, c0_2 uiState) {
+    public DiskItemsContent(androidx.paging.compose.d_2 pagingItems, c0_2 docIdState, c0_2 showDocDialog, c0_2 showLinksDialog, c0_2 linksState, c0_2 uiState) {
         this.pagingItems = pagingItems;
-        this.queryText = queryText;
-        this.showSearchDialog = showSearchDialog;
-        this.showResultList = showResultList;
-        this.resultList = resultList;
+        this.docIdState = docIdState;
+        this.showDocDialog = showDocDialog;
+        this.showLinksDialog = showLinksDialog;
+        this.linksState = linksState;
         this.uiState = uiState;
     }
 
@@ -69,7 +69,7 @@ public final class DiskItemsContent implements V3.g {
             boolean invalid = (changed & 14) == 4 | composerImpl.h(disk);
             Object onClick = composerImpl.K();
             if (invalid || onClick == M.l_2.a) {
-                onClick = new DiskClickAction(disk, itemScope, this.queryText, this.showSearchDialog, this.showResultList, this.resultList);
+                onClick = new DiskClickAction(disk, itemScope, this.docIdState, this.showDocDialog, this.showLinksDialog, this.linksState);
                 composerImpl.f0(onClick);
             }
             composerImpl.p(false);
