@@ -16,7 +16,7 @@ internal class ShareUserAction(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val share = store.savedStateHandle.loadShareUser()
+        val share = store.shareRepository.loadShareUser()
         // With no share user the existing searchConfig is kept unchanged.
         if (share != null) {
             store.uiState.value = store.uiState.value.copy(

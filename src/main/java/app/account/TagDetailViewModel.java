@@ -7,13 +7,13 @@ import app.search.ui.ShareUserItem;
  */
 public final class TagDetailViewModel extends app.base.BaseViewModel {
     public final app.repository.AppRepository tagRepository;
-    public final app.share.ShareRepository savedStateHandle;
+    public final app.share.ShareRepository shareRepository;
     public final l4.StateFlowImpl<TagDetailUiState> uiState;
     public final l4.ReadonlyStateFlow uiStateFlow;
 
     public TagDetailViewModel(app.repository.AppRepository tagRepository, app.share.ShareRepository shareRepository) {
         this.tagRepository = tagRepository;
-        this.savedStateHandle = shareRepository;
+        this.shareRepository = shareRepository;
 
         // 设置 tag
         this.registerLoading("loading_tag_detail");

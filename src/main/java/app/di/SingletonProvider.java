@@ -28,7 +28,7 @@ import app.coroutines.M_2;
 
 /**
  * The index picks what get builds: 0 token manager, 1 data store, 2 ApiClient, 3 HTTP client, 4
- * API url, 5 dispatcher; any other value raises an AssertionError.
+ * API url, 5 Json; any other value raises an AssertionError.
  */
 public final class SingletonProvider implements S2.d_2 {
     public final AppComponent component; public final int index;

@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Intrinsics;
  * bar container.
  */
 public final class NavBarContent implements Function3 {
-    public final J1.I_2 onSelect;
+    public final J1.I_2 navController;
     public final AppContext state;
-    public final J1.A_2 filter;
+    public final J1.A_2 currentDestination;
     public final int kind;
 
-    public NavBarContent(final int kind, final J1.A_2 filter, final J1.I_2 onSelect, final AppContext state) {
+    public NavBarContent(final int kind, final J1.A_2 currentDestination, final J1.I_2 navController, final AppContext state) {
         this.kind = kind;
         this.state = state;
-        this.filter = filter;
-        this.onSelect = onSelect;
+        this.currentDestination = currentDestination;
+        this.navController = navController;
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class NavBarContent implements Function3 {
                     }
                 }
                 for (final TopLevelRoute topLevelRoute2 : visibleRoutes) {
-                    final J1.A_2 filter = this.filter;
+                    final J1.A_2 currentDestination = this.currentDestination;
                     String currentRoute;
                     // A missing nav state or route is treated as an empty route, so no item is
                     // selected.
-                    if (filter != null) {
-                        currentRoute = filter.j;
+                    if (currentDestination != null) {
+                        currentRoute = currentDestination.j;
                     } else {
                         currentRoute = null;
                     }
@@ -82,10 +82,10 @@ public final class NavBarContent implements Function3 {
                     composerImpl2.V(955183447);
                     // The click lambda is rebuilt only when the callback or route changes, so the
                     // same instance is kept otherwise.
-                    boolean changed2 = composerImpl2.h(this.onSelect) | composerImpl2.f(topLevelRoute2);
+                    boolean changed2 = composerImpl2.h(this.navController) | composerImpl2.f(topLevelRoute2);
                     Object rememberedValue = composerImpl2.K();
                     if (changed2 || rememberedValue == M.l_2.a) {
-                        rememberedValue = new DispatchLambda(this.onSelect, 2, topLevelRoute2);
+                        rememberedValue = new DispatchLambda(this.navController, 2, topLevelRoute2);
                         composerImpl2.f0(rememberedValue);
                     }
                     composerImpl2.p(false);
@@ -97,7 +97,7 @@ public final class NavBarContent implements Function3 {
 
             default:
                 Intrinsics.checkNotNullParameter((n.s_2) scopeObj, "$this$AnimatedVisibility");
-                I.F1_2.a(null, 0L, 0L, 0.0f, null, U.f_2.b(1974887020, new NavBarContent(0, this.filter, this.onSelect, this.state), (M.m_2) composer), (M.m_2) composer, 196608);
+                I.F1_2.a(null, 0L, 0L, 0.0f, null, U.f_2.b(1974887020, new NavBarContent(0, this.currentDestination, this.navController, this.state), (M.m_2) composer), (M.m_2) composer, 196608);
                 return Unit.INSTANCE;
         }
     }

@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  * kind.
  */
 public final class ScaffoldContent implements Function2 {
-    public final J1.I_2 onSelect;
+    public final J1.I_2 navController;
     public final AppContext state;
-    public final J1.A_2 filter;
+    public final J1.A_2 currentDestination;
     public final int kind;
 
-    public ScaffoldContent(final int kind, final J1.A_2 filter, final J1.I_2 onSelect, final AppContext state) {
+    public ScaffoldContent(final int kind, final J1.A_2 currentDestination, final J1.I_2 navController, final AppContext state) {
         this.kind = kind;
-        this.filter = filter;
+        this.currentDestination = currentDestination;
         this.state = state;
-        this.onSelect = onSelect;
+        this.navController = navController;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ScaffoldContent implements Function2 {
                     }
                 }
                 final ArrayList routeLabels = NavigationRoutes.routeLabels;
-                final J1.A_2 navState = this.filter;
+                final J1.A_2 currentDestination = this.currentDestination;
                 // the bar is shown when the current route ends with one of the labels (f4.s_2.P = endsWith)
                 boolean visible = false;
                 search:
@@ -58,8 +58,8 @@ public final class ScaffoldContent implements Function2 {
                                 break search;
                             }
                             final String s = (String) iterator.next();
-                            if (navState != null) {
-                                final String currentRoute = navState.j;
+                            if (currentDestination != null) {
+                                final String currentRoute = currentDestination.j;
                                 if (currentRoute != null) {
                                     Intrinsics.checkNotNull(s);
                                     if (f4.s_2.P(currentRoute, s, false)) {
@@ -94,7 +94,7 @@ public final class ScaffoldContent implements Function2 {
                 }
                 composerImpl2.p(false);
                 // Visibility is decided anew on each recomposition from the current route.
-                androidx.compose.animation.a_2.c(visible, null, enter, n.E.f((Function1) rememberedValue2, exitSpec), null, U.f_2.b(-1828742925, new NavBarContent(1, this.filter, this.onSelect, this.state), composer2), composer2, 196608, 18);
+                androidx.compose.animation.a_2.c(visible, null, enter, n.E.f((Function1) rememberedValue2, exitSpec), null, U.f_2.b(-1828742925, new NavBarContent(1, this.currentDestination, this.navController, this.state), composer2), composer2, 196608, 18);
                 return Unit.INSTANCE;
 
             case 1:
@@ -105,9 +105,9 @@ public final class ScaffoldContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The bottom bar is the kind 0 content; the body and the other slot take onSelect
-                // only.
-                I.k2_2.a(androidx.compose.foundation.layout.c_2.b, null, U.f_2.b(686441675, new ScaffoldContent(0, this.filter, this.onSelect, this.state), composer2), null, U.f_2.b(612857097, new app.cdkey.ui.ScreenLambda(1, this.onSelect), composer2), 0, 0L, 0L, null, U.f_2.b(1936148801, new ScreenLambda(0, this.onSelect), composer2), composer2, 805331334, 490);
+                // The bottom bar is the kind 0 content; the body and the other slot take
+                // navController only.
+                I.k2_2.a(androidx.compose.foundation.layout.c_2.b, null, U.f_2.b(686441675, new ScaffoldContent(0, this.currentDestination, this.navController, this.state), composer2), null, U.f_2.b(612857097, new app.cdkey.ui.ScreenLambda(1, this.navController), composer2), 0, 0L, 0L, null, U.f_2.b(1936148801, new ScreenLambda(0, this.navController), composer2), composer2, 805331334, 490);
                 return Unit.INSTANCE;
 
             default:
@@ -118,7 +118,7 @@ public final class ScaffoldContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                I.Q2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, U.f_2.b(-660582160, new ScaffoldContent(1, this.filter, this.onSelect, this.state), composer2), composer2, 12582912, 127);
+                I.Q2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, U.f_2.b(-660582160, new ScaffoldContent(1, this.currentDestination, this.navController, this.state), composer2), composer2, 12582912, 127);
                 return Unit.INSTANCE;
         }
     }

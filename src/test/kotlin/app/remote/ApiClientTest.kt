@@ -37,7 +37,7 @@ class ApiClientTest {
         val component = AppComponent(A1.o_2(RuntimeEnvironment.getApplication()))
         dataStore = component.dataStore.get() as v1.h_2
         dataStore.edit { it[PreferenceKeys.API_URL.a] = server.baseUrl; it.remove(PreferenceKeys.TOKEN.a) }
-        api = component.repository.get() as ApiClient
+        api = component.apiClient.get() as ApiClient
     }
 
     @After

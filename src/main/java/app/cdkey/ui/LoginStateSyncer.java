@@ -4,21 +4,22 @@ package app.cdkey.ui;
 import runtime.MutableState;
 
 /**
- * A coroutine body that copies the paging refresh state into loginState once, without suspending.
+ * A coroutine body that copies the paging refresh state into refreshingState once, without
+ * suspending.
  */
 public final class LoginStateSyncer extends suspending.SuspendLambda implements functions.Function2 {
     public final androidx.paging.compose.d_2 pagingItems;
-    public final MutableState loginState;
+    public final MutableState refreshingState;
 
     public LoginStateSyncer(androidx.paging.compose.d_2 pagingItems, MutableState mutableState, continuations.Continuation continuation) {
         super(2, continuation);
         this.pagingItems = pagingItems;
-        this.loginState = mutableState;
+        this.refreshingState = mutableState;
     }
 
     @Override
     public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
-        return new LoginStateSyncer(this.pagingItems, this.loginState, continuation);
+        return new LoginStateSyncer(this.pagingItems, this.refreshingState, continuation);
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class LoginStateSyncer extends suspending.SuspendLambda implements 
         // The state becomes true exactly when the current load state is a LoadingState, and false
         // otherwise.
         Boolean bool = this.pagingItems.d().a instanceof androidx.paging.LoadState.Loading;
-        this.loginState.setValue(bool);
+        this.refreshingState.setValue(bool);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class EarlyLaunchCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        configFetchContinuation(viewModel.serializer, viewModel.json)
+        configFetchContinuation(viewModel.shareRepository, viewModel.json)
             .catch(FetchKeywordsLambda(3, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Throwable) -> Unit)
             .collectLatest(EnabledKeysCollector(viewModel, null) as suspend (Any?) -> Unit)
     }

@@ -26,7 +26,7 @@ class LateLaunchCoroutine(
         val collector = SearchKeywordsCollector(viewModel, null) as suspend (Any?) -> Unit
         (viewModel.searchState as StateFlow<String>)
             .flatMapLatest { query ->
-                viewModel.appSettings.suggestions(query)
+                viewModel.suggestionRepository.suggestions(query)
                     .flowOn(Dispatchers.IO)
                     .catch(FetchKeywordsLambda(3, null, 0) as suspend kotlinx.coroutines.flow.FlowCollector<List<String>>.(Throwable) -> Unit)
             }

@@ -230,7 +230,7 @@ class SuspendBlock : SuspendBody, Fn3 {
                     Results.throwOnFailure(result)
                     collector = savedFirst as Collector
                     val query = savedSecond as String
-                    val repository = (captured as PreferencesViewModel).appSettings
+                    val repository = (captured as PreferencesViewModel).suggestionRepository
                     // Collector is kept in savedFirst across the suspension at label 1 so it can
                     // be restored on resume.
                     savedFirst = collector

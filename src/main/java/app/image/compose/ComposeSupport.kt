@@ -472,8 +472,8 @@ abstract class ComposeSupport {
             val context = LocalContext.current
             val focusManager = LocalFocusManager.current
             val history by searchViewModel.languageFlow.collectAsState()
-            val hotWords by searchViewModel.languageFlowReadonly.collectAsState()
-            val suggestions by searchViewModel.themeFlowReadonly.collectAsState()
+            val hotWords by searchViewModel.hotKeysFlow.collectAsState()
+            val suggestions by searchViewModel.suggestionsFlow.collectAsState()
             var showDialog by remember { mutableStateOf(false) }
             ConstraintLayout(modifier = t.b_2.h(modifier).fillMaxSize()) {
                 search(

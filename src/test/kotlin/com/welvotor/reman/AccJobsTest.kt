@@ -134,7 +134,7 @@ class AccJobsTest {
 
     @Test
     fun profileSession_anAgingTokenIsRefreshed() {
-        val old = runBlocking { (app.component.repository.get() as app.remote.ApiClient).login("alice", "alice123", "").getOrThrow().data!!.token }
+        val old = runBlocking { (app.component.apiClient.get() as app.remote.ApiClient).login("alice", "alice123", "").getOrThrow().data!!.token }
         app.edit { it[PreferenceKeys.TOKEN.a] = old; it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 60 }
         Thread.sleep(1100) // a new token differs by its iat second
         app.click("我的")

@@ -71,7 +71,7 @@ class AppStartTest {
                     it[PreferenceKeys.EXPIRES_AT.a] = System.currentTimeMillis() / 1000 + 60
                 }
                 Thread.sleep(1100) // a new token differs by its iat second
-                (component.remoteStore.get() as TokenRefreshManager).ensureValidToken()
+                (component.tokenRefreshManager.get() as TokenRefreshManager).ensureValidToken()
                 val prefs = dataStore.data.first()
                 assertNotEquals(token, prefs[PreferenceKeys.TOKEN.a])
                 assertTrue(prefs[PreferenceKeys.EXPIRES_AT.a]!! > System.currentTimeMillis() / 1000 + 300)

@@ -26,7 +26,7 @@ class NetJobsTest {
 
     /** Starts the app logged in as the user (the token the login screen would have stored). */
     private fun startAs(user: String, password: String) {
-        val data = runBlocking { (app.component.repository.get() as ApiClient).login(user, password, "").getOrThrow().data!! }
+        val data = runBlocking { (app.component.apiClient.get() as ApiClient).login(user, password, "").getOrThrow().data!! }
         app.edit { it[PreferenceKeys.TOKEN.a] = data.token; it[PreferenceKeys.EXPIRES_AT.a] = data.expiresAt }
     }
 
