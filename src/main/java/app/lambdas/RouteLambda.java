@@ -35,8 +35,8 @@ import n.KeyHashUpdater;
 import n.NavComposableScope;
 
 import t.Arrangement;
-import t.ColumnKt;
-import t.ColumnScopeInstance;
+import t.RowKt;
+import t.RowScopeInstance;
 import t.MeasurePolicy;
 import t.PaddingValues;
 import t.Spacer;
@@ -365,7 +365,7 @@ public final class RouteLambda implements Function4 {
                     // Only the first row gets 16 of top padding; later rows get 8. Mask 8 leaves
                     // the bottom padding at its default.
                     Modifier modifier$iv = androidx.compose.foundation.layout.b_2.k(modifier3, padding, index == 0 ? padding : 8, padding, 0.0F, 8);
-                    MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Start, $composer8, 6);
+                    MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), Alignment.Top, $composer8, 6);
                     ComposerImpl composerimpl = (ComposerImpl) $composer8;
                     int compositeKeyHash = composerimpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerimpl.currentCompositionLocalMap();
@@ -380,7 +380,7 @@ public final class RouteLambda implements Function4 {
                     } else {
                         composerimpl.useNode();
                     }
-                    ComposerUpdater.set($composer8, ComposeNodeCompanion.SetMeasurePolicy, measurePolicyColumn);
+                    ComposerUpdater.set($composer8, ComposeNodeCompanion.SetMeasurePolicy, measurePolicyRow);
                     ComposerUpdater.set($composer8, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                     ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
@@ -389,7 +389,7 @@ public final class RouteLambda implements Function4 {
                         KeyHashUpdater.apply(compositeKeyHash, composerimpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set($composer8, ComposeNodeCompanion.SetModifier, materialize);
-                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     androidx.paging.compose.d_2 pagingItems = (androidx.paging.compose.d_2) primary;
                     // The item can be null while its page is still loading; in that case no tag is
                     // drawn for that slot.
@@ -409,7 +409,7 @@ public final class RouteLambda implements Function4 {
                         }
                         Function0 function0 = (Function0) next;
                         composerimpl.endGroup(false);
-                        ComposeSupport.TagItem(firstTag, function0, columnScopeInstance.weight(companion8, 1.0F), $composer8, 0);
+                        ComposeSupport.TagItem(firstTag, function0, rowScopeInstance.weight(companion8, 1.0F), $composer8, 0);
                     }
                     composerimpl.endGroup(false);
                     int secondIndex = index + 1;
@@ -428,14 +428,14 @@ public final class RouteLambda implements Function4 {
                             }
                             Function0 callback33 = (Function0) next2;
                             composerimpl.endGroup(false);
-                            ComposeSupport.TagItem(secondTag, callback33, columnScopeInstance.weight(companion8, 1.0F), $composer8, 0);
+                            ComposeSupport.TagItem(secondTag, callback33, rowScopeInstance.weight(companion8, 1.0F), $composer8, 0);
                         }
                         composerimpl.endGroup(false);
                     } else {
                         composerimpl.startReplaceGroup(-89669644);
                         // A weighted spacer fills the missing second slot, so a lone last tag
                         // still takes half the row width.
-                        Spacer.Spacer($composer8, columnScopeInstance.weight(companion8, 1.0F));
+                        Spacer.Spacer($composer8, rowScopeInstance.weight(companion8, 1.0F));
                         composerimpl.endGroup(false);
                     }
                     // Closes the node opened above; true marks it as a node group rather than a
