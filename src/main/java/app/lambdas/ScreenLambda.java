@@ -157,7 +157,7 @@ public final class ScreenLambda implements V3.ComposableLambda {
                     }
                     Y.ModifierCompanion modifierCompanion2 = Y.ModifierCompanion.companion;
                     Y.Modifier modifierN3 = androidx.compose.foundation.layout.b_2.h(modifierCompanion2, 32);
-                    Y.VerticalAlignment verticalAlignment2 = Y.Alignment.CenterHorizontally;
+                    Y.VerticalAlignment verticalAlignment2 = Y.Alignment.CenterVertically;
                     t.MeasurePolicy2 rowMeasurePolicy = t.RowDefaults.rowMeasurePolicy(t.Arrangement.Start, verticalAlignment2, composer4, 48);
                     M.ComposerImpl composerImpl6 = (M.ComposerImpl) composer4;
                     int i5 = composerImpl6.compoundKeyHash;
