@@ -184,10 +184,10 @@ class Dispatcher : A1.r_2<Any?>, I0.e_2, RetryCallback, V.l_2, v0.e0_2, e2.f_2, 
             "wd" to keyword,
             "t" to System.currentTimeMillis().toString()
         )
-        val body = (first as HttpClient).get {
-            url { params.forEach { (key, value) -> parameters.append(key, value) } }
-        }.bodyAsText(Charsets.UTF_8)
         return try {
+            val body = (first as HttpClient).get {
+                url { params.forEach { (key, value) -> parameters.append(key, value) } }
+            }.bodyAsText(Charsets.UTF_8)
             Log.d("BD", "getSuggestions: $body")
             // Strip the JSONP wrapper before decoding
             val json = body.replace("jsonpCallback(", "").replace(");", "")

@@ -107,6 +107,8 @@ class ApiClientTest {
         assertEquals(2, (configs.fetchBatch(listOf("user_config", "sign_config")).getOrThrow() as ConfigsResp).data!!.size)
         val suggestions = Dispatcher(api.httpClient, Json { ignoreUnknownKeys = true })
         assertTrue(suggestions.fetchSuggestions("地球").getOrThrow().isNotEmpty())
+        server.stop() // a request that fails comes back as a failed Result
+        assertTrue(suggestions.fetchSuggestions("地球").isFailure)
     }
 
     @Test
