@@ -12,7 +12,7 @@ object PreferenceKeys {
     @JvmField val TOKEN = z1.e_2(stringPreferencesKey("token"))
     /** Expiry of TOKEN in epoch seconds. */
     @JvmField val EXPIRES_AT = z1.e_2(longPreferencesKey("expires_at"))
-    /** The token's own time claim, as JwtUtil.parseExpiration reads it. */
+    /** The token's own exp claim, as JwtUtil.parseExpiration reads it. */
     @JvmField val TOKEN_EXPIRATION = z1.e_2(longPreferencesKey("token_expiration"))
     /** The account name typed at login. */
     @JvmField val LOGIN_USERNAME = z1.e_2(stringPreferencesKey("login_username"))

@@ -15,14 +15,13 @@ public abstract class JwtUtil {
     public static final s_2 json = Y3.a_2.b(new e3.k_2(24));
 
     /**
-     * Despite its name, this returns the iat claim, not exp. It returns 0 when the token cannot be
-     * parsed or the claim is missing.
+     * The token's exp claim; 0 when the token cannot be parsed or the claim is missing.
      */
     public static long parseExpiration(String token) {
         k_2.f(token, "token");
         JwtPayload payload = parsePayload(token);
         if (payload != null) {
-            return payload.iat;
+            return payload.exp;
         }
         return 0L;
     }

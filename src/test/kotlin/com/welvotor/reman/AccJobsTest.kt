@@ -47,6 +47,8 @@ class AccJobsTest {
         app.logIn("alice", "alice123")
         app.waitFor("alice@example.com")
         assertTrue(!token().isNullOrEmpty())
+        val prefs = runBlocking { app.dataStore.data.first() }
+        assertEquals(prefs[PreferenceKeys.EXPIRES_AT.a], prefs[PreferenceKeys.TOKEN_EXPIRATION.a]) // the token's exp claim
     }
 
     @Test
