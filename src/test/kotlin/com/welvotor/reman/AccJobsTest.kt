@@ -228,6 +228,7 @@ class AccJobsTest {
         val install = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.welvotor.reman.fileprovider/downloads/reman-1.2.0.apk", install.data.toString())
     }
 
     @Test
